@@ -1,0 +1,27 @@
+package com.obvadex.base.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.obvadex.optimize.RequestHolder
+
+abstract class BaseViewModel<Model : RequestHolder> : ViewModel() {
+    private val modelLazy = lazy {
+        createModel()
+    }
+
+    /**
+     * 获取Model
+     */
+    fun getModel(): Model {
+        return modelLazy.value
+    }
+
+    /**
+     * 创建Model
+     */
+    abstract fun createModel(): Model
+
+    override fun onCleared() {
+        super.onCleared()
+        getModel().cancelAll()
+    }
+}

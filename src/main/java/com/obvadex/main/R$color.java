@@ -1,0 +1,854 @@
+package com.obvadex.main;
+
+/**
+ * Each field maps a color resource name to its integer id. The value is an id to be resolved
+ * through the app's resources, never a color by itself. As a top-level class named R$color, it has
+ * the same binary name Java gives a nested class color inside a class R in this package, so the
+ * two cannot both exist here. Every field is a public static final int with a literal initializer,
+ * so each is a compile-time constant. Java copies such values into any class that reads them,
+ * which also lets them be used as switch case labels. If a value here changes, every class that
+ * used the old value must be recompiled, or it keeps the stale id.
+ */
+public final class R$color {
+
+    /**
+     * An id has three parts: the top byte 0x7f is the package, the next byte 0x06 is the resource
+     * type shared by every entry in this class, and the low 16 bits are the entry index. This
+     * first entry has index 0x0000, and the indexes rise by one per field with no gaps. Because an
+     * id depends on a name's position in the full sorted list, storing one outside the running
+     * build ties it to this exact set of names.
+     */
+    public static final int A25A6FF = 0x7f060000;
+
+    public static final int A2CB5FF = 0x7f060001;
+
+    public static final int A333333 = 0x7f060002;
+
+    public static final int A3B424C = 0x7f060003;
+
+    public static final int A999999 = 0x7f060004;
+
+    public static final int AA8A8A8 = 0x7f060005;
+
+    public static final int AC9C9C9 = 0x7f060006;
+
+    /**
+     * This name is a prefix of the next one, and it sorts first, so it gets the lower id (0x0007
+     * against 0x0008). The two names differ only by their last character, so a typo between them
+     * silently selects the other resource instead of failing to compile.
+     */
+    public static final int AEAEAE = 0x7f060007;
+
+    public static final int AEAEAEA = 0x7f060008;
+
+    /**
+     * Names are ordered by raw character code, not case-insensitively. Every name starting with an
+     * uppercase letter (0x41 to 0x5A) comes before '_' (0x5F), and '_' comes before all lowercase
+     * letters. That is why this group sits between the A-prefixed names and the
+     * underscore-prefixed names.
+     */
+    public static final int DnSafeColorAccent = 0x7f060009;
+
+    public static final int DnSafeColorPrimary = 0x7f06000a;
+
+    public static final int DnSafeColorPrimaryDark = 0x7f06000b;
+
+    public static final int DnSafeHalfTransparent = 0x7f06000c;
+
+    /**
+     * These underscore-prefixed names sort after every uppercase-led name and before every
+     * lowercase-led name, for the same character-code reason. They take indexes 0x000d to 0x0013.
+     */
+    public static final int _xpopup_content_color = 0x7f06000d;
+
+    public static final int _xpopup_dark_color = 0x7f06000e;
+
+    public static final int _xpopup_light_color = 0x7f06000f;
+
+    public static final int _xpopup_list_dark_divider = 0x7f060010;
+
+    public static final int _xpopup_list_divider = 0x7f060011;
+
+    public static final int _xpopup_title_color = 0x7f060012;
+
+    public static final int _xpopup_white_color = 0x7f060013;
+
+    /**
+     * From here to the end, every name starts with a lowercase letter, so this block is in plain
+     * alphabetical order. A new lowercase name would land inside it, and not at either end, taking
+     * its place by spelling.
+     */
+    public static final int abc_background_cache_hint_selector_material_dark = 0x7f060014;
+
+    public static final int abc_background_cache_hint_selector_material_light = 0x7f060015;
+
+    public static final int abc_btn_colored_borderless_text_material = 0x7f060016;
+
+    public static final int abc_btn_colored_text_material = 0x7f060017;
+
+    public static final int abc_color_highlight_material = 0x7f060018;
+
+    public static final int abc_decor_view_status_guard = 0x7f060019;
+
+    public static final int abc_decor_view_status_guard_light = 0x7f06001a;
+
+    public static final int abc_hint_foreground_material_dark = 0x7f06001b;
+
+    public static final int abc_hint_foreground_material_light = 0x7f06001c;
+
+    public static final int abc_primary_text_disable_only_material_dark = 0x7f06001d;
+
+    public static final int abc_primary_text_disable_only_material_light = 0x7f06001e;
+
+    public static final int abc_primary_text_material_dark = 0x7f06001f;
+
+    public static final int abc_primary_text_material_light = 0x7f060020;
+
+    public static final int abc_search_url_text = 0x7f060021;
+
+    public static final int abc_search_url_text_normal = 0x7f060022;
+
+    public static final int abc_search_url_text_pressed = 0x7f060023;
+
+    public static final int abc_search_url_text_selected = 0x7f060024;
+
+    public static final int abc_secondary_text_material_dark = 0x7f060025;
+
+    public static final int abc_secondary_text_material_light = 0x7f060026;
+
+    public static final int abc_tint_btn_checkable = 0x7f060027;
+
+    public static final int abc_tint_default = 0x7f060028;
+
+    public static final int abc_tint_edittext = 0x7f060029;
+
+    public static final int abc_tint_seek_thumb = 0x7f06002a;
+
+    public static final int abc_tint_spinner = 0x7f06002b;
+
+    public static final int abc_tint_switch_track = 0x7f06002c;
+
+    public static final int accent_material_dark = 0x7f06002d;
+
+    public static final int accent_material_light = 0x7f06002e;
+
+    public static final int androidx_core_ripple_material_light = 0x7f06002f;
+
+    public static final int androidx_core_secondary_text_default_material_light = 0x7f060030;
+
+    public static final int background_floating_material_dark = 0x7f060031;
+
+    public static final int background_floating_material_light = 0x7f060032;
+
+    public static final int background_material_dark = 0x7f060033;
+
+    public static final int background_material_light = 0x7f060034;
+
+    public static final int background_pressed = 0x7f060035;
+
+    public static final int base_main_bg = 0x7f060036;
+
+    public static final int base_main_line = 0x7f060037;
+
+    public static final int bg_color = 0x7f060038;
+
+    /**
+     * Passing this constant straight to a method that expects a color paints with the id's own
+     * bits instead of the resource's color. Read as ARGB, 0x7f060039 gives alpha 0x7f, about half
+     * opaque, with red 0x06, green 0x00 and blue 0x39. It must go through a resources lookup
+     * first.
+     */
+    public static final int black = 0x7f060039;
+
+    public static final int black_translucent = 0x7f06003a;
+
+    public static final int bright_foreground_disabled_material_dark = 0x7f06003b;
+
+    public static final int bright_foreground_disabled_material_light = 0x7f06003c;
+
+    public static final int bright_foreground_inverse_material_dark = 0x7f06003d;
+
+    public static final int bright_foreground_inverse_material_light = 0x7f06003e;
+
+    public static final int bright_foreground_material_dark = 0x7f06003f;
+
+    public static final int bright_foreground_material_light = 0x7f060040;
+
+    public static final int button_material_dark = 0x7f060041;
+
+    public static final int button_material_light = 0x7f060042;
+
+    public static final int cardview_dark_background = 0x7f060043;
+
+    public static final int cardview_light_background = 0x7f060044;
+
+    public static final int cardview_shadow_end_color = 0x7f060045;
+
+    public static final int cardview_shadow_start_color = 0x7f060046;
+
+    public static final int cartoons = 0x7f060047;
+
+    public static final int cc = 0x7f060048;
+
+    public static final int change_top_color = 0x7f060049;
+
+    public static final int checkbox_themeable_attribute_color = 0x7f06004a;
+
+    /**
+     * An uppercase letter inside a name sorts before '_', the same way as at the start of a name.
+     * So colorAccent, colorPrimary and colorPrimaryDark come before color_yuan_bg, which gets the
+     * next index, 0x004e.
+     */
+    public static final int colorAccent = 0x7f06004b;
+
+    public static final int colorPrimary = 0x7f06004c;
+
+    public static final int colorPrimaryDark = 0x7f06004d;
+
+    /**
+     * This name follows the three camel-case color* names because '_' (0x5F) is greater than any
+     * uppercase letter.
+     */
+    public static final int color_yuan_bg = 0x7f06004e;
+
+    public static final int common_A333333 = 0x7f06004f;
+
+    public static final int common_cash_btn_gray = 0x7f060050;
+
+    public static final int common_cash_btn_red = 0x7f060051;
+
+    public static final int common_cash_theme = 0x7f060052;
+
+    public static final int common_color_small_text = 0x7f060053;
+
+    public static final int common_color_text_gray = 0x7f060054;
+
+    public static final int common_them = 0x7f060055;
+
+    public static final int contents_text = 0x7f060056;
+
+    public static final int coupon_theme = 0x7f060057;
+
+    public static final int crop__button_bar = 0x7f060058;
+
+    public static final int crop__button_text = 0x7f060059;
+
+    public static final int crop__selector_focused = 0x7f06005a;
+
+    public static final int crop__selector_pressed = 0x7f06005b;
+
+    public static final int design_bottom_navigation_shadow_color = 0x7f06005c;
+
+    public static final int design_box_stroke_color = 0x7f06005d;
+
+    public static final int design_dark_default_color_background = 0x7f06005e;
+
+    public static final int design_dark_default_color_error = 0x7f06005f;
+
+    public static final int design_dark_default_color_on_background = 0x7f060060;
+
+    public static final int design_dark_default_color_on_error = 0x7f060061;
+
+    public static final int design_dark_default_color_on_primary = 0x7f060062;
+
+    public static final int design_dark_default_color_on_secondary = 0x7f060063;
+
+    public static final int design_dark_default_color_on_surface = 0x7f060064;
+
+    public static final int design_dark_default_color_primary = 0x7f060065;
+
+    public static final int design_dark_default_color_primary_dark = 0x7f060066;
+
+    public static final int design_dark_default_color_primary_variant = 0x7f060067;
+
+    public static final int design_dark_default_color_secondary = 0x7f060068;
+
+    public static final int design_dark_default_color_secondary_variant = 0x7f060069;
+
+    public static final int design_dark_default_color_surface = 0x7f06006a;
+
+    public static final int design_default_color_background = 0x7f06006b;
+
+    public static final int design_default_color_error = 0x7f06006c;
+
+    public static final int design_default_color_on_background = 0x7f06006d;
+
+    public static final int design_default_color_on_error = 0x7f06006e;
+
+    public static final int design_default_color_on_primary = 0x7f06006f;
+
+    public static final int design_default_color_on_secondary = 0x7f060070;
+
+    public static final int design_default_color_on_surface = 0x7f060071;
+
+    public static final int design_default_color_primary = 0x7f060072;
+
+    public static final int design_default_color_primary_dark = 0x7f060073;
+
+    public static final int design_default_color_primary_variant = 0x7f060074;
+
+    public static final int design_default_color_secondary = 0x7f060075;
+
+    public static final int design_default_color_secondary_variant = 0x7f060076;
+
+    public static final int design_default_color_surface = 0x7f060077;
+
+    public static final int design_error = 0x7f060078;
+
+    public static final int design_fab_shadow_end_color = 0x7f060079;
+
+    public static final int design_fab_shadow_mid_color = 0x7f06007a;
+
+    public static final int design_fab_shadow_start_color = 0x7f06007b;
+
+    public static final int design_fab_stroke_end_inner_color = 0x7f06007c;
+
+    public static final int design_fab_stroke_end_outer_color = 0x7f06007d;
+
+    public static final int design_fab_stroke_top_inner_color = 0x7f06007e;
+
+    public static final int design_fab_stroke_top_outer_color = 0x7f06007f;
+
+    public static final int design_icon_tint = 0x7f060080;
+
+    public static final int design_snackbar_background_color = 0x7f060081;
+
+    public static final int dim_foreground_disabled_material_dark = 0x7f060082;
+
+    public static final int dim_foreground_disabled_material_light = 0x7f060083;
+
+    public static final int dim_foreground_material_dark = 0x7f060084;
+
+    public static final int dim_foreground_material_light = 0x7f060085;
+
+    public static final int edit_orange = 0x7f060086;
+
+    public static final int encode_view = 0x7f060087;
+
+    public static final int error_color_material_dark = 0x7f060088;
+
+    public static final int error_color_material_light = 0x7f060089;
+
+    public static final int foreground_material_dark = 0x7f06008a;
+
+    public static final int foreground_material_light = 0x7f06008b;
+
+    public static final int grgray = 0x7f06008c;
+
+    public static final int header = 0x7f06008d;
+
+    public static final int help_button_view = 0x7f06008e;
+
+    public static final int help_view = 0x7f06008f;
+
+    public static final int highlighted_text_material_dark = 0x7f060090;
+
+    public static final int highlighted_text_material_light = 0x7f060091;
+
+    /**
+     * Names sharing a prefix form one run of consecutive indexes only because of the sort. Nothing
+     * else groups them, and an unrelated name that sorts between two of them would split the run.
+     */
+    public static final int ksad_black_alpha100 = 0x7f060092;
+
+    public static final int ksad_black_alpha20 = 0x7f060093;
+
+    public static final int ksad_black_alpha50 = 0x7f060094;
+
+    public static final int ksad_comment_bottom_ad_btn_color = 0x7f060095;
+
+    public static final int ksad_comment_bottom_ad_btn_color_2 = 0x7f060096;
+
+    public static final int ksad_content_more_report_dislike_content_item_color = 0x7f060097;
+
+    public static final int ksad_content_more_report_dislike_content_item_color_night = 0x7f060098;
+
+    public static final int ksad_default_bg_color = 0x7f060099;
+
+    public static final int ksad_default_dialog_bg_color = 0x7f06009a;
+
+    public static final int ksad_default_img_bg_color = 0x7f06009b;
+
+    public static final int ksad_default_img_color = 0x7f06009c;
+
+    public static final int ksad_default_privacy_link_color = 0x7f06009d;
+
+    public static final int ksad_feed_covert_finish = 0x7f06009e;
+
+    public static final int ksad_hale_page_loading_error_title_dark_color = 0x7f06009f;
+
+    public static final int ksad_hale_page_loading_error_title_light_color = 0x7f0600a0;
+
+    public static final int ksad_horizontal_video_like_count_color = 0x7f0600a1;
+
+    public static final int ksad_jinniu_end_origin_color = 0x7f0600a2;
+
+    public static final int ksad_main_color_orange = 0x7f0600a3;
+
+    public static final int ksad_no_title_common_dialog_negativebtn_color = 0x7f0600a4;
+
+    public static final int ksad_no_title_common_dialog_positivebtn_color = 0x7f0600a5;
+
+    public static final int ksad_page_loading_error_container_dark_color = 0x7f0600a6;
+
+    public static final int ksad_page_loading_error_container_light_color = 0x7f0600a7;
+
+    public static final int ksad_page_loading_error_retry_dark_color = 0x7f0600a8;
+
+    public static final int ksad_page_loading_error_retry_light_color = 0x7f0600a9;
+
+    public static final int ksad_page_loading_error_sub_title_dark_color = 0x7f0600aa;
+
+    public static final int ksad_page_loading_error_sub_title_light_color = 0x7f0600ab;
+
+    public static final int ksad_page_loading_error_title_dark_color = 0x7f0600ac;
+
+    public static final int ksad_page_loading_error_title_light_color = 0x7f0600ad;
+
+    public static final int ksad_photo_hot_text = 0x7f0600ae;
+
+    public static final int ksad_play_again_desc_text_color = 0x7f0600af;
+
+    public static final int ksad_play_again_desc_text_color_horizontal = 0x7f0600b0;
+
+    public static final int ksad_play_again_horizontal_bg = 0x7f0600b1;
+
+    public static final int ksad_play_again_horizontal_bg_light = 0x7f0600b2;
+
+    public static final int ksad_play_again_title_text_color = 0x7f0600b3;
+
+    public static final int ksad_play_again_title_text_color_horizontal = 0x7f0600b4;
+
+    public static final int ksad_playable_pre_tips_icon_bg = 0x7f0600b5;
+
+    public static final int ksad_profile_home_bg = 0x7f0600b6;
+
+    public static final int ksad_reward_main_color = 0x7f0600b7;
+
+    public static final int ksad_reward_main_color_orange = 0x7f0600b8;
+
+    public static final int ksad_reward_original_price = 0x7f0600b9;
+
+    public static final int ksad_reward_undone_color = 0x7f0600ba;
+
+    public static final int ksad_secondary_btn_color = 0x7f0600bb;
+
+    public static final int ksad_translucent = 0x7f0600bc;
+
+    public static final int ksad_tube_enter_text = 0x7f0600bd;
+
+    public static final int ksad_tube_episode_title = 0x7f0600be;
+
+    public static final int ksad_tube_pannel_bg = 0x7f0600bf;
+
+    public static final int ksad_tube_pannel_bottom_text = 0x7f0600c0;
+
+    public static final int ksad_tube_pannel_divider = 0x7f0600c1;
+
+    public static final int ksad_tube_pannel_enter_bg = 0x7f0600c2;
+
+    public static final int ksad_tube_pannel_enter_text = 0x7f0600c3;
+
+    public static final int ksad_tube_pannel_item_bg = 0x7f0600c4;
+
+    public static final int ksad_tube_pannel_item_choose_bg = 0x7f0600c5;
+
+    public static final int ksad_tube_pannel_item_desc = 0x7f0600c6;
+
+    public static final int ksad_tube_pannel_item_like = 0x7f0600c7;
+
+    public static final int ksad_tube_pannel_item_time = 0x7f0600c8;
+
+    public static final int ksad_tube_pannel_tab_color = 0x7f0600c9;
+
+    public static final int ksad_tube_pannel_tab_color_dark = 0x7f0600ca;
+
+    public static final int ksad_tube_pannel_title_text = 0x7f0600cb;
+
+    public static final int loading_title_color = 0x7f0600cc;
+
+    public static final int material_blue_grey_800 = 0x7f0600cd;
+
+    public static final int material_blue_grey_900 = 0x7f0600ce;
+
+    public static final int material_blue_grey_950 = 0x7f0600cf;
+
+    public static final int material_cursor_color = 0x7f0600d0;
+
+    public static final int material_deep_teal_200 = 0x7f0600d1;
+
+    public static final int material_deep_teal_500 = 0x7f0600d2;
+
+    public static final int material_grey_100 = 0x7f0600d3;
+
+    public static final int material_grey_300 = 0x7f0600d4;
+
+    public static final int material_grey_50 = 0x7f0600d5;
+
+    public static final int material_grey_600 = 0x7f0600d6;
+
+    public static final int material_grey_800 = 0x7f0600d7;
+
+    public static final int material_grey_850 = 0x7f0600d8;
+
+    public static final int material_grey_900 = 0x7f0600d9;
+
+    public static final int material_on_background_disabled = 0x7f0600da;
+
+    public static final int material_on_background_emphasis_high_type = 0x7f0600db;
+
+    public static final int material_on_background_emphasis_medium = 0x7f0600dc;
+
+    public static final int material_on_primary_disabled = 0x7f0600dd;
+
+    public static final int material_on_primary_emphasis_high_type = 0x7f0600de;
+
+    public static final int material_on_primary_emphasis_medium = 0x7f0600df;
+
+    public static final int material_on_surface_disabled = 0x7f0600e0;
+
+    public static final int material_on_surface_emphasis_high_type = 0x7f0600e1;
+
+    public static final int material_on_surface_emphasis_medium = 0x7f0600e2;
+
+    public static final int material_on_surface_stroke = 0x7f0600e3;
+
+    public static final int material_slider_active_tick_marks_color = 0x7f0600e4;
+
+    public static final int material_slider_active_track_color = 0x7f0600e5;
+
+    public static final int material_slider_halo_color = 0x7f0600e6;
+
+    public static final int material_slider_inactive_tick_marks_color = 0x7f0600e7;
+
+    public static final int material_slider_inactive_track_color = 0x7f0600e8;
+
+    public static final int material_slider_thumb_color = 0x7f0600e9;
+
+    public static final int material_timepicker_button_background = 0x7f0600ea;
+
+    public static final int material_timepicker_button_stroke = 0x7f0600eb;
+
+    public static final int material_timepicker_clock_text_color = 0x7f0600ec;
+
+    public static final int material_timepicker_clockface = 0x7f0600ed;
+
+    public static final int material_timepicker_modebutton_tint = 0x7f0600ee;
+
+    public static final int mtrl_btn_bg_color_selector = 0x7f0600ef;
+
+    public static final int mtrl_btn_ripple_color = 0x7f0600f0;
+
+    public static final int mtrl_btn_stroke_color_selector = 0x7f0600f1;
+
+    public static final int mtrl_btn_text_btn_bg_color_selector = 0x7f0600f2;
+
+    public static final int mtrl_btn_text_btn_ripple_color = 0x7f0600f3;
+
+    public static final int mtrl_btn_text_color_disabled = 0x7f0600f4;
+
+    public static final int mtrl_btn_text_color_selector = 0x7f0600f5;
+
+    public static final int mtrl_btn_transparent_bg_color = 0x7f0600f6;
+
+    public static final int mtrl_calendar_item_stroke_color = 0x7f0600f7;
+
+    public static final int mtrl_calendar_selected_range = 0x7f0600f8;
+
+    public static final int mtrl_card_view_foreground = 0x7f0600f9;
+
+    public static final int mtrl_card_view_ripple = 0x7f0600fa;
+
+    public static final int mtrl_chip_background_color = 0x7f0600fb;
+
+    public static final int mtrl_chip_close_icon_tint = 0x7f0600fc;
+
+    public static final int mtrl_chip_surface_color = 0x7f0600fd;
+
+    public static final int mtrl_chip_text_color = 0x7f0600fe;
+
+    public static final int mtrl_choice_chip_background_color = 0x7f0600ff;
+
+    public static final int mtrl_choice_chip_ripple_color = 0x7f060100;
+
+    public static final int mtrl_choice_chip_text_color = 0x7f060101;
+
+    public static final int mtrl_error = 0x7f060102;
+
+    public static final int mtrl_fab_bg_color_selector = 0x7f060103;
+
+    public static final int mtrl_fab_icon_text_color_selector = 0x7f060104;
+
+    public static final int mtrl_fab_ripple_color = 0x7f060105;
+
+    public static final int mtrl_filled_background_color = 0x7f060106;
+
+    public static final int mtrl_filled_icon_tint = 0x7f060107;
+
+    public static final int mtrl_filled_stroke_color = 0x7f060108;
+
+    public static final int mtrl_indicator_text_color = 0x7f060109;
+
+    public static final int mtrl_navigation_bar_colored_item_tint = 0x7f06010a;
+
+    public static final int mtrl_navigation_bar_colored_ripple_color = 0x7f06010b;
+
+    public static final int mtrl_navigation_bar_item_tint = 0x7f06010c;
+
+    public static final int mtrl_navigation_bar_ripple_color = 0x7f06010d;
+
+    public static final int mtrl_navigation_item_background_color = 0x7f06010e;
+
+    public static final int mtrl_navigation_item_icon_tint = 0x7f06010f;
+
+    public static final int mtrl_navigation_item_text_color = 0x7f060110;
+
+    public static final int mtrl_on_primary_text_btn_text_color_selector = 0x7f060111;
+
+    public static final int mtrl_on_surface_ripple_color = 0x7f060112;
+
+    public static final int mtrl_outlined_icon_tint = 0x7f060113;
+
+    public static final int mtrl_outlined_stroke_color = 0x7f060114;
+
+    public static final int mtrl_popupmenu_overlay_color = 0x7f060115;
+
+    public static final int mtrl_scrim_color = 0x7f060116;
+
+    public static final int mtrl_tabs_colored_ripple_color = 0x7f060117;
+
+    public static final int mtrl_tabs_icon_color_selector = 0x7f060118;
+
+    public static final int mtrl_tabs_icon_color_selector_colored = 0x7f060119;
+
+    public static final int mtrl_tabs_legacy_text_color_selector = 0x7f06011a;
+
+    public static final int mtrl_tabs_ripple_color = 0x7f06011b;
+
+    public static final int mtrl_text_btn_text_color_selector = 0x7f06011c;
+
+    public static final int mtrl_textinput_default_box_stroke_color = 0x7f06011d;
+
+    public static final int mtrl_textinput_disabled_color = 0x7f06011e;
+
+    public static final int mtrl_textinput_filled_box_default_background_color = 0x7f06011f;
+
+    public static final int mtrl_textinput_focused_box_stroke_color = 0x7f060120;
+
+    public static final int mtrl_textinput_hovered_box_stroke_color = 0x7f060121;
+
+    public static final int multiple_image_select_accent = 0x7f060122;
+
+    public static final int multiple_image_select_albumTextBackground = 0x7f060123;
+
+    public static final int multiple_image_select_buttonText = 0x7f060124;
+
+    public static final int multiple_image_select_imageSelectBackground = 0x7f060125;
+
+    public static final int multiple_image_select_primary = 0x7f060126;
+
+    public static final int multiple_image_select_primaryDark = 0x7f060127;
+
+    public static final int multiple_image_select_primaryText = 0x7f060128;
+
+    public static final int multiple_image_select_secondaryText = 0x7f060129;
+
+    public static final int multiple_image_select_toolbarPrimaryText = 0x7f06012a;
+
+    public static final int notification_action_color_filter = 0x7f06012b;
+
+    public static final int notification_icon_bg_color = 0x7f06012c;
+
+    public static final int notification_material_background_media_default_color = 0x7f06012d;
+
+    public static final int p_color_orange = 0x7f06012e;
+
+    public static final int popup_window_toast_bubble_background = 0x7f06012f;
+
+    public static final int possible_result_points = 0x7f060130;
+
+    public static final int primary_dark_material_dark = 0x7f060131;
+
+    public static final int primary_dark_material_light = 0x7f060132;
+
+    public static final int primary_material_dark = 0x7f060133;
+
+    public static final int primary_material_light = 0x7f060134;
+
+    public static final int primary_text_default_material_dark = 0x7f060135;
+
+    public static final int primary_text_default_material_light = 0x7f060136;
+
+    public static final int primary_text_disabled_material_dark = 0x7f060137;
+
+    public static final int primary_text_disabled_material_light = 0x7f060138;
+
+    public static final int purple_200 = 0x7f060139;
+
+    public static final int purple_500 = 0x7f06013a;
+
+    public static final int purple_700 = 0x7f06013b;
+
+    public static final int radiobutton_themeable_attribute_color = 0x7f06013c;
+
+    public static final int result_image_border = 0x7f06013d;
+
+    public static final int result_minor_text = 0x7f06013e;
+
+    public static final int result_points = 0x7f06013f;
+
+    public static final int result_text = 0x7f060140;
+
+    public static final int result_view = 0x7f060141;
+
+    public static final int ripple_material_dark = 0x7f060142;
+
+    public static final int ripple_material_light = 0x7f060143;
+
+    public static final int sbc_header_text = 0x7f060144;
+
+    public static final int sbc_header_view = 0x7f060145;
+
+    public static final int sbc_layout_view = 0x7f060146;
+
+    public static final int sbc_list_item = 0x7f060147;
+
+    public static final int sbc_page_number_text = 0x7f060148;
+
+    public static final int sbc_snippet_text = 0x7f060149;
+
+    public static final int sdk_colorAccent = 0x7f06014a;
+
+    public static final int sdk_colorPrimary = 0x7f06014b;
+
+    public static final int sdk_colorPrimaryDark = 0x7f06014c;
+
+    public static final int secondary_text_default_material_dark = 0x7f06014d;
+
+    public static final int secondary_text_default_material_light = 0x7f06014e;
+
+    public static final int secondary_text_disabled_material_dark = 0x7f06014f;
+
+    public static final int secondary_text_disabled_material_light = 0x7f060150;
+
+    public static final int share_text = 0x7f060151;
+
+    public static final int share_view = 0x7f060152;
+
+    public static final int star_A8_color = 0x7f060153;
+
+    public static final int star_array_line_sel = 0x7f060154;
+
+    public static final int star_green_line = 0x7f060155;
+
+    public static final int star_predict_vote_fail_color = 0x7f060156;
+
+    public static final int star_predict_vote_success_color = 0x7f060157;
+
+    public static final int star_red_gray = 0x7f060158;
+
+    public static final int star_red_line = 0x7f060159;
+
+    public static final int star_tab_color = 0x7f06015a;
+
+    public static final int star_tab_select_color = 0x7f06015b;
+
+    public static final int star_ticket_gray_cor = 0x7f06015c;
+
+    public static final int star_ticket_red_cor = 0x7f06015d;
+
+    public static final int status_text = 0x7f06015e;
+
+    public static final int status_view = 0x7f06015f;
+
+    public static final int switch_thumb_disabled_material_dark = 0x7f060160;
+
+    public static final int switch_thumb_disabled_material_light = 0x7f060161;
+
+    public static final int switch_thumb_material_dark = 0x7f060162;
+
+    public static final int switch_thumb_material_light = 0x7f060163;
+
+    public static final int switch_thumb_normal_material_dark = 0x7f060164;
+
+    public static final int switch_thumb_normal_material_light = 0x7f060165;
+
+    public static final int teal_200 = 0x7f060166;
+
+    public static final int teal_700 = 0x7f060167;
+
+    /**
+     * These two fields are ordinary ids like the rest, and nothing in this class marks them as
+     * different from the others.
+     */
+    public static final int test_mtrl_calendar_day = 0x7f060168;
+
+    public static final int test_mtrl_calendar_day_selected = 0x7f060169;
+
+    public static final int text_default_color = 0x7f06016a;
+
+    public static final int text_orange_color_2 = 0x7f06016b;
+
+    public static final int text_popup_window_toast_bubble_color = 0x7f06016c;
+
+    public static final int theme_color = 0x7f06016d;
+
+    public static final int tooltip_background_dark = 0x7f06016e;
+
+    public static final int tooltip_background_light = 0x7f06016f;
+
+    public static final int transparent = 0x7f060170;
+
+    public static final int tt_appdownloader_notification_material_background_color = 0x7f060171;
+
+    public static final int tt_appdownloader_notification_title_color = 0x7f060172;
+
+    public static final int tt_appdownloader_s1 = 0x7f060173;
+
+    public static final int tt_appdownloader_s13 = 0x7f060174;
+
+    public static final int tt_appdownloader_s18 = 0x7f060175;
+
+    public static final int tt_appdownloader_s4 = 0x7f060176;
+
+    public static final int tt_appdownloader_s8 = 0x7f060177;
+
+    public static final int tt_mediation_transparent = 0x7f060178;
+
+    public static final int ttdownloader_transparent = 0x7f060179;
+
+    public static final int viewfinder_frame = 0x7f06017a;
+
+    public static final int viewfinder_laser = 0x7f06017b;
+
+    public static final int viewfinder_mask = 0x7f06017c;
+
+    /**
+     * Worked example of the id layout for this field: 0x7f06017d splits into package 0x7f, type
+     * 0x06 and entry 0x017d, which is 381 in decimal. That makes it the 382nd field counting from
+     * A25A6FF at entry 0.
+     */
+    public static final int white = 0x7f06017d;
+
+    public static final int white_transparent = 0x7f06017e;
+
+    public static final int xlx_voice_background = 0x7f06017f;
+
+    public static final int xlx_voice_dialog_red_packet_color = 0x7f060180;
+
+    public static final int xlx_voice_exclude_question_btn_tv = 0x7f060181;
+
+    public static final int xlx_voice_exclude_question_drak_btn_tv = 0x7f060182;
+
+    public static final int xlx_voice_guide_cover_color = 0x7f060183;
+
+    public static final int xlx_voice_landing_multiple_reward_step1_color = 0x7f060184;
+
+    public static final int xlx_voice_landing_multiple_reward_step_color = 0x7f060185;
+
+    /**
+     * This is the last entry, with index 0x0186, so the class holds 0x0187 = 391 ids, from
+     * 0x7f060000 to 0x7f060186. Any id of type 0x06 above 0x7f060186 names no field in this class.
+     */
+    public static final int xlx_voice_transparency = 0x7f060186;
+}

@@ -1,0 +1,8 @@
+package com.obvadex.optimize
+
+/**
+ * A typed function that also exposes how many parameters it takes.
+ */
+interface ArityFunction<R> : TypedFunction<R> {
+    val arity: Int
+}

@@ -1,0 +1,6 @@
+package com.obvadex.optimize
+
+/**
+ * Adds nothing to AbstractSequence and is open only so it can be subclassed.
+ */
+internal open class BaseHelper : AbstractSequence()

@@ -1,0 +1,8 @@
+package com.obvadex.optimize
+
+/**
+ * Declares no members; everything comes from ExtraBase.
+ */
+internal open class BaseRandom : ExtraBase() {
+
+}

@@ -1,0 +1,18 @@
+package com.obvadex.optimize
+
+import java.util.NoSuchElementException
+
+class DoubleArrayIterator(private val array: DoubleArray) : JarFilters() {
+    private var index = 0
+    override fun nextProtocol(): Double {
+        try {
+            return array[index++]
+        } catch (e: ArrayIndexOutOfBoundsException) {
+            // Rolling index back keeps it at array.size, so hasNext stays false and every further
+            // call throws.
+            index--
+            throw NoSuchElementException(e.message)
+        }
+    }
+    override fun hasNext(): Boolean = index < array.size
+}

@@ -1,0 +1,41 @@
+package com.obvadex.optimize;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import java.security.MessageDigest;
+
+/**
+ * A {@link k5} that fits the image into the given width and height.
+ */
+public class FitCenterTransformation extends k5 {
+  /**
+   * These bytes are the disk cache key. Changing them stops earlier cached results from matching.
+   */
+  public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter"
+      .getBytes(g1.a);
+
+  @Override
+  public Bitmap a(@NonNull e3 pool, @NonNull Bitmap toTransform, int outWidth,
+      int outHeight) {
+    return b6.c(pool, toTransform, outWidth, outHeight);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    // All instances are interchangeable, so equality is type-only and the hash is a fixed
+    // constant.
+    return o instanceof FitCenterTransformation;
+  }
+
+  @Override
+  public int hashCode() {
+    return 1572326941;
+  }
+
+  @Override
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+    messageDigest.update(ID_BYTES);
+  }
+}

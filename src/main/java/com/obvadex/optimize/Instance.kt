@@ -1,0 +1,8 @@
+package com.obvadex.optimize
+
+/**
+ * Empty object with no members or state.
+ */
+object Instance {
+
+}

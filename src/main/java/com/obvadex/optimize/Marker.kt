@@ -1,0 +1,7 @@
+package com.obvadex.optimize
+
+/**
+ * Empty marker interface with no members.
+ */
+interface Marker {
+}

@@ -1,0 +1,26 @@
+package com.obvadex.optimize
+
+/**
+ * A property that is read from a receiver of type [T].
+ */
+public interface PropertyAccessor<T, V : Any?> : ValueProperty<V>, Function1<T, V> {
+    /**
+     * Returns the value of the property for [thisRef].
+     */
+    public fun get(thisRef: T): V
+
+    /**
+     * Returns the delegate of the property for [thisRef].
+     */
+    public fun getDelegate(thisRef: T): Any?
+
+    /**
+     * Returns the getter of the property.
+     */
+    public override val getter: Getter<T, V>
+
+    /**
+     * The getter of a [PropertyAccessor].
+     */
+    public interface Getter<T, V : Any?> : ValueProperty.Getter<V>, Function1<T, V>
+}

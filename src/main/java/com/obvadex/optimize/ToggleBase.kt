@@ -1,0 +1,8 @@
+package com.obvadex.optimize
+
+abstract class ToggleBase : BaseComponent() {
+    /**
+     * New instances start enabled.
+     */
+    var enabled: Boolean = true
+}

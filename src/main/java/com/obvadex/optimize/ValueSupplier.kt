@@ -1,0 +1,8 @@
+package com.obvadex.optimize
+
+/**
+ * A no-argument function that yields an R and can be called as supplier().
+ */
+public interface ValueSupplier<R> : TypedFunction<R> {
+    public abstract operator fun invoke(): R
+}

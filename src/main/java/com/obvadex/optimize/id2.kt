@@ -1,0 +1,6 @@
+package com.obvadex.optimize
+
+/**
+ * Adds no members to hd2.
+ */
+public interface id2 : hd2

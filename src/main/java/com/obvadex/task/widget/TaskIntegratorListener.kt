@@ -1,0 +1,7 @@
+package com.obvadex.task.widget
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+interface TaskIntegratorListener {
+}

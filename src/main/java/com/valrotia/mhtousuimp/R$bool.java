@@ -1,0 +1,11 @@
+package com.valrotia.mhtousuimp;
+
+/**
+ * These are IDs with type byte 0x05 (from 0x7f050000), not boolean values. Read them through
+ * Resources.getBoolean.
+ */
+public final class R$bool {
+    public static final int abc_action_bar_embed_tabs = 2131034112;
+    public static final int abc_config_actionMenuItemAllCaps = 2131034113;
+    public static final int mtrl_btn_textappearance_all_caps = 2131034114;
+}
