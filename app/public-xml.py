@@ -18,7 +18,9 @@ for path in glob.glob(os.path.join(src, 'java', '**', 'R.java'), recursive=True)
         if m:
             kind = m.group(1)
             continue
-        m = re.search(r'static final int (\w+) = (0x[0-9a-fA-F]+|\d+);', line)
+        # a field set where declared, or a blank final set in the class's static block
+        m = re.search(r'static final int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', line) or \
+            re.match(r'\s*(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', line)
         if m and kind and kind != 'styleable':
             numbers[(kind, m.group(1))] = int(m.group(2), 0)
 

@@ -1053,4 +1053,13 @@ public static final class plurals {
 public static final class raw {
     public static final int beep = 2131755008;
 }
+    public static final class id {
+        public static final int cl_ad_container = 0x7f0900b9;
+        public static final int iv_ad_logo = 0x7f0901e1;
+        public static final int iv_app_icon = 0x7f0901e3;
+        public static final int iv_bg = 0x7f0901e7;
+        public static final int iv_close = 0x7f0901e9;
+        public static final int tv_app_name = 0x7f09080e;
+        public static final int tv_description = 0x7f090830;
+    }
 }

@@ -1140,4 +1140,31 @@ public static final class raw {
      */
     public static final int beep = 2131755008;
 }
+    public static final class id {
+        public static final int agreement_layout = 0x7f090059;
+        public static final int btn_verification_code = 0x7f09009a;
+        public static final int cicle_login_logo = 0x7f0900b7;
+        public static final int edit_mobile_code = 0x7f09014e;
+        public static final int edit_verification_code = 0x7f090150;
+        public static final int image_triangle = 0x7f0901c2;
+        public static final int include_title = 0x7f090ad8;
+        public static final int iv_login_close_edit = 0x7f090ae5;
+        public static final int login_hint_tv = 0x7f090aef;
+        public static final int login_logo = 0x7f090af0;
+        public static final int login_tv_xie = 0x7f090af1;
+        public static final int rl_mobile_code = 0x7f090afb;
+        public static final int rl_mobile_login = 0x7f090afc;
+        public static final int rl_next_bind = 0x7f090afe;
+        public static final int rl_verification_code = 0x7f090b0a;
+        public static final int tv_bind_text = 0x7f090b13;
+        public static final int tv_bind_text_desc = 0x7f090b14;
+        public static final int tv_login_desc = 0x7f090b23;
+        public static final int tv_login_text = 0x7f090b24;
+        public static final int tv_next_bind = 0x7f090b28;
+        public static final int tv_verification_code = 0x7f090b50;
+        public static final int wx_login_view = 0x7f090b5b;
+    }
+    public static final class string {
+        public static final int login_xie_tv = 0x7f1101e2;
+    }
 }

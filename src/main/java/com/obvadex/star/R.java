@@ -3694,4 +3694,38 @@ public static final class xml {
 
   public static final int web_files_public = 0x7f14000f;
 }
+    public static final class attr {
+        public static final int voteDefBottomColor = 0x7f040000;
+        public static final int voteEndColor = 0x7f040001;
+        public static final int voteMaxHeight = 0x7f040002;
+        public static final int voteMinHeight = 0x7f040003;
+        public static final int voteRatio = 0x7f040004;
+        public static final int voteStartColor = 0x7f040005;
+        public static final int voteTopColor = 0x7f040006;
+    }
+    public static final class color {
+        public static final int AA8A8A8 = 0x7f060005;
+        public static final int AEAEAE = 0x7f060007;
+        public static final int star_array_line_sel = 0x7f060154;
+        public static final int star_green_line = 0x7f060155;
+        public static final int star_predict_vote_fail_color = 0x7f060156;
+        public static final int star_predict_vote_success_color = 0x7f060157;
+        public static final int star_red_gray = 0x7f060158;
+        public static final int star_red_line = 0x7f060159;
+        public static final int star_tab_color = 0x7f06015a;
+        public static final int star_tab_select_color = 0x7f06015b;
+        public static final int star_ticket_gray_cor = 0x7f06015c;
+        public static final int star_ticket_red_cor = 0x7f06015d;
+        public static final int white = 0x7f06017d;
+    }
+    public static final class styleable {
+        public static final int[] VoteView = { 0x7f040000, 0x7f040001, 0x7f040002, 0x7f040003, 0x7f040004, 0x7f040005, 0x7f040006 };
+        public static final int VoteView_voteDefBottomColor = 0;
+        public static final int VoteView_voteEndColor = 1;
+        public static final int VoteView_voteMaxHeight = 2;
+        public static final int VoteView_voteMinHeight = 3;
+        public static final int VoteView_voteRatio = 4;
+        public static final int VoteView_voteStartColor = 5;
+        public static final int VoteView_voteTopColor = 6;
+    }
 }

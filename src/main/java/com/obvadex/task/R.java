@@ -4140,6 +4140,7 @@ public static final class id {
      * not one of these ids.
      */
     public static final int zoom = 2131299031;
+    public static final int disk_layout = 0x7f090b5c;
 }
 
 /**
@@ -4872,4 +4873,15 @@ public static final class layout {
         task_video_app_dialog = 2131493472;
     }
 }
+    public static final class string {
+        public static final int task_category_tv = 0x7f1101e3;
+        public static final int task_coin_tv_str = 0x7f1101e4;
+        public static final int task_finish_complete = 0x7f1101e5;
+        public static final int task_finish_incomplete = 0x7f1101e6;
+        public static final int task_finish_tv = 0x7f1101e7;
+        public static final int task_lottery_btn = 0x7f1101e8;
+        public static final int task_lottery_money_btn = 0x7f1101e9;
+        public static final int task_luck_text_str = 0x7f1101ea;
+        public static final int task_stone_tv_str = 0x7f1101eb;
+    }
 }

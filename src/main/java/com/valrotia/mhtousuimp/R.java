@@ -632,4 +632,20 @@ public static final class drawable {
      */
     public static final int white_round_bg3 = 0x7f080436;
 }
+    public static final class id {
+        public static final int iv_add = 0x7f090ad9;
+        public static final int iv_del = 0x7f090ae0;
+        public static final int iv_pic = 0x7f090ae8;
+        public static final int title_bar = 0x7f0907c4;
+        public static final int tv_chulijincheng = 0x7f090b19;
+        public static final int tv_tijiaoshijian = 0x7f090b48;
+    }
+    public static final class layout {
+        public static final int activity_tou_su = 0x7f0c0036;
+        public static final int activity_tousu_history = 0x7f0c0037;
+        public static final int activity_tousu_result = 0x7f0c0038;
+        public static final int feedback_item_pic = 0x7f0c0071;
+        public static final int feedback_item_pic_empty = 0x7f0c0072;
+        public static final int item_tousu_history = 0x7f0c007b;
+    }
 }

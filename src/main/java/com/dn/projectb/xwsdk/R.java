@@ -179,4 +179,7 @@ public final class R {
         public static final int tooltip_frame_dark = 2131231772;
         public static final int tooltip_frame_light = 2131231773;
     }
+    public static final class mipmap {
+        public static final int icon_return_clicked = 0x7f0e0008;
+    }
 }

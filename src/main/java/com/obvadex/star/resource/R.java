@@ -1078,4 +1078,18 @@ public static final class color {
     public static final int white = 0x7f06017d;
     public static final int white_transparent = 0x7f06017e;
 }
+    public static final class id {
+        public static final int iv_error_logo = 0x7f0901f6;
+        public static final int tv_hint = 0x7f090849;
+    }
+    public static final class layout {
+        public static final int common_view_empty = 0x7f0c0047;
+        public static final int dialog_look_video_get_award = 0x7f0c005c;
+        public static final int dialog_qr_code = 0x7f0c005d;
+        public static final int star_level_view_layout = 0x7f0c021c;
+    }
+    public static final class mipmap {
+        public static final int comm_icon_net_error = 0x7f0e0000;
+        public static final int star_icon_empty = 0x7f0e003d;
+    }
 }
