@@ -18,11 +18,13 @@ import com.obvadex.base.viewmodel.BaseViewModel
 abstract class BaseActivity<VD : ViewDataBinding, VM : BaseViewModel<*>> : AppCompatActivity() {
     lateinit var mViewModel: VM
     lateinit var mDataBinding: VD
+    val viewModel: VM get() = mViewModel
+    val dataBinding: VD get() = mDataBinding
 
     /**
      * 获取当前根布局的id。
      */
-    abstract fun getLayoutId(): Int
+    abstract fun getLayoutId2(): Int
 
     /**
      * If no ViewModel class is found, mViewModel stays unset and reading it throws
@@ -34,7 +36,7 @@ abstract class BaseActivity<VD : ViewDataBinding, VM : BaseViewModel<*>> : AppCo
     }
 
     fun initDataBinding() {
-        mDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
+        mDataBinding = DataBindingUtil.setContentView(this, getLayoutId2())
         //需要加上这句，要不然无法监听到LiveData值的变化
         mDataBinding.setLifecycleOwner(this)
     }

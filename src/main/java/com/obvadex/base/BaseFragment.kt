@@ -22,6 +22,8 @@ import com.obvadex.base.viewmodel.BaseViewModel
 abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel<*>> : Fragment() {
     lateinit var mDataBinding: V
     lateinit var mViewModel: VM
+    val dataBinding: V get() = mDataBinding
+    val viewModel: VM get() = mViewModel
     var rootView: View? = null
     /**
      * This is the runtime subclass name, not BaseFragment.

@@ -23,6 +23,8 @@ import com.obvadex.base.viewmodel.BaseViewModel
 abstract class BaseLazyFragment<V : ViewDataBinding, VM : BaseViewModel<*>>: Fragment() {
     lateinit var mDataBinding: V
     lateinit var mViewModel: VM
+    val dataBinding: V get() = mDataBinding
+    val viewModel: VM get() = mViewModel
 
     var rootView: View? = null
     protected val TAG = this.javaClass.simpleName

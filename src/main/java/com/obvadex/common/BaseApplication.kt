@@ -31,7 +31,7 @@ open class BaseApplication : DnApp() {
 
             override fun onActivityResumed(activity: Activity) {
                 if (MmkvStore.getBoolean("sp_detail", false)) {
-                    if (!TextUtils.isEmpty(AppContextHolder.getToken())) {
+                    if (!TextUtils.isEmpty(AppContextHolder.token)) {
                         DetailManager.refresh()
                     }
                 }

@@ -19,7 +19,7 @@ class AddressApi : RequestHolder() {
         val liveData = MutableLiveData<Int?>()
         // The fields go out as the serialized JSON object, with isJson set on the request.
         val post = RequestFactory.createPostRequest(HttpClientConfig, "https://api.example/api/address/create")
-        post.body = param.toString()
+        post.setBody(param.toString())
         post.isJson = true
         addRequest(post.enqueue(CreateCallback(liveData)))
         return liveData
@@ -36,7 +36,7 @@ class AddressApi : RequestHolder() {
         }
         val liveData = MutableLiveData<Int?>()
         val post = RequestFactory.createPostRequest(HttpClientConfig, "https://api.example/api/address/update")
-        post.body = param.toString()
+        post.setBody(param.toString())
         post.isJson = true
         addRequest(post.enqueue(UpdateCallback(liveData)))
         return liveData

@@ -8,12 +8,12 @@ import java.lang.reflect.Type
 /**
  * api 基础结果分发
  */
-abstract class ApiCallback {
+abstract class ApiCallback<T> {
     /**
      * 请求成功
      * @param data
      */
-    abstract fun onSuccess(data: Any?)
+    abstract fun onSuccess(data: T?)
 
     /**
      * 请求失败

@@ -25,11 +25,11 @@ object ApiExceptionMapper {
         // Keeps the error's own code and message unchanged.
         if (e is InfinitiesError) {
             ae = ApiException(e, e.code)
-            ae.setMsg(e.message)
+            ae.msg = e.message
         } else if (e is ServerException) {
             ae = ApiException(e, e.errCode)
             // errCode 1 gets a fixed user-facing message; other codes keep the server's message.
-            ae.setMsg(
+            ae.msg = (
                 if (e.errCode == 1) {
                     "系统异常，请稍后再试"
                 } else {
@@ -47,51 +47,51 @@ object ApiExceptionMapper {
             ae = ApiException(
                 e, 1001
             )
-            ae.setMsg("解析错误")
+            ae.msg = "解析错误"
         } else if (e is ClassCastException) {
             ae =
                 ApiException(e, 1007)
-            ae.setMsg("类型转换错误")
+            ae.msg = "类型转换错误"
         } else if (e is ConnectException) {
             ae = ApiException(
                 e, 1002
             )
-            ae.setMsg("连接失败")
+            ae.msg = "连接失败"
         } else if (e is SSLHandshakeException) {
             ae = ApiException(
                 e, 1004
             )
-            ae.setMsg("证书验证失败")
+            ae.msg = "证书验证失败"
         } else if (e is ConnectTimeoutException) {
             // Both timeout kinds map to 1005 with the same message.
             ae = ApiException(
                 e,
                 1005
             )
-            ae.setMsg("连接超时")
+            ae.msg = "连接超时"
         } else if (e is SocketTimeoutException) {
             ae = ApiException(
                 e,
                 1005
             )
-            ae.setMsg("连接超时")
+            ae.msg = "连接超时"
         } else if (e is UnknownHostException) {
             ae = ApiException(
                 e, 1009
             )
-            ae.setMsg("无法解析该域名")
+            ae.msg = "无法解析该域名"
         } else if (e is NullPointerException) {
             // Code 1010 uses the exception class name as its message.
             ae = ApiException(
                 e,
                 1010
             )
-            ae.setMsg("NullPointerException")
+            ae.msg = "NullPointerException"
         } else {
             ae = ApiException(
                 e, 1000
             )
-            ae.setMsg("未知错误")
+            ae.msg = "未知错误"
         }
         return ae
     }

@@ -1,9 +1,8 @@
 package com.obvadex.optimize
 
 import android.app.Application
+import android.content.Context
 import android.text.TextUtils
-import com.obvadex.utils.isBlankValue
-import com.obvadex.utils.isEmptyValue
 
 object AppContextHolder {
     private var mApplication: Application? = null
@@ -17,13 +16,13 @@ object AppContextHolder {
         get() {
             // A blank token reloads from storage on each read, and an empty string is stored when
             // nothing is saved.
-            if (isBlankValue(field)) field = MmkvStore.getString("dn_token", "")
+            if (field.isNullOrBlank()) field = MmkvStore.getString("dn_token", "")
             return field
         }
         set(value) {
             // Empty values are not persisted. Setting null therefore leaves the stored token, and
             // the next read restores it.
-            if (!isEmptyValue(value)) {
+            if (!value.isNullOrEmpty()) {
                 MmkvStore.put("dn_token", value!!)
             }
             field = value
@@ -31,11 +30,11 @@ object AppContextHolder {
 
     var userId: String? = null
         get() {
-            if (isBlankValue(field)) field = MmkvStore.getString("dn_userId", "")
+            if (field.isNullOrBlank()) field = MmkvStore.getString("dn_userId", "")
             return field
         }
         set(value) {
-            if (!isEmptyValue(value)) MmkvStore.put("dn_userId", value!!)
+            if (!value.isNullOrEmpty()) MmkvStore.put("dn_userId", value!!)
             field = value
         }
 
@@ -44,13 +43,13 @@ object AppContextHolder {
      */
     var oaid: String? = ""
         get() {
-            if (isBlankValue(field)) {
+            if (field.isNullOrBlank()) {
                 field = MmkvStore.getString("dn_oaid", "")
             }
             return field
         }
         set(value) {
-            if (!isEmptyValue(value)) {
+            if (!value.isNullOrEmpty()) {
                 MmkvStore.put("dn_oaid", value!!)
             }
             field = value
@@ -105,6 +104,8 @@ object AppContextHolder {
     /**
      * 获取application
      */
+    fun getContext(): Context? = getApplication()
+
     fun getApplication(): Application? {
         // Cached after the first successful lookup. A null result is looked up again on the next
         // call.

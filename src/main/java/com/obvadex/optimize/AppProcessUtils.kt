@@ -15,13 +15,13 @@ object AppProcessUtils {
 
   @JvmStatic
   fun getCurrentProcessName(): String? {
-    if (AppContextHolder.application == null) {
+    if (AppContextHolder.getApplication() == null) {
       // Returns an empty string without an application, but null when no running process matches
       // this pid.
       return ""
     }
     val pid = android.os.Process.myPid()
-    val am = AppContextHolder.application!!.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+    val am = AppContextHolder.getApplication()!!.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
     val process = am.runningAppProcesses.find { it.pid == pid }
     return process?.processName
   }

@@ -49,7 +49,7 @@ class FeedbackRepository : RequestHolder() {
             ForwardingListener(listener)
         )
         // Sends the current app token as a bearer credential.
-        multipartRequest.addHeader("Authorization", "bearer ${AppContextHolder.currentAppContext.getToken()}")
+        multipartRequest.addHeader("Authorization", "bearer ${AppContextHolder.token}")
 
         // Each upload builds its own client with a 15-second read timeout.
         val infinitiesHttp = InfinitiesHttp.Builder()

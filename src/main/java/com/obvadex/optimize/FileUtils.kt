@@ -20,7 +20,7 @@ import java.io.IOException
      * Empty string when there is no application, no channel value, or an empty value.
      */
     val inviteCode: String
-      get() = AppContextHolder.application
+      get() = AppContextHolder.getApplication()
           ?.let { WalleChannelReader.get(it, "invite_code") }
           ?.let { if (TextUtils.isEmpty(it)) null else it }
           ?: ""

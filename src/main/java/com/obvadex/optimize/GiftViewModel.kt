@@ -10,7 +10,7 @@ class GiftViewModel : RequestHolder() {
         // Each call makes a new LiveData, and the request is registered with this holder.
         addRequest(
             RequestFactory.createPostRequest(
-                HttpClientConfig.instance,
+                HttpClientConfig,
                 "https://api.example/api/platgift/acti/info"
             )
                 .withCallback(GiftInfoCallback(data))

@@ -28,7 +28,7 @@ class UserViewModel : RequestHolder() {
             UploadCallback(data)
         )
         // The token is read here, when the request is built.
-        request.addHeader("Authorization", "bearer " + AppContextHolder.getToken())
+        request.addHeader("Authorization", "bearer " + AppContextHolder.token)
         // A new client for each upload, with a 15-second read timeout.
         val http = InfinitiesHttp.Builder()
             .readTimeout(15, TimeUnit.SECONDS)

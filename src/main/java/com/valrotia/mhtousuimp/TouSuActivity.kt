@@ -58,7 +58,7 @@ class TouSuActivity : BaseActivity<ActivityTouSuBinding, TouSuViewModel>() {
     private val uploadedUrls = ArrayList<String>()
     private var loadingDialog: DnLoadingDialog = DnLoadingDialog()
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutId2(): Int {
         return R.layout.activity_tou_su
     }
 

@@ -10,7 +10,7 @@ import com.valrotia.mhtousuimp.viewmodel.TouSuViewModel
 @Route(path = "/mhtousu/mhtousu_pager2")
 class TouSuHistoryActivity : BaseActivity<ActivityTousuHistoryBinding, TouSuViewModel>() {
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutId2(): Int {
         return R.layout.activity_tousu_history
     }
 

@@ -12,7 +12,7 @@ class TouSuResultActivity : BaseActivity<ActivityTousuResultBinding, TouSuViewMo
 
     var feedBackChild: FeedBackHistoryDto.FeedBackChildDto? = null
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutId2(): Int {
         return R.layout.activity_tousu_result
     }
 

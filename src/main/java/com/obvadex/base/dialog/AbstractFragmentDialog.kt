@@ -44,15 +44,20 @@ abstract class AbstractFragmentDialog<T : ViewDataBinding>() : DialogFragment() 
 
     var sureListener: SureListener? = null
 
-    protected abstract val layoutId: Int
+    protected abstract fun getLayoutId(): Int
     protected abstract fun initView()
-    protected abstract val usesDataBinding: Boolean//是否使用Databinding
+    protected open fun usesDataBinding(): Boolean = true//是否使用Databinding
 
     //点击返回键是否消失
     private var dismissOnBackPress: Boolean = true
 
     //点击屏幕外部是否消失
-    private var cancelableOnTouchOutside: Boolean = true
+    open var touchOutsideCancelable: Boolean = true
+
+    /**
+     * false keeps the dialog open on back and on outside taps.
+     */
+    open val cancelable: Boolean = true
 
     /**
      * 动画样式
@@ -70,7 +75,7 @@ abstract class AbstractFragmentDialog<T : ViewDataBinding>() : DialogFragment() 
     constructor(dismissOnBackPress: Boolean, cancelableOnTouchOutside: Boolean) :
             this() {
         this.dismissOnBackPress = dismissOnBackPress
-        this.cancelableOnTouchOutside = cancelableOnTouchOutside
+        this.touchOutsideCancelable = cancelableOnTouchOutside
     }
 
     /**
@@ -89,6 +94,7 @@ abstract class AbstractFragmentDialog<T : ViewDataBinding>() : DialogFragment() 
             STYLE_NO_TITLE,  // style
             themeStyle // theme
         )
+        if (!cancelable) isCancelable = false
     }
 
 
@@ -99,7 +105,7 @@ abstract class AbstractFragmentDialog<T : ViewDataBinding>() : DialogFragment() 
     ): View? {
         // onCreateView runs after onCreateDialog, so the dialog exists here when the fragment is
         // shown as a dialog.
-        dialog?.setCanceledOnTouchOutside(cancelableOnTouchOutside)
+        dialog?.setCanceledOnTouchOutside(touchOutsideCancelable)
         dialog!!.setOnKeyListener { _: DialogInterface?, keyCode: Int, event: KeyEvent? ->
             onDialogKey(
                 keyCode,
@@ -107,17 +113,17 @@ abstract class AbstractFragmentDialog<T : ViewDataBinding>() : DialogFragment() 
             )
         }
         // 这里是 【界面】 实例化入口位置
-        if (usesDataBinding) {
-            binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        if (usesDataBinding()) {
+            binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
             if (binding != null) {
                 rootView = binding!!.root
             }
         } else {
-            rootView = inflater.inflate(layoutId, container)
+            rootView = inflater.inflate(getLayoutId(), container)
         }
 
         // Full-screen wrapper around rootView. Clicks that miss the content land on this layout,
-        // which serves as the outside area when cancelableOnTouchOutside is true.
+        // which serves as the outside area when touchOutsideCancelable and cancelable are true.
         val layout = RelativeLayout(context)
         val layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -126,7 +132,7 @@ abstract class AbstractFragmentDialog<T : ViewDataBinding>() : DialogFragment() 
         layout.layoutParams = layoutParams
         layout.addView(rootView, layoutParams)
 
-        if (cancelableOnTouchOutside) {
+        if (touchOutsideCancelable && cancelable) {
             layout.setOnClickListener { view: View? -> this.dismissOnClick(view) }
         }
         // Runs after binding and rootView are set, so subclasses can use them.

@@ -3,7 +3,7 @@ package com.obvadex.base.viewmodel
 import androidx.lifecycle.ViewModel
 import com.obvadex.optimize.RequestHolder
 
-abstract class BaseViewModel<Model : RequestHolder> : ViewModel() {
+abstract class BaseViewModel<Model : RequestHolder?> : ViewModel() {
     private val modelLazy = lazy {
         createModel()
     }
@@ -11,9 +11,8 @@ abstract class BaseViewModel<Model : RequestHolder> : ViewModel() {
     /**
      * 获取Model
      */
-    fun getModel(): Model {
-        return modelLazy.value
-    }
+    val model: Model
+        get() = modelLazy.value
 
     /**
      * 创建Model
@@ -22,6 +21,6 @@ abstract class BaseViewModel<Model : RequestHolder> : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        getModel().cancelAll()
+        model?.cancelAll()
     }
 }

@@ -10,8 +10,8 @@ import com.obvadex.common.R
 /**
  * 二次确认弹框
  */
-class DnConfirmDialog(val title: String, val sureListener: () -> Unit) :
-    AbstractFragmentDialog<ViewDataBinding?>(false, false) {
+class DnConfirmDialog(val title: String, val onSure: () -> Unit) :
+    AbstractFragmentDialog<ViewDataBinding>(false, false) {
     @JvmField
     var titleHintVisible = false
     var dismissable: Boolean = false
@@ -30,10 +30,10 @@ class DnConfirmDialog(val title: String, val sureListener: () -> Unit) :
             disMissDialog()
             return
         }
-        val btnOk = rootView.findViewById<View>(R.id.ok) as TextView
-        val btnCancel = rootView.findViewById<View>(R.id.cancel) as TextView
-        val tvTitle = rootView.findViewById<View>(R.id.title) as TextView
-        val tvTitle2 = rootView.findViewById<View>(R.id.title_hint) as TextView
+        val btnOk = rootView!!.findViewById<View>(R.id.ok) as TextView
+        val btnCancel = rootView!!.findViewById<View>(R.id.cancel) as TextView
+        val tvTitle = rootView!!.findViewById<View>(R.id.title) as TextView
+        val tvTitle2 = rootView!!.findViewById<View>(R.id.title_hint) as TextView
         tvTitle.text = title
         // The two visibility flags must be set before initView runs. Both views show the same
         // title text.
@@ -44,9 +44,9 @@ class DnConfirmDialog(val title: String, val sureListener: () -> Unit) :
             disMissDialog()
         }
         btnOk.setOnClickListener {
-            // The dialog is dismissed before sureListener runs.
+            // The dialog is dismissed before onSure runs.
             disMissDialog()
-            sureListener.invoke()
+            onSure.invoke()
         }
     }
 

@@ -20,7 +20,7 @@ public class DnLoadingDialog extends AbstractFragmentDialog {
     public String description;
 
     public DnLoadingDialog setCancelable(Boolean cancelable) {
-        setCancelable(cancelable);
+        super.setCancelable(cancelable);
         return this;
     }
 

@@ -15,7 +15,7 @@ import com.obvadex.base.dialog.AbstractFragmentDialog
 import com.obvadex.common.R
 import com.obvadex.common.bean.TbSKuBean
 
-class DnTbSkuDialog(private val sKuBean: TbSKuBean) : AbstractFragmentDialog<ViewDataBinding?>(false, false) {
+class DnTbSkuDialog(private val sKuBean: TbSKuBean) : AbstractFragmentDialog<ViewDataBinding>(false, false) {
     var dismissable: Boolean = false
     override fun usesDataBinding(): Boolean {
         return dismissable
@@ -33,12 +33,12 @@ class DnTbSkuDialog(private val sKuBean: TbSKuBean) : AbstractFragmentDialog<Vie
             return
         }
         el.a("taobaoIdenti_popPage_view")
-        val imgSku = rootView.findViewById<View>(R.id.iv_sku_img) as ImageView
-        val tvContent = rootView.findViewById<View>(R.id.tv_content) as TextView
-        val tvMoney = rootView.findViewById<View>(R.id.tv_money) as TextView
-        val tvLauncher = rootView.findViewById<View>(R.id.tv_launcher) as TextView
-        val ivClose = rootView.findViewById<View>(R.id.iv_close) as ImageView
-        val viewTvLevel = rootView.findViewById<TextView>(R.id.view_tv_level)
+        val imgSku = rootView!!.findViewById<View>(R.id.iv_sku_img) as ImageView
+        val tvContent = rootView!!.findViewById<View>(R.id.tv_content) as TextView
+        val tvMoney = rootView!!.findViewById<View>(R.id.tv_money) as TextView
+        val tvLauncher = rootView!!.findViewById<View>(R.id.tv_launcher) as TextView
+        val ivClose = rootView!!.findViewById<View>(R.id.iv_close) as ImageView
+        val viewTvLevel = rootView!!.findViewById<TextView>(R.id.view_tv_level)
         ivClose.setOnClickListener { disMissDialog() }
         val mContext: Context? = getContext()
         // Without a context the image is not loaded and the launcher button has no click handler.

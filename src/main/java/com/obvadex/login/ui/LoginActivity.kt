@@ -17,12 +17,12 @@ class LoginActivity : BaseActivity<LoginActivityBinding, LoginViewModel>(), Logi
 
     override fun initView() {
         // Hands the activity to the view model before any click listener can fire.
-        getViewModel().setActivity(this)
-        getDataBinding().rlMobileLogin.setOnClickListener {
+        viewModel.setActivity(this)
+        dataBinding.rlMobileLogin.setOnClickListener {
             openMobileLogin(it)
         }
 
-        getDataBinding().rlWachatLogin.setOnClickListener {
+        dataBinding.rlWachatLogin.setOnClickListener {
             onWeChatLoginClick(it)
         }
 
@@ -60,7 +60,7 @@ class LoginActivity : BaseActivity<LoginActivityBinding, LoginViewModel>(), Logi
      */
     override fun handleStateCode(state: Int, code: String) {
         DebugLog.logDebug("state和code的值$state==$code")
-        getViewModel().requestVerifyCode(state, code)
+        viewModel.requestVerifyCode(state, code)
     }
 
 }

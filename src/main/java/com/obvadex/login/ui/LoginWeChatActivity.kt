@@ -50,15 +50,15 @@ class LoginWeChatActivity : BaseActivity<LoginWeChatActivityBinding, LoginWeChat
     }
 
     override fun initView() {
-        getDataBinding().viewModel=getViewModel()
-        getDataBinding().tvLoginDesc.text = getAppName(this)
-        getDataBinding().loginTvXie.text = createAgreementText()
+        dataBinding.viewModel=viewModel
+        dataBinding.tvLoginDesc.text = getAppName(this)
+        dataBinding.loginTvXie.text = createAgreementText()
         // Without this movement method the ClickableSpans below never receive taps.
-        getDataBinding().loginTvXie.movementMethod = LinkMovementMethod.getInstance()
+        dataBinding.loginTvXie.movementMethod = LinkMovementMethod.getInstance()
 
-        getViewModel().setBinding(getDataBinding())
-        getViewModel().bindLifecycle(this)
-        getViewModel().bindContext(this)
+        viewModel.setBinding(dataBinding)
+        viewModel.bindLifecycle(this)
+        viewModel.bindContext(this)
         ARouteHelper.bind(this)
     }
 
@@ -87,7 +87,7 @@ class LoginWeChatActivity : BaseActivity<LoginWeChatActivityBinding, LoginWeChat
                 }
                 startActivity(Intent(this@LoginWeChatActivity, DnWebViewActivity::class.java).putExtras(bundle))
                 // Clears the tap highlight so the link does not stay tinted after returning.
-                getDataBinding().loginTvXie.highlightColor = Color.TRANSPARENT
+                dataBinding.loginTvXie.highlightColor = Color.TRANSPARENT
             }
         }, protocolIndex, protocolIndex + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         span.setSpan(object : ClickableSpan() {
@@ -101,7 +101,7 @@ class LoginWeChatActivity : BaseActivity<LoginWeChatActivityBinding, LoginWeChat
                     putString("title", "隐私协议")
                 }
                 startActivity(Intent(this@LoginWeChatActivity, DnWebViewActivity::class.java).putExtras(bundle))
-                getDataBinding().loginTvXie.highlightColor = Color.TRANSPARENT
+                dataBinding.loginTvXie.highlightColor = Color.TRANSPARENT
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -120,7 +120,7 @@ class LoginWeChatActivity : BaseActivity<LoginWeChatActivityBinding, LoginWeChat
         // Pairs with ARouteHelper.bind in initView so the router methods below stop reaching this
         // destroyed activity.
         ARouteHelper.unBind(this)
-        getViewModel().onCleared()
+        viewModel.onCleared()
     }
 
     /**

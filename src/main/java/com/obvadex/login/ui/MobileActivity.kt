@@ -77,7 +77,7 @@ class MobileActivity : BaseActivity<LoginMobileActivityBinding, LoginViewModel>(
     /**
      * The status bar is set up here with dark text, before the layout id is handed back.
      */
-    override fun getLayoutId(): Int {
+    override fun getLayoutId2(): Int {
         val statusBarHelper = StatusBarHelper
             .with(this)
         statusBarHelper.setDarkFont(true)

@@ -16,7 +16,7 @@ import com.star.wishing.R
 
 class DealDialog  : AbstractFragmentDialog<DialogDealBinding>() {
 
-    private var cancelable: Boolean = false
+    override val cancelable: Boolean = false
 
     private var layoutId: Int = R.layout.dialog_deal
 
@@ -30,10 +30,6 @@ class DealDialog  : AbstractFragmentDialog<DialogDealBinding>() {
 
     override fun getLayoutId(): Int {
         return layoutId
-    }
-
-    override fun getCancelable(): Boolean {
-        return cancelable
     }
 
     /**

@@ -13,7 +13,7 @@ import com.star.wishing.R
  */
 class DealFullScreenDialog : AbstractFragmentDialog<DialogDealFullScreenBinding>(false, false) {
 
-    private val cancelable: Boolean = true
+    override val cancelable: Boolean = true
 
     private val layoutId: Int = R.layout.dialog_deal_full_screen
 
@@ -35,10 +35,6 @@ class DealFullScreenDialog : AbstractFragmentDialog<DialogDealFullScreenBinding>
 
     override fun getLayoutId(): Int {
         return layoutId
-    }
-
-    override fun getCancelable(): Boolean {
-        return cancelable
     }
 
 

@@ -11,7 +11,7 @@ import com.obvadex.mine.R
 import com.obvadex.mine.databinding.MineActivityAboutMineBinding
 import com.obvadex.webview.DnWebViewActivity
 
-class AboutActivity : BaseActivity<MineActivityAboutMineBinding?, BaseViewModel<*>?>() {
+class AboutActivity : BaseActivity<MineActivityAboutMineBinding, BaseViewModel<*>>() {
     override fun initView() {
         dataBinding!!.titleBar.setTitle("关于我们")
         // Both links open the same web view screen; only the url and title extras differ.

@@ -16,7 +16,7 @@ import com.obvadex.utils.isEmptyString
 /**
  * description ：添加和设置地址
  */
-class MineAddAddressActivity : BaseActivity<MineActivityAddAddressBinding?, MineAddAddressViewModel?>() {
+class MineAddAddressActivity : BaseActivity<MineActivityAddAddressBinding, MineAddAddressViewModel>() {
     var addressId: Long = 0
     var isEditMode: Boolean = false //标记为修改地址，默认为新增地址
     var phone: String? = null

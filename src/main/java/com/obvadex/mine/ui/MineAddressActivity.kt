@@ -21,7 +21,7 @@ import com.obvadex.mine.viemodel.MineAddressViewModel
  * description ：添加或者修改我的地址功能
  */
 @Route(path = "/mine/addressActivity")
-class MineAddressActivity : BaseActivity<MineActivityAddressBinding?, MineAddressViewModel?>() {
+class MineAddressActivity : BaseActivity<MineActivityAddressBinding, MineAddressViewModel>() {
     /**
      * 0 makes the address card tappable to confirm and return; any other value leaves the card
      * without a click handler.

@@ -16,7 +16,7 @@ import com.obvadex.mine.databinding.MineActivityBackDoorBinding
 /**
  * 隐藏后门页面
  */
-class MineBackDoorActivity : BaseActivity<MineActivityBackDoorBinding?, BaseViewModel<*>?>() {
+class MineBackDoorActivity : BaseActivity<MineActivityBackDoorBinding, BaseViewModel<*>>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }

@@ -36,7 +36,7 @@ class MineQrCodeActivity : BaseActivity<MineActivityQrCodeBinding, MineQrViewMod
     private var qrContent: String? = null
     private var userName: String? = null
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutId2(): Int {
         val statusBar = SystemBarHelper.with(this)
         statusBar.darkFont(true)
         statusBar.init()

@@ -36,11 +36,11 @@ class MineStoreActivity : BaseActivity<MineActivityStoreBinding, BaseViewModel<*
     override fun initView() {
         userId = intent.getLongExtra("user_id", 0L)
         tabIndex = intent.getIntExtra("tab_index", 0)
-        getDataBinding().titleBar.setTitle("我的仓库")
-        val view = getDataBinding().titleBar.titleView
+        dataBinding.titleBar.setTitle("我的仓库")
+        val view = dataBinding.titleBar.titleView
         view.typeface = Typeface.DEFAULT_BOLD
         for (title in titles) {
-            getDataBinding().tabLayout.addTab(createTab(title))
+            dataBinding.tabLayout.addTab(createTab(title))
         }
         fragments.add(
             MineStoreFragment.factory.newInstance(
@@ -74,11 +74,11 @@ class MineStoreActivity : BaseActivity<MineActivityStoreBinding, BaseViewModel<*
                 "done"
             )
         )
-        getDataBinding().viewPager.adapter =
+        dataBinding.viewPager.adapter =
             MineSPageAdapter(supportFragmentManager, 1, fragments)
         // Reselect also styles the tab, because selecting the tab that is already selected fires
         // only onTabReselected.
-        getDataBinding().tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        dataBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {
                 tab?.let {
                     updateTabStyle(it, true)
@@ -96,7 +96,7 @@ class MineStoreActivity : BaseActivity<MineActivityStoreBinding, BaseViewModel<*
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
                     updateTabStyle(it, true)
-                    getDataBinding().viewPager.currentItem = it.position
+                    dataBinding.viewPager.currentItem = it.position
                 }
 
             }
@@ -106,13 +106,13 @@ class MineStoreActivity : BaseActivity<MineActivityStoreBinding, BaseViewModel<*
         // The listener is attached first so this select styles the tab. Adding the first tab
         // already selected tab 0 before the listener existed, so tabIndex 0 reaches
         // onTabReselected.
-        getDataBinding().tabLayout.getTabAt(tabIndex)!!.select()
-        getDataBinding().viewPager.currentItem = tabIndex
+        dataBinding.tabLayout.getTabAt(tabIndex)!!.select()
+        dataBinding.viewPager.currentItem = tabIndex
         // With a limit of 5, all five status pages stay in memory and are not rebuilt when the
         // user switches tabs.
-        getDataBinding().viewPager.offscreenPageLimit = fragments.size
+        dataBinding.viewPager.offscreenPageLimit = fragments.size
 
-        getDataBinding().viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        dataBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -124,7 +124,7 @@ class MineStoreActivity : BaseActivity<MineActivityStoreBinding, BaseViewModel<*
             override fun onPageSelected(position: Int) {
                 // Keeps the tab strip in step with swipes. The resulting onTabSelected sets
                 // currentItem to the page already shown.
-                getDataBinding().tabLayout.getTabAt(position)!!.select()
+                dataBinding.tabLayout.getTabAt(position)!!.select()
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -134,7 +134,7 @@ class MineStoreActivity : BaseActivity<MineActivityStoreBinding, BaseViewModel<*
         Analytics.onEvent("myStorePage_view")
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutId2(): Int {
         val status = StatusBar.with(this)
         status.setDarkFont(true)
         status.init()
@@ -142,7 +142,7 @@ class MineStoreActivity : BaseActivity<MineActivityStoreBinding, BaseViewModel<*
     }
 
     private fun createTab(title: String): TabLayout.Tab {
-        val tab = getDataBinding().tabLayout.newTab()
+        val tab = dataBinding.tabLayout.newTab()
             .setCustomView(R.layout.mine_layout_custom_tab_text)
         tab.customView!!.findViewById<TextView>(R.id.tab_text).text = title
         return tab

@@ -28,27 +28,27 @@ class MineWishMoneyActivity : BaseActivity<MineActivityWishMoneyBinding, MineWis
     private val titles = arrayListOf<String>("支出", "收入")
     private var fragments: ArrayList<Fragment> = arrayListOf()
     override fun initView() {
-        getDataBinding().titleBar.setTitle("我的许愿币")
-        getDataBinding().titleBar.titleView.typeface = Typeface.DEFAULT_BOLD
+        dataBinding.titleBar.setTitle("我的许愿币")
+        dataBinding.titleBar.titleView.typeface = Typeface.DEFAULT_BOLD
         for (title in titles) {
-            getDataBinding().tabLayout.addTab(createTab(title))
+            dataBinding.tabLayout.addTab(createTab(title))
         }
-        getDataBinding().vm = viewModel
+        dataBinding.vm = viewModel
         fragments.add(MineAccountFragment.factory.newInstance("expend"))
         fragments.add(
             MineAccountFragment.factory.newInstance(
                 "income"
             )
         )
-        getDataBinding().viewPage.adapter =
+        dataBinding.viewPage.adapter =
             MineSPageAdapter(supportFragmentManager, 1, fragments)
-        getDataBinding().tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        dataBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             // Reselect also moves the pager and restyles the tab, which the select call below
             // relies on for tab 0.
             override fun onTabReselected(tab: TabLayout.Tab?) {
                 tab?.let {
                     updateTabStyle(it, true)
-                    getDataBinding().viewPage.setCurrentItem(it.position)
+                    dataBinding.viewPage.setCurrentItem(it.position)
                 }
             }
 
@@ -61,25 +61,25 @@ class MineWishMoneyActivity : BaseActivity<MineActivityWishMoneyBinding, MineWis
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
                     updateTabStyle(it, true)
-                    getDataBinding().viewPage.setCurrentItem(it.position)
+                    dataBinding.viewPage.setCurrentItem(it.position)
                 }
             }
         })
         // addTab already selected tab 0 before the listener existed, so this call reaches
         // onTabReselected and applies the selected size and colour.
-        getDataBinding().tabLayout.getTabAt(0)!!.select()
-        getDataBinding().viewPage.currentItem = 0
+        dataBinding.tabLayout.getTabAt(0)!!.select()
+        dataBinding.viewPage.currentItem = 0
 
         // offsetState is 0 when fully expanded and 1 when fully collapsed. It becomes 1 only after
         // a 0 has been seen, so a collapse before any expansion leaves it null. Example: with
         // clTop measured at 300 px, full collapse gives verticalOffset -300, and -300 + 300 == 0.
-        getDataBinding().appBarLayout.addOnOffsetChangedListener(
+        dataBinding.appBarLayout.addOnOffsetChangedListener(
             AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset -> // 展开时值为0
                 if (verticalOffset == 0) {
                     offsetState.value = 0
                 }
                 // 收缩时此值为负数，完全收起时其绝对值等于收缩控件高度
-                if (verticalOffset + getDataBinding().clTop.measuredHeight == 0) {
+                if (verticalOffset + dataBinding.clTop.measuredHeight == 0) {
                     if (offsetState.value != null && offsetState.value == 0) {
                         offsetState.value = 1
                     }
@@ -87,7 +87,7 @@ class MineWishMoneyActivity : BaseActivity<MineActivityWishMoneyBinding, MineWis
                 }
             })
 
-        getDataBinding().viewPage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        dataBinding.viewPage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -99,7 +99,7 @@ class MineWishMoneyActivity : BaseActivity<MineActivityWishMoneyBinding, MineWis
             override fun onPageSelected(position: Int) {
                 // Keeps the tab strip in step with swipes; the resulting onTabSelected sets the
                 // page already shown.
-                getDataBinding().tabLayout.getTabAt(position)!!.select()
+                dataBinding.tabLayout.getTabAt(position)!!.select()
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -120,7 +120,7 @@ class MineWishMoneyActivity : BaseActivity<MineActivityWishMoneyBinding, MineWis
     private fun loadWishMoney() {
         viewModel.getWishMoney(0, 1, 1).observe(this) {
             it?.let {
-                getDataBinding().wishMoneyBean = it
+                dataBinding.wishMoneyBean = it
             }
         }
     }
@@ -135,7 +135,7 @@ class MineWishMoneyActivity : BaseActivity<MineActivityWishMoneyBinding, MineWis
         Analytics.onEvent("myCoinPage_view")
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutId2(): Int {
         val status = StatusBar.with(this)
         status.setDarkFont(true)
         status.init()
@@ -143,7 +143,7 @@ class MineWishMoneyActivity : BaseActivity<MineActivityWishMoneyBinding, MineWis
     }
 
     private fun createTab(title: String): TabLayout.Tab {
-        val tab = getDataBinding().tabLayout.newTab()
+        val tab = dataBinding.tabLayout.newTab()
             .setCustomView(R.layout.mine_layout_custom_tab_text)
         tab.customView!!.findViewById<TextView>(R.id.tab_text).text = title
         return tab

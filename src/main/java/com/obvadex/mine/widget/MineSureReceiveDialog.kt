@@ -12,7 +12,7 @@ import com.obvadex.utils.isAntiShake
  * @description　确认领取弹窗
  */
 class MineSureReceiveDialog : AbstractFragmentDialog<ViewDataBinding>(false, false) {
-     private var cancelable = false
+     override val cancelable = false
      var mSureListener: () -> Unit = {}
     override fun usesDataBinding(): Boolean {
         // Always false, so views come from rootView by id instead of through binding.

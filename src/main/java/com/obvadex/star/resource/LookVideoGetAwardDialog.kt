@@ -30,9 +30,9 @@ class LookVideoGetAwardDialog : AbstractFragmentDialog<DialogLookVideoGetAwardBi
      * Defaults to a no-op; show always replaces it before the dialog is added.
      */
     private var mOkListener: () -> Unit = {}
-    override val usesDataBinding: Boolean = true
+    override fun usesDataBinding(): Boolean = true
     override fun initView() {
-        val binding = getBinding()
+        val binding = this.binding
         binding?.let { theBinding ->
             theBinding.cancel.setOnClickListener { v: View -> onCancelClick(v) }
             // Title and content only replace the layout's own text when isEmptyString reports

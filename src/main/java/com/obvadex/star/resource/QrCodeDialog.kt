@@ -20,7 +20,7 @@ class QrCodeDialog : AbstractFragmentDialog<DialogQrCodeBinding>(
     private var url: String? = null
     private var title = "扫描下载APP"
     override var touchOutsideCancelable = true
-    override val usesDataBinding: Boolean = true
+    override fun usesDataBinding(): Boolean = true
     override fun getLayoutId(): Int {
         return R.layout.dialog_qr_code
     }
@@ -33,7 +33,7 @@ class QrCodeDialog : AbstractFragmentDialog<DialogQrCodeBinding>(
             disMissDialog()
             return
         }
-        getBinding()?.let {
+        binding?.let {
             val content = QrCodeUtils.createQrCode(myUrl)
             it.ivQrCode.setImageBitmap(content)
             it.title.text = title

@@ -57,7 +57,7 @@ class StarStoreActivity : BaseActivity<ActivityStarStoreBinding, BaseViewModel<*
         statusBar.statusBarDarkFont(true)
         statusBar.init()
 
-        binding.titleBar.setTitle("商城")
+        dataBinding.titleBar.setTitle("商城")
 
         RequestFactory.createPostRequest(
             HttpClientConfig,
@@ -75,7 +75,7 @@ class StarStoreActivity : BaseActivity<ActivityStarStoreBinding, BaseViewModel<*
                 for (i in 0..titles.size - 1) {
                     DebugLog.logDebug("tab:$i")
                     tabs[i] = categories!![i].name
-                    binding.tabLayout.addTab(binding.tabLayout.newTab().setText(tabs[i]))
+                    dataBinding.tabLayout.addTab(dataBinding.tabLayout.newTab().setText(tabs[i]))
                     // One fragment per category, in the same order, so a tab index, page index and
                     // categories index all refer to the same category.
                     fragments.add(StarStoreFragment.newInstance(
@@ -88,7 +88,7 @@ class StarStoreActivity : BaseActivity<ActivityStarStoreBinding, BaseViewModel<*
 
                 // The TabLayout is bound with auto refresh, so setting this adapter rebuilds the
                 // tabs from its page titles.
-                binding.vp.adapter = StarPageAdapter(supportFragmentManager, 1, fragments, tabs)
+                dataBinding.vp.adapter = StarPageAdapter(supportFragmentManager, 1, fragments, tabs)
             }
 
             override fun onFail(e: ApiException) {
@@ -98,14 +98,14 @@ class StarStoreActivity : BaseActivity<ActivityStarStoreBinding, BaseViewModel<*
 
 
         // 将两者绑定到一起
-        binding.tabLayout.setupWithViewPager(binding.vp, true)
+        dataBinding.tabLayout.setupWithViewPager(dataBinding.vp, true)
         // 绑定标签选中的事件
-        binding.tabLayout.addOnTabSelectedListener(TabSelectionListener())
+        dataBinding.tabLayout.addOnTabSelectedListener(TabSelectionListener())
 
-        binding.categoryImage.setOnClickListener { onCategoryClick(it) }
+        dataBinding.categoryImage.setOnClickListener { onCategoryClick(it) }
         // The classify fragment shares this LiveData. Element 0 must be an Int page index.
         tabSelectEvent.observe(this, Observer { onTabSelectEvent(it) })
-        binding.etSearch.setOnClickListener { onSearchClick(it) }
+        dataBinding.etSearch.setOnClickListener { onSearchClick(it) }
 
         EventTracker.onEvent("shopPage_view")
     }
@@ -138,10 +138,10 @@ class StarStoreActivity : BaseActivity<ActivityStarStoreBinding, BaseViewModel<*
 
         if (classifyVisible) {
             classifyVisible = false
-            binding.frameLayoutClassify.visibility = View.GONE
+            dataBinding.frameLayoutClassify.visibility = View.GONE
         } else {
             classifyVisible = true
-            binding.frameLayoutClassify.visibility = View.VISIBLE
+            dataBinding.frameLayoutClassify.visibility = View.VISIBLE
         }
     }
 
@@ -161,7 +161,7 @@ class StarStoreActivity : BaseActivity<ActivityStarStoreBinding, BaseViewModel<*
         param?.let {
             // A null param skips page selection but still toggles the panel, so picking a category
             // closes it.
-            binding.vp.currentItem = param[0] as Int
+            dataBinding.vp.currentItem = param[0] as Int
         }
 
         toggleClassify()

@@ -108,7 +108,7 @@ class StarVoteDetailActivity : BaseActivity<StartActivityVoteDetailBinding, Star
     private var skuPrice = 0
 
     val detailViewModel: StarVoteDetailViewModel
-        get() = getViewModel()
+        get() = viewModel
 
     override fun initView() {
         ELog.onEvent("votePage_view")
@@ -319,7 +319,7 @@ class StarVoteDetailActivity : BaseActivity<StartActivityVoteDetailBinding, Star
         loadVoteUsers()
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutId2(): Int {
         // The dark status-bar font is set before the layout id is handed back.
         val statusBar = StatusBarHelper.with(this)
         statusBar.darkFont(true)

@@ -68,7 +68,7 @@ class BarrageView : LinearLayout {
         jsonObject.put("page_number", page)
         jsonObject.put("page_size", 10)
         val jsonString = jsonObject.toString()
-        val request = RequestFactory.createPostRequest(HttpClientConfig.INSTANCE, "https://barrage.example/api/voting/message/list")
+        val request = RequestFactory.createPostRequest(HttpClientConfig, "https://barrage.example/api/voting/message/list")
         request.setBody(jsonString)
         request.enqueue(object : ResultCallback2<StarMessageBean?>() {
             override fun onSuccess(bean: StarMessageBean?) {

@@ -62,8 +62,7 @@ class SignDialog : AbstractFragmentDialog<StarSignLayoutBinding>(false, false) {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.star_sign_layout
+    override fun getLayoutId(): Int = R.layout.star_sign_layout
 
     override val cancelable: Boolean
         get() = true
@@ -81,13 +80,13 @@ class SignDialog : AbstractFragmentDialog<StarSignLayoutBinding>(false, false) {
             view.layoutParams = layoutParams
             val dataBindView = DataBindingUtil.bind<StarSignDayItemLayoutBinding>(view)
             dayBindings.add(dataBindView)
-            mBinding?.dayLinearLayout?.addView(view)
-            mBinding?.dayLinearLayout?.gravity = Gravity.CENTER_HORIZONTAL
+            binding?.dayLinearLayout?.addView(view)
+            binding?.dayLinearLayout?.gravity = Gravity.CENTER_HORIZONTAL
         }
         // The first query passes false, so opening the dialog never posts to signInLiveData.
         querySignInfo(false)
         //点击事件
-        mBinding?.apply {
+        binding?.apply {
             signBtn.setOnClickListener {
                 showRewardVideo(it)
             }
@@ -102,7 +101,7 @@ class SignDialog : AbstractFragmentDialog<StarSignLayoutBinding>(false, false) {
             }
         }
         //模板广告
-        TemplateAdHelper.show(activity, mBinding?.adLayout)
+        TemplateAdHelper.show(activity, binding?.adLayout)
         AnalyticsHelper.onEvent("qiandao_view")
     }
 
@@ -111,7 +110,7 @@ class SignDialog : AbstractFragmentDialog<StarSignLayoutBinding>(false, false) {
      * Failure is ignored and the dialog stays open.
      */
     fun requestSignIn(isDouble: Boolean) {
-        RequestFactory.createPostRequest<Any>(
+        RequestFactory.createPostRequest(
             HttpClientConfig,
             "https://sign-service.example/api/sign/in"
         ).execute(object : ResultCallback2<Any>() {
@@ -130,7 +129,7 @@ class SignDialog : AbstractFragmentDialog<StarSignLayoutBinding>(false, false) {
     }
 
     fun triggerDoubleSign() {
-        RequestFactory.createPostRequest<Any>(
+        RequestFactory.createPostRequest(
             HttpClientConfig,
             "https://sign-service.example/api/sign/double",
         ).execute(object : ResultCallback2<Any>() {
@@ -147,7 +146,7 @@ class SignDialog : AbstractFragmentDialog<StarSignLayoutBinding>(false, false) {
      * 查询签到信息
      */
     fun querySignInfo(isSignDouble: Boolean) {
-        RequestFactory.createPostRequest<SignBean>(
+        RequestFactory.createPostRequest(
             HttpClientConfig,
             "https://sign-service.example/api/sign/query"
         ).execute(object : ResultCallback2<SignBean>() {
@@ -168,7 +167,7 @@ class SignDialog : AbstractFragmentDialog<StarSignLayoutBinding>(false, false) {
                         }
                     }
                 }
-                mBinding?.signBean = bean.signTitle
+                binding?.signBean = bean.signTitle
                 // Only re-queries after a sign action post the signed state to the observer.
                 if (isSignDouble) {
                     signInLiveData?.postValue((bean.signTitle?.isSign == 1))

@@ -16,13 +16,12 @@ class SignVideoDialog : AbstractFragmentDialog<StarSignVideoLayoutBinding>(false
 
     companion object
 
-    override val layoutId: Int
-        get() = R.layout.star_sign_video_layout
+    override fun getLayoutId(): Int = R.layout.star_sign_video_layout
     override val cancelable: Boolean
         get() = true
 
     override fun initView() {
-        mBinding?.apply {
+        binding?.apply {
             award = this@SignVideoDialog.award
             // Closing dismisses without calling either listener.
             closeViewImg.setOnClickListener {

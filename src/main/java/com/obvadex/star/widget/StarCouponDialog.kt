@@ -32,11 +32,10 @@ class StarCouponDialog : AbstractFragmentDialog<StarDialogCouponBinding>(false, 
 
     override  val cancelable: Boolean
         get() = true
-    override  val layoutId: Int
-        get() = R.layout.star_dialog_coupon
+    override fun getLayoutId(): Int = R.layout.star_dialog_coupon
 
     override  fun initView() {
-        mBinding?.apply {
+        binding?.apply {
             // coupon is bound once here, so changing it after the dialog is shown does not update
             // the view.
             couponBean = coupon

@@ -25,13 +25,12 @@ class StarExchangeCouponDialog : AbstractFragmentDialog<StarDialogExchangeCoupon
         }
     }
 
-    override  val layoutId: Int
-        get() = R.layout.star_dialog_exchange_coupon
+    override fun getLayoutId(): Int = R.layout.star_dialog_exchange_coupon
     override  val cancelable: Boolean
         get() = true
 
     override  fun initView() {
-        mBinding?.apply {
+        binding?.apply {
             // The count is placed inside a colored font tag. For example, 30 renders
             // "是否消耗30颗魔石进行兑换该许愿券?" with "30颗魔石" highlighted.
             val spStr =  "是否消耗<font color='#6E3AF5'>" + coinCount + "颗魔石</font>进行兑换该许愿券?"

@@ -33,7 +33,7 @@ class StarLaunchCoinDialog : AbstractFragmentDialog<StarShopLaunchBottomDialogBi
         return true
     }
 
-    override fun getAnimType(): FragmentDialogAnimType {
+    override val animType: FragmentDialogAnimType get() {
         return FragmentDialogAnimType.BOTTOM_IN
     }
 

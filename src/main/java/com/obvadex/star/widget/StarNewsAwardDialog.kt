@@ -31,7 +31,7 @@ class StarNewsAwardDialog : AbstractFragmentDialog<StarNewsAwardActivityBinding>
     /**
      * dismissable is never reassigned in this class, so background dismissal stays on.
      */
-    override fun isBackgroundEnabled() = dismissable
+    override val isBackgroundEnabled get() = dismissable
     override fun usesDataBinding() = true
 
     @LayoutRes

@@ -34,7 +34,7 @@ class StarPeriodLuckDialog : AbstractFragmentDialog<StarPeriodLuckDialogBinding>
      * Tapping outside or pressing back closes this dialog.
      */
     override val cancelable: Boolean = true
-    override val layoutId: Int = R.layout.star_period_luck_dialog
+    override fun getLayoutId(): Int = R.layout.star_period_luck_dialog
     private var mNavigator = PeriodLuckNavigator()
 
     override fun initView() {

@@ -26,7 +26,7 @@ import org.json.JSONObject
 
 class StarStoneExchangeDialog : AbstractFragmentDialog<StarStoneExchangeDialogBinding>() {
     override val cancelable: Boolean = true
-    override val layoutId: Int = R.layout.star_stone_exchange_dialog
+    override fun getLayoutId(): Int = R.layout.star_stone_exchange_dialog
     override val animType: FragmentDialogAnimType = FragmentDialogAnimType.BOTTOM_IN
 
     private var skuId: Long = 1//商品信息的id
@@ -139,9 +139,9 @@ class StarStoneExchangeDialog : AbstractFragmentDialog<StarStoneExchangeDialogBi
             json.put("user_address_id", addressId)
             val jsonBody = json.toString()
             val httpRequest = RequestFactory.createPostRequest(HttpClientConfig, "https://api.example/api/voting/exchange/create")
-            httpRequest.jsonBody = jsonBody
+            httpRequest.setJsonBody(jsonBody)
             // Sends jsonBody as a JSON body instead of form fields.
-            httpRequest.isJsonFormat = true
+            httpRequest.isJson = true
             httpRequest.enqueue(object : ResultCallback2<Any?>() {
                 override fun onFail(exception: ApiException) {
                     // On failure the dialog stays open, so the user can retry.
@@ -185,7 +185,7 @@ class StarStoneExchangeDialog : AbstractFragmentDialog<StarStoneExchangeDialogBi
             pointDialog.skuId = skuId
             pointDialog.unitPrice = unitPrice
             pointDialog.totalStone = totalStone
-            pointDialog.setSureListener(sureListener)
+            pointDialog.sureListener = sureListener
             // With a null activity the dialog is built and returned but never shown.
             activity?.let {
                 it.supportFragmentManager.

@@ -15,7 +15,7 @@ import com.obvadex.star.databinding.StarTaskInAwardDialogBinding
 
 class StarTaskInAwardDialog : AbstractFragmentDialog<StarTaskInAwardDialogBinding>(false, false) {
     override val cancelable: Boolean = true
-    override val layoutId: Int = R.layout.star_task_in_award_dialog
+    override fun getLayoutId(): Int = R.layout.star_task_in_award_dialog
     private var award: String? = null
     private var category: String? = null
 

@@ -81,11 +81,10 @@ class StarUpdateTipDialog : AbstractFragmentDialog<StarDialogUpdateTipBinding>(f
         }
     }
 
-    override val isCancelable: Boolean
+    override val cancelable: Boolean
         get() = true
 
-    public override val layoutId: Int
-        get() = R.layout.star_dialog_update_tip
+    public override fun getLayoutId(): Int = R.layout.star_dialog_update_tip
 
     override fun initView() {
         // 数据异常, 销毁对话框.

@@ -21,11 +21,10 @@ class StarVideoHintDialog : AbstractFragmentDialog<ViewDataBinding>() {
     /**
      * Back and outside taps do not close it, so the user must pick cancel or sure.
      */
-    override val isCancelable: Boolean
+    override val cancelable: Boolean
         get() = false
 
-    public override val layoutId: Int
-        get() = R.layout.star_dialog_video_hint
+    public override fun getLayoutId(): Int = R.layout.star_dialog_video_hint
 
     companion object VideoHintLauncher {
 

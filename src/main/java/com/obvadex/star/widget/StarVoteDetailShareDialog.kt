@@ -57,11 +57,10 @@ class StarVoteDetailShareDialog : AbstractFragmentDialog<StarDialogVoteDetailSha
         }
     }
 
-    override val isCancelable: Boolean
+    override val cancelable: Boolean
         get() = true
 
-    public override val layoutId: Int
-        get() = R.layout.star_dialog_vote_detail_share
+    public override fun getLayoutId(): Int = R.layout.star_dialog_vote_detail_share
 
     @SuppressLint("SetTextI18n")
     override fun initView() {

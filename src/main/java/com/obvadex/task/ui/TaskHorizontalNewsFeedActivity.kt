@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.obvadex.optimize.DebugLog
 import com.obvadex.optimize.HttpClientConfig
 import com.obvadex.optimize.RequestFactory
-import com.obvadex.optimize.RequestParams
+import com.obvadex.optimize.CommonParams
 import com.obvadex.optimize.ResultCallback2
 import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.base.BaseActivity
@@ -91,7 +91,7 @@ class TaskHorizontalNewsFeedActivity : BaseActivity<TaskSingleFragmentActivityBi
     private fun loadCountdownTimes() {
         RequestFactory.createGetRequest(
             HttpClientConfig,
-            "https://monetization.service.example/rule/v1/calculate/wishing-newsTime-prod" + RequestParams.buildQuery(false)
+            "https://monetization.service.example/rule/v1/calculate/wishing-newsTime-prod" + CommonParams.buildQuery(false)
         )
             .execute(object : ResultCallback2<TaskNewsTimesBean?>() {
                 override fun onSuccess(data: TaskNewsTimesBean?) {

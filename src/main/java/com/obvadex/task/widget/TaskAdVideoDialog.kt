@@ -17,7 +17,7 @@ class TaskAdVideoDialog : AbstractFragmentDialog<TaskVideoAppDialogBinding>(fals
     companion object {
         fun show(activity: FragmentActivity, sureListener: SureListener) {
             val dialog = TaskAdVideoDialog()
-            dialog.setSureListener(sureListener)
+            dialog.sureListener = sureListener
             // This tag is also used by the other dialogs in this package.
             activity.supportFragmentManager.beginTransaction().add(dialog, "integralDialog")
                 .commitAllowingStateLoss()

@@ -36,7 +36,7 @@ class TaskIntegratorDialog : AbstractFragmentDialog<TaskInstallAppDialogBinding>
             val dialog = TaskIntegratorDialog()
             dialog.ads = list
             dialog.integratorListener = okListener
-            dialog.setSureListener(sureListener)
+            dialog.sureListener = sureListener
             activity.supportFragmentManager.beginTransaction().add(dialog, "integralDialog")
                 .commitAllowingStateLoss()
         }

@@ -10,7 +10,6 @@ import com.obvadex.base.network.exception.ApiException
 import com.obvadex.base.network.model.ApiResult
 import com.obvadex.network.Response
 import com.obvadex.network.error.InfinitiesError
-import com.obvadex.utils.isNullOrEmptyString
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import org.json.JSONException
@@ -39,7 +38,7 @@ class RequestResponseListener<T>(
                 }
                 mCallBack.onFail(ApiException(Exception(apiResult.msg), apiResult.code))
                 val logMessage = " isShowToast: $showToast msg: ${apiResult.msg}"
-                if (showToast && !isNullOrEmptyString(apiResult.msg)) {
+                if (showToast && !apiResult.msg.isNullOrEmpty()) {
                     ToastUtils.showShort(apiResult.msg!!)
                 }
             } else {
@@ -60,7 +59,7 @@ class RequestResponseListener<T>(
 
     @Suppress("UNCHECKED_CAST")
     fun parseResult(json: String): ApiResult<T> {
-        val gson = GsonProvider.provideSharedGson()
+        val gson = GsonProvider.getGson()
         val apiResult = ApiResult<T>()
         apiResult.code = -1
         if (type is ParameterizedType) {
@@ -104,8 +103,7 @@ class RequestResponseListener<T>(
                 return apiResult
             }) as ApiResult<Any?>
             if (apiResultChildType == String::class.java) {
-                // 如果用户直接用String接受，则直接赋值走 onSuccess
-                jsonObject.data = jsonObject
+                // 如果用户直接用String接受，则直接赋值走 onSuccess: data already holds the text.
             } else {
                 if (jsonObject.data != null) {
                     // parseApiResult keeps data as JSON text, so it is parsed again into the
@@ -128,7 +126,7 @@ class RequestResponseListener<T>(
      * Transport errors skip parsing and go through ApiExceptionMapper.
      */
     override fun onError(infinitiesError: InfinitiesError) {
-        mCallBack.onFail(ApiExceptionMapper.handleException(infinitiesError))
+        mCallBack.onFail(ApiExceptionMapper.toApiException(infinitiesError))
     }
 
     /**

@@ -1,0 +1,74 @@
+package server;
+
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * What every area shares: the users and their tokens. Areas keep their own state in their own
+ * fields, keyed by user id where it is per user.
+ */
+public class State {
+    public static class User {
+        public final long id;
+        public final String mobile;
+        public String name;
+        public String headImg = "";
+        public final String inviteCode;
+        public final long createdTs = System.currentTimeMillis() / 1000;
+        public boolean isNew = true;
+        public String token;
+
+        User(long id, String mobile, String inviteCode) {
+            this.id = id;
+            this.mobile = mobile;
+            this.name = "用户" + mobile.substring(Math.max(0, mobile.length() - 4));
+            this.inviteCode = inviteCode;
+        }
+    }
+
+    public final SecureRandom random = new SecureRandom();
+    /**
+     * The SMS code last sent to each phone number, until a login uses it.
+     */
+    public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private final Map<Long, User> users = new HashMap<>();
+    private final Map<String, User> byMobile = new HashMap<>();
+    private final Map<String, User> byToken = new HashMap<>();
+    private long nextId = 10001;
+
+    /**
+     * The user of this phone number, made on its first login.
+     */
+    public synchronized User userForMobile(String mobile) {
+        User user = byMobile.get(mobile);
+        if (user == null) {
+            user = new User(nextId++, mobile, Long.toString(36 * 36 * 36 * 36 + random.nextInt(36 * 36 * 36 * 35), 36).toUpperCase());
+            users.put(user.id, user);
+            byMobile.put(mobile, user);
+        } else {
+            user.isNew = false;
+        }
+        return user;
+    }
+
+    /**
+     * A new token for the user; the one before stops working.
+     */
+    public synchronized String issueToken(User user) {
+        if (user.token != null) byToken.remove(user.token);
+        user.token = UUID.randomUUID().toString().replace("-", "");
+        byToken.put(user.token, user);
+        return user.token;
+    }
+
+    public synchronized User byToken(String token) {
+        return token == null ? null : byToken.get(token);
+    }
+
+    public synchronized User user(long id) {
+        return users.get(id);
+    }
+}
