@@ -124,7 +124,7 @@ class AdManager {
 
 
     fun initAds() {
-        val channel = DeviceInfo.getChannel()
+        val channel = DeviceInfo.channel
         // The channel is only set when non-null. Otherwise AdManager2 keeps whatever channel it
         // already had.
         if (null != channel) {
@@ -132,7 +132,7 @@ class AdManager {
         }
         // The token is passed as setUserInfo's second argument.
         instance.setUserInfo(
-            AppContextHolder.instance.getUserId().toString(),
+            AppContextHolder.userId.toString(),
             AppConfig.instance.token
         )
 

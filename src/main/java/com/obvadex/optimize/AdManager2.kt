@@ -122,7 +122,7 @@ class AdManager2 {
         globalEventListener = GlobalEventListener()
         AdSdkManager.getInstance().addGlobalListener(globalEventListener)
 
-        val channel = DeviceInfo.getChannel()
+        val channel = DeviceInfo.channel
         // The channel is forwarded only when DeviceInfo reports one.
         if (channel != null) {
             getInstance().setChannel(channel)

@@ -35,14 +35,14 @@ class AdSwitchConfig {
     /**
      * 获取[AdSwitchDto.channel]
      */
-    fun getAdSwitchChannel() = MmkvStore.getString("ad_switch_channel", DeviceInfo.getChannel())
+    fun getAdSwitchChannel() = MmkvStore.getString("ad_switch_channel", DeviceInfo.channel)
 
     /**
      * 保存[AdSwitchDto.channel]
      */
     fun setAdSwitchChannel(adSwitchChannel: String?) {
         // A null channel keeps the stored value, so reads return the earlier channel or fall back
-        // to DeviceInfo.getChannel().
+        // to DeviceInfo.channel.
         if (adSwitchChannel != null) {
             MmkvStore.put("ad_switch_channel", adSwitchChannel)
         }

@@ -15,7 +15,7 @@ class PushManager {
         fun saveRegistrationId(context: Context){
             val registration = JPushInterface.getRegistrationID(context)
             // The registration ID is stored through setSavedPath.
-            FileUtils.getInstance().setSavedPath(registration)
+            FileUtils.savedPath = registration
         }
         fun setAlias(application: Context){
             val alias = AppGlobal.getAlias()

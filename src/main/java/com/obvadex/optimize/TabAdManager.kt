@@ -112,13 +112,13 @@ object TabAdManager {
      * 设置广告渠道和用户信息
      */
     fun reportTabAdEvent() {
-        val c = DeviceInfo.getChannel()
+        val c = DeviceInfo.channel
         if (c != null) {
             AdManager2.getInstance().setChannel(c)
         }
         // User info is set on every call, even when the channel is null.
         AdManager.getInstance()
-            .setUserInfo(AppContextHolder.getAppId().toString(), AppConfig.getToken())
+            .setUserInfo(AppContextHolder.userId.toString(), AppConfig.token)
     }
 
     /**

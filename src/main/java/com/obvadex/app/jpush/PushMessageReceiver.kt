@@ -103,7 +103,7 @@ class PushMessageReceiver : JPushMessageReceiver() {
             // The registration id is saved before the alias is set and the "rid" broadcast is
             // sent, so it is already stored when listeners receive it.
             val intent = Intent("com.star.wishing.register")
-        FileUtils.instance.setSavedPath(registrationId)
+        FileUtils.savedPath = registrationId
             intent.putExtra("rid", registrationId)
             PushManager.setAlias(context)
             context.sendBroadcast(intent)

@@ -85,7 +85,7 @@ object UserInfoManage {
         try {
             val jsonObject = JSONObject()
             jsonObject.put("os", "android")
-            jsonObject.put("channel", DeviceInfo.getChannel())
+            jsonObject.put("channel", DeviceInfo.channel)
             jsonObject.put("login_mode", loginModeStr)
             body = jsonObject.toString()
         } catch (e: Throwable) {
@@ -117,7 +117,7 @@ object UserInfoManage {
             DebugLog.logDebug(" 本用户已经填写过邀请码了！")
             return
         }
-        val code = FileUtils.getInviteCode()
+        val code = FileUtils.inviteCode
         DebugLog.logDebug("info code:$code")
         if (TextUtils.isEmpty(code)) {
             DebugLog.logDebug(" 检测到的邀请码是空！")
@@ -406,18 +406,18 @@ object UserInfoManage {
     fun saveUserInfo(userInfoBean: UserInfoBean?) {
         DebugLog.logDebug("Token" + userInfoBean?.token)
         //保存当前用户token信息
-        AppContextHolder.setToken(userInfoBean?.token)
-        AppContextHolder.setUserId(userInfoBean?.id)
+        AppContextHolder.token = userInfoBean?.token
+        AppContextHolder.userId = userInfoBean?.id
 
         // With a null bean, the token and user id above are still set from null, and the
         // login-success notice and header rebuild below still run.
         if (userInfoBean != null) {
-            AppConfig.setUserId(userInfoBean.userName)
+            AppConfig.userId = userInfoBean.userName
             AppConfig.onUserIdChanged(userInfoBean.headImg)
             AppConfig.onTokenChanged(userInfoBean.inviteCode)
-            AppConfig.setDebugEnabled(userInfoBean.isInvited)
+            AppConfig.debugEnabled = userInfoBean.isInvited
             AppConfig.onDebugChanged(userInfoBean.isIsNew)
-            AppConfig.setToken(userInfoBean.createdTs)
+            AppConfig.token = userInfoBean.createdTs
         }
         LoginStateHelper.onLoginSuccess()
         // 请求头换成新的token
@@ -430,8 +430,8 @@ object UserInfoManage {
      * 清除当前用户的信息缓存
      */
     fun clearUserCache() {
-        AppContextHolder.clearUser()
-        AppContextHolder.clearCache()
+        AppContextHolder.clearUserId()
+        AppContextHolder.clearToken()
     }
 
     /**

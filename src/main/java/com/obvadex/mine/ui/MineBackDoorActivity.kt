@@ -26,9 +26,9 @@ class MineBackDoorActivity : BaseActivity<MineActivityBackDoorBinding, BaseViewM
         // Each value goes through "%s" formatting, so a null shows as the text "null" instead of
         // failing.
         dataBinding!!.tvSuuidValue.text = String.format("%s", DeviceInfo.getSUUID2())
-        dataBinding!!.tvUserIdValue.text = String.format("%s", AppContextHolder.getUserId())
+        dataBinding!!.tvUserIdValue.text = String.format("%s", AppContextHolder.userId)
         dataBinding!!.tvPackValue.text = String.format("%s", packageName)
-        dataBinding!!.tvChannelCodeValue.text = String.format("%s", DeviceInfo.getChannel())
+        dataBinding!!.tvChannelCodeValue.text = String.format("%s", DeviceInfo.channel)
         // The environment label is fixed text, not read from any setting.
         dataBinding!!.tvSurroundingsValue.text = "正式"
         dataBinding!!.tvVersionValue.text = String.format("%s", DeviceInfo.getVersionName())

@@ -50,8 +50,8 @@ class MineSetViewModel : BaseViewModel<CacheRepository>() {
                             // open screens as they are.
                             if (it == 0) {
                                 //清楚信息
-                                AppContextHolder.instance.clearToken()
-                                AppContextHolder.instance.clearUserInfo()
+                                AppContextHolder.clearToken()
+                                AppContextHolder.clearUserId()
                                 ActivityStack.instance.finishAllSafely()
                                 ARouteHelper.routeSkip("/login/mobilePage", context)
                             }

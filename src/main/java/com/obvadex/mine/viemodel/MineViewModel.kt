@@ -122,7 +122,7 @@ class MineViewModel : BaseViewModel<MineRepository>() {
         // The chat link carries the current user id as uniqueId.
         DnWebViewActivity.startActivity(
             context,
-            "https://service.example/api/chat/h5/chatLink.html?&uniqueId=${AppContextHolder.instance.getUserId()}",
+            "https://service.example/api/chat/h5/chatLink.html?&uniqueId=${AppContextHolder.userId}",
             "客服"
         )
         // Opening the chat also deletes the message notice through the model.

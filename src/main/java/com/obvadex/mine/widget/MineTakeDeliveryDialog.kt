@@ -284,11 +284,11 @@ class MineTakeDeliveryDialog :
   private fun showRewardVideo(callback: (Float) -> Unit) {
     // The channel and user info are set before loading, so the ad request carries them. A null
     // channel leaves the previous one.
-    val channel = DeviceInfo.getChannel()
+    val channel = DeviceInfo.channel
     if (channel != null) {
       AdManager2.instance.setChannel(channel)
     }
-    AdManager.instance.setUserInfo(AppContextHolder.getAppId().toString(), AppConfig.token)
+    AdManager.instance.setUserInfo(AppContextHolder.userId.toString(), AppConfig.token)
     AdManager.instance.loadRewardVideo("YOUR_REWARD_VIDEO_AD_ID", RewardVideoListener2(callback))
   }
 

@@ -80,7 +80,7 @@ class StarNewsAwardActivity : BaseActivity<StarNewsAwardActivityBinding, BaseVie
      */
     private fun showRewardVideo() {
         //设置渠道
-        val channel = DeviceInfo.getChannel()
+        val channel = DeviceInfo.channel
         // The channel is only set when known; on null, AdManager2 keeps whatever channel it
         // already had.
         if (channel != null) {
@@ -88,7 +88,7 @@ class StarNewsAwardActivity : BaseActivity<StarNewsAwardActivityBinding, BaseVie
         }
 
         //这里把userInfo的id和token设置进去，把请求广告参数设置全
-        AdManager.initAds().setUserInfo(AppContextHolder.getUserId().toString(), AppConfig.token)
+        AdManager.initAds().setUserInfo(AppContextHolder.userId.toString(), AppConfig.token)
         //请求的代码位ID
         AdManager.initAds().loadRewardVideo("1416", object : VideoEventListener {
             // Both flags belong to this one listener, so each tap on requestVideoView starts with

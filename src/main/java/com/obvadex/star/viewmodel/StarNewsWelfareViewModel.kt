@@ -38,13 +38,13 @@ class StarNewsWelfareViewModel : BaseViewModel<StoreRepository>() {
     fun onWelfareClick(view: View) {
         // Channel and user info are set before the ad request so that the request carries them; a
         // null channel is skipped.
-        val channel = DeviceInfo.getChannel()
+        val channel = DeviceInfo.channel
         if (channel != null) {
             AdManager2.getInstance().setChannel(channel)
         }
 
-        val id = AppContextHolder.getUserId().toString()
-        val token = AppConfig.getToken()
+        val id = AppContextHolder.userId.toString()
+        val token = AppConfig.token
         AdManager.getInstance().setUserInfo(id, token)
 
         AdManager.getInstance().loadRewardVideo("1416", object : VideoEventListener {

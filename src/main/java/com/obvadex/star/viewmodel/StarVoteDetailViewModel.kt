@@ -215,12 +215,12 @@ class StarVoteDetailViewModel : BaseViewModel<VotingRepository2>() {
      * 加载激励视频
      */
     fun initRewardVideo(finishVideo: (Float) -> Unit) {
-        val channel = DeviceInfo.getChannel()
+        val channel = DeviceInfo.channel
         // The channel is applied only when one is known.
         if (channel != null) {
             AdManager2.getAppContext().setChannel(channel)
         }
-        AdManager.initAds().setUserInfo(AppContextHolder.getUserId().toString(), AppConfig.getToken())
+        AdManager.initAds().setUserInfo(AppContextHolder.userId.toString(), AppConfig.token)
         // Stays 0 unless onRewardValue reports an amount before the ad closes.
         var reward = 0f
 

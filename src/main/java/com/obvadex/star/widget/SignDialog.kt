@@ -192,8 +192,8 @@ class SignDialog : AbstractFragmentDialog<StarSignLayoutBinding>(false, false) {
             AdManager2.getInstance().setPhone(phone)
         }
         AdManager.getInstance().setUserInfo(
-            AppContextHolder.getUserId().toString(),
-            AppConfig.getToken()
+            AppContextHolder.userId.toString(),
+            AppConfig.token
         )
         AdManager.getInstance().loadRewardVideo("1416", object : VideoEventListener {
             // rewarded starts false and only onRewardVerify sets it. Closing before verification

@@ -78,12 +78,12 @@ class StarNewsAwardDialog : AbstractFragmentDialog<StarNewsAwardActivityBinding>
 
     fun showRewardVideo() {
         //应用市场渠道号
-        val channel = DeviceInfo.getChannel()
+        val channel = DeviceInfo.channel
         if (channel != null) {
             ChannelManager.getInstance().setChannel(channel)
         }
         //设置用户信息
-        AdManager.getInstance().setUserInfo(AppContextHolder.getAppId().toString(), AppConfig.getToken())
+        AdManager.getInstance().setUserInfo(AppContextHolder.userId.toString(), AppConfig.token)
         //加载视频
         AdManager.getInstance()
             .loadRewardVideo("YOUR_REWARD_VIDEO_AD_ID", object : VideoEventListener {

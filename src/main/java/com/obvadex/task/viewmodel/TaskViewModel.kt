@@ -86,12 +86,12 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
 
     fun trackUserInfo() {
         // 设置渠道信息
-        val channel = DeviceInfo.getChannel()
+        val channel = DeviceInfo.channel
         // The channel is pushed only when DeviceInfo reports one.
         channel?.let {  AdManager2.getAppContext().setChannel(channel) }
         // 设置用户信息
         AdManager.getInstance()
-            .setUserInfo(AppContextHolder.userId.toString(), AppConfig.getToken())
+            .setUserInfo(AppContextHolder.userId.toString(), AppConfig.token)
     }
 
     fun observeQrCodeResult(view: View) {
@@ -620,16 +620,16 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
             // JSON.
             skinId.putOpt("user_id", AppContextHolder.userId)
             skinId.putOpt("pkg", DeviceInfo.getPackageName())
-            skinId.putOpt("channel", DeviceInfo.getChannel())
+            skinId.putOpt("channel", DeviceInfo.channel)
             skinId.putOpt("version", DeviceInfo.getVersionCode())
             skinId.putOpt("resource", taskId)
             skinId.putOpt("task_id", taskId)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        // From here, taskId is the value from AppConfig.getUserId(), not the parameter. The
+        // From here, taskId is the value from AppConfig.userId, not the parameter. The
         // parameter was used only in the JSON above.
-        val taskId = AppConfig.getUserId()
+        val taskId = AppConfig.userId
         val sdk = DnVoiceRedPacketSdk()
         sdk.loadRedPack(
             activity, "1913514480", AppContextHolder.userId,

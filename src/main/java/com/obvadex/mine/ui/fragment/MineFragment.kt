@@ -67,7 +67,7 @@ class MineFragment : BaseLazyFragment<MineFragmentBinding, MineViewModel>() {
             if (it != null) {
                 mDataBinding.userInfo = it.info
                 mDataBinding.voteBean = it.voteBean
-                AppConfig.setUserId(it.info?.name)
+                AppConfig.userId = it.info?.name
                 mDataBinding.status = it.status
                 if (it.voteBean != null) {
                     when (it.voteBean?.status) {

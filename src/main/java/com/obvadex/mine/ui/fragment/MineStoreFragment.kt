@@ -182,7 +182,7 @@ class MineStoreFragment : BaseLazyFragment<MineFragmentStoreBinding, MineStoreVi
 
     private fun applyServer(view: View) {
         val chatUrl =
-            "https://service.example/api/chat/h5/chatLink.html?&uniqueId=" + AppContextHolder.uniqueId
+            "https://service.example/api/chat/h5/chatLink.html?&uniqueId=" + AppContextHolder.userId
         DnWebViewActivity.startActivity(view.context, chatUrl, "客服")
     }
 
