@@ -31,7 +31,7 @@ class StarNewsAwardDialog : AbstractFragmentDialog<StarNewsAwardActivityBinding>
     /**
      * dismissable is never reassigned in this class, so background dismissal stays on.
      */
-    override fun isBackgroundEnabled() = dismissable
+    override val isBackgroundEnabled get() = dismissable
     override fun usesDataBinding() = true
 
     @LayoutRes
@@ -78,12 +78,12 @@ class StarNewsAwardDialog : AbstractFragmentDialog<StarNewsAwardActivityBinding>
 
     fun showRewardVideo() {
         //应用市场渠道号
-        val channel = DeviceInfo.getChannel()
+        val channel = DeviceInfo.channel
         if (channel != null) {
             ChannelManager.getInstance().setChannel(channel)
         }
         //设置用户信息
-        AdManager.getInstance().setUserInfo(AppContextHolder.getAppId().toString(), AppConfig.getToken())
+        AdManager.getInstance().setUserInfo(AppContextHolder.userId.toString(), AppConfig.token)
         //加载视频
         AdManager.getInstance()
             .loadRewardVideo("YOUR_REWARD_VIDEO_AD_ID", object : VideoEventListener {
