@@ -1,10 +1,13 @@
 package com.obvadex.optimize
 
 import android.text.TextUtils
+import android.util.Log
 import com.obvadex.utils.isEmptyOrNull
 
 /**
- * Null or empty messages return before the enabled check, so they never reach the stack lookup.
+ * The app's log, off until setEnabled(true): each message goes to logcat under a tag naming its
+ * caller ("===HoneyLife===:Caller.method(L:12)"). Null or empty messages return before the enabled
+ * check, so they never reach the stack lookup.
  */
 object DebugLog {
     private var tag = "===HoneyLife==="
@@ -15,7 +18,7 @@ object DebugLog {
     fun logDebug(msg: String?) {
         if (msg.isEmptyOrNull()) return
         if (enabled) {
-            getCallerElement().formatCaller()
+            Log.d(getCallerElement().formatCaller(), msg!!)
         }
     }
 
@@ -23,7 +26,7 @@ object DebugLog {
     fun logVerbose(msg: String?) {
         if (msg.isEmptyOrNull()) return
         if (enabled) {
-            getCallerElement().formatCaller()
+            Log.v(getCallerElement().formatCaller(), msg!!)
         }
     }
 
@@ -31,7 +34,7 @@ object DebugLog {
     fun logInfo(msg: String?) {
         if (msg.isEmptyOrNull()) return
         if (enabled) {
-            getCallerElement().formatCaller()
+            Log.i(getCallerElement().formatCaller(), msg!!)
         }
     }
 
@@ -39,7 +42,7 @@ object DebugLog {
     fun logError(msg: String?) {
         if (msg.isEmptyOrNull()) return
         if (enabled) {
-            getCallerElement().formatCaller()
+            Log.e(getCallerElement().formatCaller(), msg!!)
         }
     }
 
@@ -48,8 +51,13 @@ object DebugLog {
         DebugLog.enabled = enabled
     }
 
-    // Index 4 is the caller of the public log method
-    private fun getCallerElement() = Thread.currentThread().stackTrace[4]
+    // The caller of the public log method: the first frame past the stack lookup and this logger
+    // (Android's stack starts with VMStack, the JVM's with Thread; the top-level logDebug adds one)
+    private val notCallers = setOf(
+        "dalvik.system.VMStack", Thread::class.java.name, DebugLog::class.java.name, DebugLog::class.java.name + "Kt"
+    )
+
+    private fun getCallerElement() = Thread.currentThread().stackTrace.first { it.className !in notCallers }
 
     private fun StackTraceElement.formatCaller(): String {
         val callerClazz = className.substring(className.lastIndexOf(".") + 1)
@@ -58,3 +66,6 @@ object DebugLog {
         return if (!TextUtils.isEmpty(tag)) "$tag:$caller" else caller
     }
 }
+
+/** The debug log, for callers that use it without the object's name. */
+fun logDebug(msg: String?) = DebugLog.logDebug(msg)

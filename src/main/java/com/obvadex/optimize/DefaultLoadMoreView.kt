@@ -3,6 +3,7 @@ package com.obvadex.optimize
 import android.view.View
 import android.view.ViewGroup
 import com.chad.library.R
+import com.chad.library.adapter.base.util.getItemView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
@@ -11,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class DefaultLoadMoreView : LoadMoreViewHelper() {
 
     override fun createLoadMoreView(parent: ViewGroup): View {
-        return parent.inflateItemView(R.layout.brvah_quick_view_load_more)
+        return parent.getItemView(R.layout.brvah_quick_view_load_more)
     }
 
     override fun getLoadingView(holder: BaseViewHolder): View {

@@ -22,7 +22,7 @@ object DeviceInfo {
         get() {
             try {
                 val application = AppContextHolder.getApplication() ?: return ""
-                if (PermissionChecker.isGranted(application)) {
+                if (PermissionUtils.isGranted(application)) {
                     var deviceId = ""
                     val telephonyManager =
                         application.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?
@@ -40,7 +40,7 @@ object DeviceInfo {
     val macAddress: String
         get() {
             val application = AppContextHolder.getApplication() ?: return ""
-            if (PermissionChecker.isGranted(application)) {
+            if (PermissionUtils.isGranted(application)) {
                 try {
                     val wifi =
                         application.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
@@ -59,7 +59,7 @@ object DeviceInfo {
         get() {
             try {
                 val application = AppContextHolder.getApplication() ?: return ""
-                if (!PermissionChecker.isGranted(application)) {
+                if (!PermissionUtils.isGranted(application)) {
                     return ""
                 }
                 return Settings.System.getString(AppContextHolder.getApplication()!!.contentResolver,

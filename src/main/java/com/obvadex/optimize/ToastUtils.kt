@@ -15,11 +15,8 @@ object ToastUtils {
         showToast(AppContextHolder.getContext(), msg, Toast.LENGTH_LONG)
     }
 
-    /**
-     * Passes LENGTH_LONG; showToast then sets the duration to 0 anyway.
-     */
     fun showShortDeferred(msg: String) {
-        showToast(AppContextHolder.getContext(), msg, Toast.LENGTH_LONG)
+        showToast(AppContextHolder.getContext(), msg, Toast.LENGTH_SHORT)
     }
 
 
@@ -54,8 +51,6 @@ object ToastUtils {
                 if (toast == null) {
                     toast = Toast.makeText(context, text, duration)
                     toast?.setGravity(Gravity.CENTER, 0, 0)
-                    // 0 equals Toast.LENGTH_SHORT, so the duration argument never takes effect.
-                    toast?.duration = 0
                     toast?.show()
                 }
             }

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.obvadex.optimize.LogConfig;
+import com.obvadex.optimize.DebugLog;
 
 /**
  * Hosts a web page in an AgentWeb view. The URL and title arrive as intent extras, normally set
@@ -82,7 +82,7 @@ public class DnWebViewActivity extends AppCompatActivity {
         // later.
         titleBar.setTitle(mTitle);
         if (!TextUtils.isEmpty("title: " + mTitle + " url: " + url)) {
-            if (LogConfig.debug) {
+            if (DebugLog.isEnabled()) {
 
             }
         }

@@ -10,8 +10,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.obvadex.optimize.DensityUtils
 import com.obvadex.optimize.ImageCompressor
 import com.obvadex.optimize.JsonUtils
-import com.obvadex.optimize.LogUtils
-import com.obvadex.optimize.SystemBarStyler
+import com.obvadex.optimize.DebugLog
+import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.optimize.ToastUtils
 import com.obvadex.base.BaseActivity
 import com.obvadex.common.utils.SpaceItemDecoration
@@ -63,7 +63,7 @@ class TouSuActivity : BaseActivity<ActivityTouSuBinding, TouSuViewModel>() {
     }
 
     override fun initView() {
-        SystemBarStyler.with(this).apply {
+        StatusBarHelper.with(this).apply {
             titleBar(findViewById(R.id.title_bar))
             statusBarColor(R.color.white)
             navigationBarColor(R.color.white)
@@ -298,7 +298,7 @@ class TouSuActivity : BaseActivity<ActivityTouSuBinding, TouSuViewModel>() {
                     launch()
                 }
             } catch (e: Exception) {
-                LogUtils.e(e.message)
+                DebugLog.logError(e.message)
             }
         }
     }

@@ -2,7 +2,7 @@ package com.valrotia.mhtousuimp
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.obvadex.optimize.SystemBarStyler
+import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.base.BaseActivity
 import com.valrotia.mhtousuimp.databinding.ActivityTousuHistoryBinding
 import com.valrotia.mhtousuimp.viewmodel.TouSuViewModel
@@ -19,7 +19,7 @@ class TouSuHistoryActivity : BaseActivity<ActivityTousuHistoryBinding, TouSuView
      * vertical list layout.
      */
     override fun initView() {
-        SystemBarStyler.with(this).apply {
+        StatusBarHelper.with(this).apply {
             titleBar(findViewById(R.id.title_bar))
             statusBarColor(R.color.white)
             navigationBarColor(R.color.white)

@@ -1,7 +1,7 @@
 package com.valrotia.mhtousuimp
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.obvadex.optimize.SystemBarStyler
+import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.base.BaseActivity
 import com.valrotia.mhtousuimp.databinding.ActivityTousuResultBinding
 import com.valrotia.mhtousuimp.dto.FeedBackHistoryDto
@@ -17,7 +17,7 @@ class TouSuResultActivity : BaseActivity<ActivityTousuResultBinding, TouSuViewMo
     }
 
     override fun initView() {
-        SystemBarStyler.with(this).apply {
+        StatusBarHelper.with(this).apply {
             titleBar(findViewById(R.id.title_bar))
             statusBarColor(R.color.white)
             navigationBarColor(R.color.white)

@@ -8,8 +8,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import com.obvadex.optimize.el
-import com.obvadex.optimize.q0
+import com.obvadex.optimize.EventTracker
+import com.obvadex.optimize.ImageLoader
 import com.obvadex.arouter.ARouteHelper
 import com.obvadex.base.dialog.AbstractFragmentDialog
 import com.obvadex.common.R
@@ -32,7 +32,7 @@ class DnTbSkuDialog(private val sKuBean: TbSKuBean) : AbstractFragmentDialog<Vie
             disMissDialog()
             return
         }
-        el.a("taobaoIdenti_popPage_view")
+        EventTracker.track("taobaoIdenti_popPage_view")
         val imgSku = rootView.findViewById<View>(R.id.iv_sku_img) as ImageView
         val tvContent = rootView.findViewById<View>(R.id.tv_content) as TextView
         val tvMoney = rootView.findViewById<View>(R.id.tv_money) as TextView
@@ -43,14 +43,14 @@ class DnTbSkuDialog(private val sKuBean: TbSKuBean) : AbstractFragmentDialog<Vie
         val mContext: Context? = getContext()
         // Without a context the image is not loaded and the launcher button has no click handler.
         if (mContext != null) {
-            q0.d(mContext).a(sKuBean.imageUrl).a(imgSku)
+            ImageLoader.with(mContext).load(sKuBean.imageUrl).into(imgSku)
             tvLauncher.setOnClickListener { v: View? ->
                 val bundle = Bundle()
                 // The target page receives the item as "skuId" (id) and "type" (tpe).
                 bundle.putLong("skuId", sKuBean.id)
                 bundle.putInt("type", sKuBean.tpe)
                 ARouteHelper.routeSkip("/star/starLauncherPage", bundle, mContext)
-                el.a("taobaoIdenti_launch_click")
+                EventTracker.track("taobaoIdenti_launch_click")
                 disMissDialog()
             }
         }

@@ -14,7 +14,7 @@ import com.obvadex.optimize.HttpClientConfig
 import com.obvadex.optimize.LoginStateHelper
 import com.obvadex.optimize.RequestFactory
 import com.obvadex.optimize.ResultCallback2
-import com.obvadex.optimize.StatisticsHelper
+import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.ToastUtils
 import com.obvadex.arouter.ARouteHelper
 import com.obvadex.base.network.exception.ApiException
@@ -395,7 +395,7 @@ object UserInfoManage {
         clearUserCache()
         ActivityStack.finishAllSafely()
         ARouteHelper.routeSkip("/login/mobilePage", context)
-        StatisticsHelper.onEvent("logout_success")
+        EventTracker.onEvent("logout_success")
     }
 
     /**

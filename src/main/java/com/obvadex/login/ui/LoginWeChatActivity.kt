@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obvadex.optimize.DebugLog
 import com.obvadex.optimize.EventTracker
-import com.obvadex.optimize.StatusBarStyler
+import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.arouter.ARouteHelper
 import com.obvadex.arouter.annotation.RouterMethod
 import com.obvadex.base.BaseActivity
@@ -142,7 +142,7 @@ class LoginWeChatActivity : BaseActivity<LoginWeChatActivityBinding, LoginWeChat
 
     override fun getLayoutId2(): Int {
         // Status bar styling is applied here, alongside supplying the layout id.
-        val statusBar = StatusBarStyler.with(this)
+        val statusBar = StatusBarHelper.with(this)
         statusBar.setDarkFont(true)
         statusBar.init()
         return R.layout.login_we_chat_activity

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.obvadex.optimize.sa
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.obvadex.mine.R
 import com.obvadex.mine.bean.MineWishMoneyBean
 import com.obvadex.mine.databinding.MineItemAccountBinding
@@ -12,7 +12,7 @@ import java.util.ArrayList
 
 class MineAccountAdapter(list: ArrayList<MineWishMoneyBean.AccountBean>) :
         BaseQuickAdapter<MineWishMoneyBean.AccountBean, BaseViewHolder>(R.layout.mine_item_account, list),
-        sa {
+        LoadMoreModule {
 
     override fun convert(viewHolder: BaseViewHolder, bean: MineWishMoneyBean.AccountBean?) {
         if (bean == null) {

@@ -4,13 +4,13 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.obvadex.optimize.sa
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.obvadex.mine.R
 import com.obvadex.mine.bean.MineDiscipleBean
 import com.obvadex.mine.databinding.MineItemDiscipleBinding
 
 class MineDiscipleAdapter(data: List<MineDiscipleBean.DiscipleBean>) :
-	BaseQuickAdapter<MineDiscipleBean.DiscipleBean, BaseViewHolder>(R.layout.mine_item_disciple, data), sa {
+	BaseQuickAdapter<MineDiscipleBean.DiscipleBean, BaseViewHolder>(R.layout.mine_item_disciple, data), LoadMoreModule {
 
 	init {
 		a(R.id.tv_call, R.id.iv_header)

@@ -8,13 +8,13 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obvadex.optimize.TimeUtils
-import com.obvadex.optimize.sa
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.obvadex.mine.R
 import com.obvadex.mine.bean.MineVoteBean
 import com.obvadex.mine.databinding.MineItemProductBinding
 
 class MineStoreAdapter(list: List<MineVoteBean>, storeTabType: String) :
-	BaseQuickAdapter<MineVoteBean, BaseViewHolder>(R.layout.mine_item_product, list), sa {
+	BaseQuickAdapter<MineVoteBean, BaseViewHolder>(R.layout.mine_item_product, list), LoadMoreModule {
 
 	private var magicStoneDrawable: Drawable? = null
 	private var coinDrawable: Drawable? = null

@@ -1,7 +1,7 @@
 package com.obvadex.mine.bean
 
 import com.obvadex.optimize.EmptyResponse
-import com.obvadex.optimize.NumberFormatUtil
+import com.obvadex.optimize.ClipboardFormatUtils
 import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
@@ -19,7 +19,7 @@ class MineUserInfoBean : EmptyResponse(), Serializable {
             // Any value stored through the setter is overwritten here; a total of 0 or below reads
             // as "0".
             field = if (total > 0) {
-                NumberFormatUtil.format(total)
+                ClipboardFormatUtils.formatCount(total)
             } else {
                 "0"
             }
@@ -41,7 +41,7 @@ class MineUserInfoBean : EmptyResponse(), Serializable {
             if (discipleNum > 0) {
                 // Overwritten only while discipleNum is positive, so it keeps the last formatted
                 // text if discipleNum later drops to 0.
-                field = NumberFormatUtil.format(discipleNum)
+                field = ClipboardFormatUtils.formatCount(discipleNum.toLong())
             }
             return field
         }
@@ -51,7 +51,7 @@ class MineUserInfoBean : EmptyResponse(), Serializable {
             val discipleFollowNum1 = discipleFollowNum
             if (discipleFollowNum1 > 0) {
                 // Same rule as discipleNumStr: a zero count leaves the previous string in place.
-                field = NumberFormatUtil.format(discipleFollowNum1)
+                field = ClipboardFormatUtils.formatCount(discipleFollowNum1.toLong())
             }
             return field
         }
@@ -71,7 +71,7 @@ class MineUserInfoBean : EmptyResponse(), Serializable {
         if (num == 0) {
             return "0"
         }
-        return NumberFormatUtil.format(num)
+        return ClipboardFormatUtils.formatCount(num.toLong())
     }
 
     @SerializedName("level_numb")

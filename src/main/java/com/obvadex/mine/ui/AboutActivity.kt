@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import com.obvadex.optimize.SystemBars
+import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.base.BaseActivity
 import com.obvadex.base.viewmodel.BaseViewModel
 import com.obvadex.mine.R
@@ -47,7 +47,7 @@ class AboutActivity : BaseActivity<MineActivityAboutMineBinding?, BaseViewModel<
     override fun getLayoutId2(): Int {
         // Bars are styled inside the layout-id hook; white bars are paired with dark icons and
         // dark status text so they stay visible.
-        val bar = SystemBars.with(this)
+        val bar = StatusBarHelper.with(this)
         bar.statusBarColor(R.color.white)
         bar.navigationBarColor(R.color.white)
         bar.navigationBarDarkIcon(true)

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.Typeface
 import android.view.View
 import com.obvadex.optimize.PhoneValidator
-import com.obvadex.optimize.SystemBars
+import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.optimize.ToastUtils
 import com.obvadex.base.BaseActivity
 import com.obvadex.mine.R
@@ -55,7 +55,7 @@ class MineAddAddressActivity : BaseActivity<MineActivityAddAddressBinding?, Mine
     }
 
     override fun getLayoutId2(): Int {
-        val bar = SystemBars.with(this)
+        val bar = StatusBarHelper.with(this)
         bar.fitsSystemWindows(true)
         bar.init()
         return R.layout.mine_activity_add_address

@@ -9,8 +9,8 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.obvadex.optimize.EventReporter
-import com.obvadex.optimize.SystemBars
+import com.obvadex.optimize.EventTracker
+import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.base.BaseActivity
 import com.obvadex.mine.R
 import com.obvadex.mine.bean.MineAddressBean
@@ -47,11 +47,11 @@ class MineAddressActivity : BaseActivity<MineActivityAddressBinding?, MineAddres
         }
         //初始化状态
         refreshAddress()
-        EventReporter.onEvent("myAddressPage_view")
+        EventTracker.onEvent("myAddressPage_view")
     }
 
     override fun getLayoutId2(): Int {
-        val bar = SystemBars.with(this)
+        val bar = StatusBarHelper.with(this)
         bar.fitsSystemWindows(true)
         bar.init()
         return R.layout.mine_activity_address

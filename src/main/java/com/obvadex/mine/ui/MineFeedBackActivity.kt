@@ -17,11 +17,11 @@ import com.obvadex.mine.viemodel.MineFeedbackViewModel
 import com.obvadex.optimize.AppContextHolder
 import com.obvadex.optimize.DebugLog
 import com.obvadex.optimize.ImageLoader
-import com.obvadex.optimize.ImageOptions
+import com.obvadex.optimize.ImageRequestOptions
 import com.obvadex.optimize.ImageTarget
 import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.optimize.ToastUtils
-import com.obvadex.optimize.Transition
+import com.bumptech.glide.request.transition.Transition
 import com.obvadex.optimize.Validators
 import java.io.File
 import java.io.FileOutputStream
@@ -207,7 +207,7 @@ class MineFeedBackActivity : BaseActivity<MineActivityFeedbackBinding, MineFeedb
                             ImageLoader.with(this)
                                 .asBitmap()
                                 .load(imageUri)
-                                .apply(ImageOptions()
+                                .apply(ImageRequestOptions()
                                     .override(300, 300))
                                 .into(object : ImageTarget<Bitmap>() {
                                     override fun onResourceReady(
@@ -255,7 +255,7 @@ class MineFeedBackActivity : BaseActivity<MineActivityFeedbackBinding, MineFeedb
                             ImageLoader.with(this)
                                 .asBitmap()
                                 .load(imageUri)
-                                .apply(ImageOptions()
+                                .apply(ImageRequestOptions()
                                     .override(300, 300)
                                 )
                                 .into(object : ImageTarget<Bitmap>() {
@@ -293,7 +293,7 @@ class MineFeedBackActivity : BaseActivity<MineActivityFeedbackBinding, MineFeedb
                             ImageLoader.with(this)
                                 .asBitmap()
                                 .load(imageUri)
-                                .apply(ImageOptions()
+                                .apply(ImageRequestOptions()
                                     .override(300, 300))
                                 .into(object : ImageTarget<Bitmap>() {
                                     override fun onResourceReady(

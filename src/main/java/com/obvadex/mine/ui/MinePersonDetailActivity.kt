@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obvadex.optimize.EventTracker
-import com.obvadex.optimize.SystemBarHelper
+import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.base.BaseActivity
 import com.obvadex.mine.R
 import com.obvadex.mine.apapter.MineSPageAdapter
@@ -108,7 +108,7 @@ class MinePersonDetailActivity :
     }
 
     override fun getLayoutId(): Int {
-        val statusBar = SystemBarHelper.with(this)
+        val statusBar = StatusBarHelper.with(this)
         statusBar.darkFont(true)
         statusBar.init()
         return R.layout.mine_activity_person_detail

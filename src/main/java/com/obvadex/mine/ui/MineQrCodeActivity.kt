@@ -18,8 +18,8 @@ import androidx.core.content.ContextCompat
 import com.bun.miitmdid.utils.ThreadPoolUtil
 import com.obvadex.optimize.DensityUtils
 import com.obvadex.optimize.ImageShareHelper
-import com.obvadex.optimize.QrCodeHelper
-import com.obvadex.optimize.SystemBarHelper
+import com.obvadex.optimize.QrCodeUtils
+import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.optimize.ToastUtils
 import com.obvadex.base.BaseActivity
 import com.obvadex.mine.R
@@ -37,7 +37,7 @@ class MineQrCodeActivity : BaseActivity<MineActivityQrCodeBinding, MineQrViewMod
     private var userName: String? = null
 
     override fun getLayoutId(): Int {
-        val statusBar = SystemBarHelper.with(this)
+        val statusBar = StatusBarHelper.with(this)
         statusBar.darkFont(true)
         statusBar.init()
 
@@ -52,7 +52,7 @@ class MineQrCodeActivity : BaseActivity<MineActivityQrCodeBinding, MineQrViewMod
         mViewModel.qrCode.observe(this) { qrCode ->
             if (qrCode.isNullOrEmpty().not()) {
                 qrContent = qrCode
-                val bitmap = QrCodeHelper.createQrBitmap(qrCode)
+                val bitmap = QrCodeUtils.createQrCode(qrCode)
                 mDataBinding.ivQrCode.setImageBitmap(bitmap)
             }
         }
@@ -104,7 +104,7 @@ class MineQrCodeActivity : BaseActivity<MineActivityQrCodeBinding, MineQrViewMod
         val tvUserName = view.findViewById<TextView>(R.id.tv_user_name)
         val iv_qr_code = view.findViewById<ImageView>(R.id.iv_qr_code)
         // This renders whatever qrContent holds now, including null if no code has arrived.
-        val bitmap = QrCodeHelper.createQrBitmap(qrContent)
+        val bitmap = QrCodeUtils.createQrCode(qrContent)
         iv_qr_code.setImageBitmap(bitmap)
         tvUserName.text = userName;
         return view

@@ -6,12 +6,12 @@ import android.content.Intent
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obvadex.optimize.AppStateHelper
-import com.obvadex.optimize.ClipboardUtils
+import com.obvadex.optimize.ClipboardFormatUtils
 import com.obvadex.optimize.DeviceInfo
 import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.ImageLoader
 import com.obvadex.optimize.LoginManager
-import com.obvadex.optimize.SystemBarHelper
+import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.optimize.TemplateAdHelper
 import com.obvadex.optimize.UserProfileBus
 import com.obvadex.arouter.ARouteHelper
@@ -51,7 +51,7 @@ open class MineSettingActivity :
         mDataBinding.rlExitLogin.setOnClickListener { confirmLogout() }
         mDataBinding.llBackDoor.setOnClickListener { onBackDoorTap() }
         mDataBinding.rlSettingNickId.setOnLongClickListener {
-            ClipboardUtils.copyText(this, mDataBinding.tvSettingNickId.text.toString())
+            ClipboardFormatUtils.copyToClipboard(this, mDataBinding.tvSettingNickId.text.toString())
             // Returning false leaves the long press unconsumed, so the touch can still end in a
             // normal click.
             false
@@ -128,7 +128,7 @@ open class MineSettingActivity :
     }
 
     override fun getLayoutId(): Int {
-        val statusBar = SystemBarHelper.with(this)
+        val statusBar = StatusBarHelper.with(this)
         statusBar.statusBarColor(R.color.white)
         statusBar.navigationBarColor(R.color.white)
         statusBar.statusBarDarkFont(true)

@@ -7,8 +7,8 @@ import android.graphics.Typeface
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import com.obvadex.optimize.Analytics
-import com.obvadex.optimize.StatusBar
+import com.obvadex.optimize.EventTracker
+import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.base.BaseActivity
 import com.obvadex.base.viewmodel.BaseViewModel
 import com.obvadex.mine.R
@@ -131,11 +131,11 @@ class MineStoreActivity : BaseActivity<MineActivityStoreBinding, BaseViewModel<*
 
             }
         })
-        Analytics.onEvent("myStorePage_view")
+        EventTracker.onEvent("myStorePage_view")
     }
 
     override fun getLayoutId(): Int {
-        val status = StatusBar.with(this)
+        val status = StatusBarHelper.with(this)
         status.setDarkFont(true)
         status.init()
         return R.layout.mine_activity_store

@@ -6,9 +6,8 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.view.View
 import com.obvadex.optimize.AvatarLiveData
-import com.obvadex.optimize.GlideLoader
 import com.obvadex.optimize.ImageLoader
-import com.obvadex.optimize.StatusBar
+import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.base.BaseActivity
 import com.obvadex.mine.R
 import com.obvadex.mine.bean.MineUserInfoBean
@@ -33,7 +32,7 @@ class MineUpdateHeaderActivity :
     private var userInfo: MineUserInfoBean? = null
 
     override fun getLayoutId(): Int {
-        val status = StatusBar.with(this)
+        val status = StatusBarHelper.with(this)
         status.setDarkFont(true)
         status.setStatusBarColor(R.color.white)
         status.setFitsSystemWindows(true)
@@ -139,7 +138,7 @@ class MineUpdateHeaderActivity :
         // Only the compressed path is used; if it is empty, nothing is previewed or uploaded.
         if (!filePath.isNullOrEmpty()) {
             // The local file is previewed at once, before the upload finishes.
-            GlideLoader.with(this@MineUpdateHeaderActivity)
+            ImageLoader.with(this@MineUpdateHeaderActivity)
                 .load(File(filePath))
                 .into(getDataBinding().ivHeader)
             // Runs in two steps: upload the file, then save the returned URL to the profile. Other

@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager.widget.ViewPager
-import com.obvadex.optimize.Analytics
-import com.obvadex.optimize.StatusBar
+import com.obvadex.optimize.EventTracker
+import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.base.BaseActivity
 import com.obvadex.mine.R
 import com.obvadex.mine.apapter.MineSPageAdapter
@@ -132,11 +132,11 @@ class MineWishMoneyActivity : BaseActivity<MineActivityWishMoneyBinding, MineWis
     override fun onResume() {
         super.onResume()
         loadWishMoney()
-        Analytics.onEvent("myCoinPage_view")
+        EventTracker.onEvent("myCoinPage_view")
     }
 
     override fun getLayoutId(): Int {
-        val status = StatusBar.with(this)
+        val status = StatusBarHelper.with(this)
         status.setDarkFont(true)
         status.init()
         return R.layout.mine_activity_wish_money

@@ -52,7 +52,7 @@ class MineSetViewModel : BaseViewModel<CacheRepository>() {
                                 //清楚信息
                                 AppContextHolder.instance.clearToken()
                                 AppContextHolder.instance.clearUserInfo()
-                                ActivityStack.instance.finishAllSafely()
+                                ActivityStack.finishAllSafely()
                                 ARouteHelper.routeSkip("/login/mobilePage", context)
                             }
                         }

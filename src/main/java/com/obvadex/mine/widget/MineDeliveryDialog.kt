@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.obvadex.optimize.StatisticsUtils
+import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.ToastUtils
 import com.obvadex.base.dialog.AbstractFragmentDialog
 import com.obvadex.mine.R
@@ -36,7 +36,7 @@ class MineDeliveryDialog : AbstractFragmentDialog<MineDialogDeliveryBinding>(fal
 
     private fun onCopyClick(view:View) {
         copyToClipboard(context, orderNo!!)
-        StatisticsUtils.onEvent("myStorePage_copyNum_click")
+        EventTracker.onEvent("myStorePage_copyNum_click")
         ToastUtils.showShort("已拷贝到剪切板")
     }
 

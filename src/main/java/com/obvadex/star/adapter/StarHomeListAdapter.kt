@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.obvadex.optimize.AdapterExtension
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.obvadex.optimize.HighlightUtils
 import com.obvadex.optimize.loadAvatar
 import com.obvadex.optimize.loadRounded
@@ -19,7 +19,7 @@ import com.obvadex.star.databinding.StarListItemLayoutBinding
  * Rows bind a StarShopBean through StarListItemLayoutBinding, and a null bean is passed into the
  * binding as it is.
  */
-class StarHomeListAdapter(list: MutableList<StarShopBean>?) : BaseQuickAdapter<StarShopBean, BaseViewHolder>(R.layout.star_list_item_layout, list), AdapterExtension {
+class StarHomeListAdapter(list: MutableList<StarShopBean>?) : BaseQuickAdapter<StarShopBean, BaseViewHolder>(R.layout.star_list_item_layout, list), LoadMoreModule {
 
     init {
         //注册需要监听点击的子 View id

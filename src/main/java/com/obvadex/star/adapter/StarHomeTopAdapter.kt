@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.obvadex.optimize.EventReporter
+import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.loadRounded
 import com.obvadex.arouter.ARouteHelper
 import com.obvadex.star.bean.StarActionShopBean
@@ -47,19 +47,19 @@ class StarHomeTopAdapter protected constructor() : BaseQuickAdapter<StarActionSh
             when (bean.action) {
                 0 -> {
                     StarNewsWelfareActivity.startActivity(adapter.context)
-                    EventReporter.reportEvent("activity_newPerson_click")
+                    EventTracker.reportEvent("activity_newPerson_click")
                 }
                 1 -> {
                     ARouteHelper.routeSkip("/task/TaskDailyPage")
-                    EventReporter.reportEvent("activity_daily_click")
+                    EventTracker.reportEvent("activity_daily_click")
                 }
                 2 -> {
                     ARouteHelper.routeSkip("/task/TaskInvitePage")
-                    EventReporter.reportEvent("activity_invite_click")
+                    EventTracker.reportEvent("activity_invite_click")
                 }
                 3 -> {
                     StarPlatformGiftActivity.startActivity(adapter.context)
-                    EventReporter.reportEvent("activity_platformGift_click")
+                    EventTracker.reportEvent("activity_platformGift_click")
                 }
             }
         }

@@ -6,17 +6,17 @@ import android.widget.ImageView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.obvadex.optimize.AdapterExtension
-import com.obvadex.optimize.ImageRequests
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.obvadex.optimize.ImageLoader
 import com.obvadex.optimize.ImageTarget
-import com.obvadex.optimize.Transition
+import com.bumptech.glide.request.transition.Transition
 import com.obvadex.star.R
 
 /**
  * Description: 图片加载列表
  * <p>
  */
-class StarImageListAdapter(dataList: MutableList<String?>) : BaseQuickAdapter<String?, BaseViewHolder>(R.layout.star_item_image, dataList), AdapterExtension {
+class StarImageListAdapter(dataList: MutableList<String?>) : BaseQuickAdapter<String?, BaseViewHolder>(R.layout.star_item_image, dataList), LoadMoreModule {
 
     /**
      *  储存图片的高度信息
@@ -42,7 +42,7 @@ class StarImageListAdapter(dataList: MutableList<String?>) : BaseQuickAdapter<St
      * shows when the load completes.
      */
     override fun convert(helper: BaseViewHolder, s: String?) {
-        ImageRequests.with(context)
+        ImageLoader.with(context)
             .asBitmap()
             .load(s)
             .into(SkuImageTarget(helper, this, s ?: ""))

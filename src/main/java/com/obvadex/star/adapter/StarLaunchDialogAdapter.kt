@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.obvadex.optimize.AdapterExtension
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.obvadex.optimize.DebugLog
 import com.obvadex.star.R
 import com.obvadex.star.bean.StarTicketBean
@@ -19,7 +19,7 @@ import com.obvadex.star.databinding.StarLaunchItemViewBinding
  * is tapped again.
  */
 class StarLaunchDialogAdapter(list: MutableList<StarTicketBean>?, var liveDataDialogTicket: MutableLiveData<StarTicketBean>) :
-        BaseQuickAdapter<StarTicketBean, BaseViewHolder>(R.layout.star_launch_item_view, list), AdapterExtension {
+        BaseQuickAdapter<StarTicketBean, BaseViewHolder>(R.layout.star_launch_item_view, list), LoadMoreModule {
     /**
      * 主界面的话不显示单选框;true 显示单选框
      */

@@ -60,7 +60,7 @@ class StarShopTimeListAdapter(list: MutableList<ShopDetailLaunchBean>?) :
         // remainSecond counts seconds, so 90 becomes 90000 ms, ticking once per second.
         val timer = object : CountDownTimer(millis * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                DebugLog.d("millisUntilFinished:$millisUntilFinished")
+                DebugLog.logDebug("millisUntilFinished:$millisUntilFinished")
                 // Ticks report milliseconds; dividing by 1000 passes whole seconds to the
                 // formatter.
                 countDownView.text = TimeUtils.formatDuration(millisUntilFinished / 1000)

@@ -5,14 +5,14 @@ import androidx.databinding.ViewDataBinding
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.obvadex.optimize.OptimizeAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.obvadex.star.R
 import com.obvadex.star.bean.StarStoreBean
 import com.obvadex.star.databinding.StarStoreItemLayoutBinding
 
 class StarStoreListAdapter(list: MutableList<StarStoreBean>?) :
     BaseQuickAdapter<StarStoreBean, BaseViewHolder>(R.layout.star_store_item_layout, list),
-    OptimizeAdapter {
+    LoadMoreModule {
 
     /**
      * When true, the price shows no leading icon.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.obvadex.optimize.OptimizeAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.obvadex.star.R
 import com.obvadex.star.bean.StarStoreBean
 import com.obvadex.star.databinding.StarNewsStoreItemLayoutBinding
@@ -17,7 +17,7 @@ class StarStoreNewsWelfareListAdapter(list: MutableList<StarStoreBean>?) :
     BaseQuickAdapter<StarStoreBean, BaseViewHolder>(
         R.layout.star_news_store_item_layout,
         list
-    ), OptimizeAdapter {
+    ), LoadMoreModule {
 
     var newPeopleNumbs = 0
     var clickView = false;

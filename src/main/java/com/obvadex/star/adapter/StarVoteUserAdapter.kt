@@ -4,7 +4,7 @@ import androidx.databinding.DataBindingUtil
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.obvadex.optimize.OptimizeAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.obvadex.star.R
 import com.obvadex.star.bean.StarVoteUserBean
 import com.obvadex.star.databinding.StarItemVoteUserBinding
@@ -12,7 +12,7 @@ import com.obvadex.star.databinding.StarItemVoteUserBinding
 class StarVoteUserAdapter(dataList: MutableList<StarVoteUserBean.VoteUser>) :
     BaseQuickAdapter<StarVoteUserBean.VoteUser, BaseViewHolder>(
         R.layout.star_item_vote_user, dataList
-    ), OptimizeAdapter {
+    ), LoadMoreModule {
 
     override fun a(helper: BaseViewHolder, item: StarVoteUserBean.VoteUser?) {
         // The binding is taken from the item view each time a row is bound.

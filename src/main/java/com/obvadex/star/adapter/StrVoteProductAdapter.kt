@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obvadex.optimize.AdManager
-import com.obvadex.optimize.OptimizeAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.obvadex.star.R
 import com.obvadex.star.bean.StarVoteProductBean
 import com.obvadex.star.databinding.StarListVoteItemBinding
@@ -25,7 +25,7 @@ class StrVoteProductAdapter(
     dataList: MutableList<StarVoteProductBean.ProductBean>
 ) :
     BaseMultiItemQuickAdapter<StarVoteProductBean.ProductBean, BaseViewHolder>(dataList),
-    OptimizeAdapter {
+    LoadMoreModule {
 
     /**
      * Loaded on the first hot row and reused for every later one.

@@ -22,7 +22,7 @@ import com.obvadex.optimize.DensityUtils
 import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.GuideHelper
 import com.obvadex.optimize.ImageLoader
-import com.obvadex.optimize.NoMoreDataTip
+import com.obvadex.optimize.LoadMoreEndView
 import com.obvadex.optimize.PermissionUtils
 import com.obvadex.optimize.ToastUtils
 import com.obvadex.arouter.ARouteHelper
@@ -63,7 +63,7 @@ class HomeFragment(private val layoutId: Int = R.layout.star_fragment_layout) :
     private val mAdapter: StarHomeListAdapter by lazy { StarHomeListAdapter(ArrayList()) }
 
     /** 没有更多数据时显示的加载更多视图 */
-    private val noMoreDataTip = NoMoreDataTip("已无更多数据")
+    private val noMoreDataTip = LoadMoreEndView("已无更多数据")
 
     /** 创建权限请求 */
     private val permissionContract = ActivityResultContracts.RequestMultiplePermissions()

@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.obvadex.optimize.EventReporter
+import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.ScrollTopState
 import com.obvadex.optimize.ToastUtils
 import com.obvadex.base.BaseLazyFragment
@@ -117,7 +117,7 @@ class StarFragment() : BaseLazyFragment<StarFragmentBinding, StarViewModel>() {
      * down and one for up.
      */
     private fun onSearchKey(v: View, keyCode: Int, event: KeyEvent): Boolean {
-        EventReporter.report("starPage_searchSuccess_click")
+        EventTracker.report("starPage_searchSuccess_click")
         if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_UP) {
             search()
         }

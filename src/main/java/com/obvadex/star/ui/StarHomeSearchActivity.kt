@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.obvadex.optimize.EventReporter
+import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.LoadMoreEndView
 import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.optimize.ToastUtils
@@ -170,7 +170,7 @@ class StarHomeSearchActivity() : BaseActivity<StarHomeSearchActivityBinding, Hom
                 pageInfo.reset()
                 loadData()
                 // 同时上报一下
-                EventReporter.report("home_searchBox_click")
+                EventTracker.report("home_searchBox_click")
             }
         }
         // Returning false lets the EditText still handle the key.

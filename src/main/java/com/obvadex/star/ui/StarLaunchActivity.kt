@@ -8,7 +8,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obvadex.optimize.EventTracker
-import com.obvadex.optimize.StatusBarStyle
+import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.optimize.ToastUtils
 import com.obvadex.base.BaseActivity
 import com.obvadex.star.R
@@ -60,7 +60,7 @@ class StarLaunchActivity : BaseActivity<StarLaunchActivityBinding, StarLaunchVie
         }
         dataBinding.mType = type
 
-        StatusBarStyle.from(this).apply {
+        StatusBarHelper.with(this).apply {
             darkFont(true)
             commit()
         }

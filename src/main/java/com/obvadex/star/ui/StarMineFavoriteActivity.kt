@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obvadex.optimize.DebugLog
 import com.obvadex.optimize.EventTracker
-import com.obvadex.optimize.StatusBarStyle
+import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.base.BaseActivity
 import com.obvadex.base.viewmodel.BaseViewModel
 import com.obvadex.star.R
@@ -93,7 +93,7 @@ class StarMineFavoriteActivity : BaseActivity<StarMineFavoriteActivityBinding, B
 
     override fun getLayoutId2(): Int {
         // The status bar style is applied here, before the layout id is returned.
-        StatusBarStyle.from(this).apply {
+        StatusBarHelper.with(this).apply {
             darkFont(true)
             commit()
         }

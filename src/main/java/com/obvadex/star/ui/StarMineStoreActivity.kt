@@ -6,7 +6,7 @@ import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.HttpClientConfig
 import com.obvadex.optimize.RequestFactory
 import com.obvadex.optimize.ResultCallback2
-import com.obvadex.optimize.StatusBarStyle
+import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.base.BaseActivity
 import com.obvadex.base.network.exception.ApiException
 import com.obvadex.base.viewmodel.BaseViewModel
@@ -66,7 +66,7 @@ class StarMineStoreActivity : BaseActivity<StarMineStoreActivityBinding, BaseVie
     }
 
     override fun getLayoutId2(): Int {
-        StatusBarStyle.from(this).apply {
+        StatusBarHelper.with(this).apply {
             darkFont(true)
             commit()
         }

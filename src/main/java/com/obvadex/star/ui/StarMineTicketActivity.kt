@@ -8,8 +8,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obvadex.optimize.DebugLog
 import com.obvadex.optimize.EventTracker
-import com.obvadex.optimize.LoadMoreFooterView
-import com.obvadex.optimize.StatusBarStyle
+import com.obvadex.optimize.LoadMoreEndView
+import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.base.BaseActivity
 import com.obvadex.common.bean.PageInfoBean
 import com.obvadex.star.R
@@ -26,7 +26,7 @@ class StarMineTicketActivity :
      */
     private var ticketLiveData = MutableLiveData<StarTicketBean>()
     private val tickets = ArrayList<StarTicketBean>()
-    val noMoreDataFooter = LoadMoreFooterView("无更多数据")
+    val noMoreDataFooter = LoadMoreEndView("无更多数据")
     private val adapter: StarLaunchDialogAdapter by lazy {
         StarLaunchDialogAdapter(tickets, ticketLiveData, false)
     }
@@ -61,7 +61,7 @@ class StarMineTicketActivity :
     }
 
     override fun getLayoutId2(): Int {
-        StatusBarStyle.from(this).apply {
+        StatusBarHelper.with(this).apply {
             darkFont(true)
             commit()
         }

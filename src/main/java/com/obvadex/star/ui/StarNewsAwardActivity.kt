@@ -15,7 +15,7 @@ import com.obvadex.optimize.DeviceInfo
 import com.obvadex.optimize.HttpClientConfig
 import com.obvadex.optimize.RequestFactory
 import com.obvadex.optimize.ResultCallback2
-import com.obvadex.optimize.StatusBar
+import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.optimize.ToastUtils
 import com.obvadex.base.BaseActivity
 import com.obvadex.base.network.exception.ApiException
@@ -56,7 +56,7 @@ class StarNewsAwardActivity : BaseActivity<StarNewsAwardActivityBinding, BaseVie
     }
 
     override fun getLayoutId2(): Int {
-        StatusBar.with(this)
+        StatusBarHelper.with(this)
             .statusBarDarkFont(true)
             .init()
         return R.layout.star_news_award_activity

@@ -9,11 +9,11 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 
-import com.obvadex.optimize.Analytics
+import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.GuideHelper
 import com.obvadex.optimize.LoadMoreEndView
-import com.obvadex.optimize.SizeUtils
-import com.obvadex.optimize.StatusBar
+import com.obvadex.optimize.DensityUtils
+import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.optimize.ToastUtils
 import com.obvadex.base.BaseActivity
 import com.obvadex.common.bean.PageInfoBean
@@ -88,21 +88,21 @@ class StarNewsWelfareActivity :
         dataBinding.recyclerView.adapter = newsWelfare
         initHeadView()
         //适配器分割线
-        val spaceDp = SizeUtils.dp(11)
+        val spaceDp = DensityUtils.dp(11)
         dataBinding.recyclerView.addItemDecoration(
             SpaceItemDecoration(
                 1,
                 spaceDp,
                 2,
                 spaceDp,
-                SizeUtils.dp(12)
+                DensityUtils.dp(12)
             )
         )
         //空白数据提示界面
         newsWelfare.setEmptyView(EmptyView(this))
         //点击商品
         newsWelfare.setOnItemClickListener { adapter, _, position ->
-            Analytics.trackEvent("actNewPer_goodsCard_click")
+            EventTracker.trackEvent("actNewPer_goodsCard_click")
             //判断能否免费发起 否则需支付许愿币
             val tpi = adapter.getItem(position) as StarStoreBean
             // While free launches remain, the item's own tpe is used. Otherwise it falls back to
@@ -117,7 +117,7 @@ class StarNewsWelfareActivity :
 
         //点击发起
         newsWelfare.setOnItemChildClickListener { adapter, itemView, position ->
-            Analytics.trackEvent("actNewPer_launch_click")
+            EventTracker.trackEvent("actNewPer_launch_click")
             val bean = adapter.getItem(position) as StarStoreBean
             val goType = if (freeIsShowTimes > 0) {
                 bean.tpe
@@ -167,7 +167,7 @@ class StarNewsWelfareActivity :
                 }
             }
         }
-        Analytics.trackEvent("activity_newPerson_view")
+        EventTracker.trackEvent("activity_newPerson_view")
         // The flag changes every row and the header, so the whole list is redrawn.
         viewModel.welfareVisible.observe(this) { isVisible ->
             newsWelfare.clickView = isVisible
@@ -242,7 +242,7 @@ class StarNewsWelfareActivity :
     }
 
     override fun getLayoutId2(): Int {
-        StatusBar.with(this)
+        StatusBarHelper.with(this)
             .statusBarDarkFont(true)
             .fitsSystemWindows(false)
             .init()

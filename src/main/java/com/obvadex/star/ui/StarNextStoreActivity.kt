@@ -4,12 +4,12 @@ import android.content.Context
 import android.content.Intent
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.obvadex.optimize.Analytics
+import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.DebugLog
 import com.obvadex.optimize.HttpClientConfig
 import com.obvadex.optimize.RequestFactory
 import com.obvadex.optimize.ResultCallback2
-import com.obvadex.optimize.StatusBar
+import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.base.BaseActivity
 import com.obvadex.base.network.exception.ApiException
 import com.obvadex.base.viewmodel.BaseViewModel
@@ -95,11 +95,11 @@ class StarNextStoreActivity : BaseActivity<StarNextStoreActivityBinding, BaseVie
         super.onResume()
         loadActivityList()
         //行为统计
-        Analytics.trackEvent("actPfGift_nextVotePage_view")
+        EventTracker.trackEvent("actPfGift_nextVotePage_view")
     }
 
     override fun getLayoutId2(): Int {
-        StatusBar.with(this)
+        StatusBarHelper.with(this)
             .statusBarDarkFont(true)
             .init()
         return R.layout.star_next_store_activity

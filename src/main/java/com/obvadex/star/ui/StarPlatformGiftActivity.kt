@@ -9,8 +9,8 @@ import android.view.MotionEvent
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import com.obvadex.optimize.StatisticsUtils
-import com.obvadex.optimize.StatusBarUtils
+import com.obvadex.optimize.EventTracker
+import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.arouter.ARouteHelper
 import com.obvadex.base.BaseActivity
 import com.obvadex.star.R
@@ -33,7 +33,7 @@ class StarPlatformGiftActivity : BaseActivity<StarPlatformGiftActivityBinding, S
     private var contentHint = ""
     var mTouchState = 0
     override fun getLayoutId2(): Int {
-        StatusBarUtils.with(this)
+        StatusBarHelper.with(this)
             .setDarkFont(true)
             .init()
         return R.layout.star_platform_gift_activity
@@ -52,7 +52,7 @@ class StarPlatformGiftActivity : BaseActivity<StarPlatformGiftActivityBinding, S
         viewModel.platformGift.observe(this) {
             bindGift(it)
         }
-        StatisticsUtils.onEvent("activity_platformGift_view")
+        EventTracker.onEvent("activity_platformGift_view")
 
 
         setupPredictTouch()

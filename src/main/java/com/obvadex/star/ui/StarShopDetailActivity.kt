@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.obvadex.optimize.CustomLoadMoreView
+import com.obvadex.optimize.LoadMoreEndView
 import com.obvadex.optimize.DebugLog
 import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.StatusBarHelper
@@ -77,7 +77,7 @@ class StarShopDetailActivity :
     /**
      * 加载更多
      */
-    val loadMoreListener = CustomLoadMoreView("")
+    val loadMoreListener = LoadMoreEndView("")
 
     /**
      * 滚动加载分页key

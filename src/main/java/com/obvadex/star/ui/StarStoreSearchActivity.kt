@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.Observer
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.obvadex.optimize.EventReporter
+import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.optimize.ToastUtils
 import com.obvadex.base.BaseActivity
@@ -112,7 +112,7 @@ class StarStoreSearchActivity : BaseActivity<StarStoreSearchActivityBinding, Sta
     private fun performSearch() {
         hideKeyboard()
         //埋点
-        EventReporter.onEvent("shopPage_search")
+        EventTracker.onEvent("shopPage_search")
         val content = dataBinding.etSearch.text.toString().trim()
         // Blank or whitespace-only input leaves the current results and panels as they are.
         if (content.isEmpty()) return

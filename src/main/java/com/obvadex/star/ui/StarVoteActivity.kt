@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.ScrollView
 import com.obvadex.optimize.DebugLog
-import com.obvadex.optimize.EventReporter
+import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.HttpClientConfig
 import com.obvadex.optimize.RequestFactory
 import com.obvadex.optimize.ResultCallback2
@@ -48,7 +48,7 @@ class StarVoteActivity : BaseActivity<StarVoteActivityBinding, BaseViewModel<*>?
         dataBinding.submitBtn.setOnClickListener { onVoteClick(it) }//点击提交
         dataBinding.upImage.setOnClickListener { onScrollClick(it) }//点击跳转顶部
         dataBinding.ivBack.setOnClickListener { onBackClick(it) }//返回
-        EventReporter.onEvent("actPfGift_nextVoteGoodsDetailsPage_view")
+        EventTracker.onEvent("actPfGift_nextVoteGoodsDetailsPage_view")
     }
 
     //滚动到顶部
@@ -110,7 +110,7 @@ class StarVoteActivity : BaseActivity<StarVoteActivityBinding, BaseViewModel<*>?
      */
     private fun onVoteClick(view: View) {
         //埋点
-        EventReporter.onEvent("actPfGift_freeVoteBotton_click")
+        EventTracker.onEvent("actPfGift_freeVoteBotton_click")
         val body = JSONObject()
         body.put("activity_id", ActivityId)
         body.put("sku_id", skuId)

@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obvadex.optimize.DensityUtils
-import com.obvadex.optimize.ELog
+import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.GuideHelper
 import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.optimize.TimeUtils
@@ -111,7 +111,7 @@ class StarVoteDetailActivity : BaseActivity<StartActivityVoteDetailBinding, Star
         get() = getViewModel()
 
     override fun initView() {
-        ELog.onEvent("votePage_view")
+        EventTracker.onEvent("votePage_view")
         dataBinding.viewModel = viewModel
         voteId = intent.getLongExtra("bundle_vote_id", 0)
         voteStatus = intent.getIntExtra("bundle_vote_status", 1)
@@ -349,9 +349,9 @@ class StarVoteDetailActivity : BaseActivity<StartActivityVoteDetailBinding, Star
 
         dataBinding.titleBar.submitButton!!.setOnClickListener { view ->
             if (isVoting) {
-                ELog.onEvent("votePage_shareToStar_click")
+                EventTracker.onEvent("votePage_shareToStar_click")
             } else {
-                ELog.onEvent("votePage_successToShareConfirm_click")
+                EventTracker.onEvent("votePage_successToShareConfirm_click")
             }
             // Each click observes a fresh result. The button hides once the mode switch emits.
             viewModel.switchVoteMode(

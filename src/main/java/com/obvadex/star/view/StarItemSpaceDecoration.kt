@@ -3,7 +3,7 @@ package com.obvadex.star.view
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.obvadex.optimize.DpUtils
+import com.obvadex.optimize.DensityUtils
 
 class StarItemSpaceDecoration(
     itemTopDp: Int,
@@ -13,9 +13,9 @@ class StarItemSpaceDecoration(
     /**
      * The dp values are converted to px once, when the decoration is constructed.
      */
-    private var itemTop = DpUtils.dpToPx(itemTopDp)
-    private var firstItemTop = DpUtils.dpToPx(firstItemTopDp)
-    private var lastItemBottom = DpUtils.dpToPx(lastItemBottomDp)
+    private var itemTop = DensityUtils.dpToPx(itemTopDp)
+    private var firstItemTop = DensityUtils.dpToPx(firstItemTopDp)
+    private var lastItemBottom = DensityUtils.dpToPx(lastItemBottomDp)
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         // Adapter position 0 gets firstItemTop and every other position gets itemTop.

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.obvadex.base.viewmodel.BaseViewModel
 import com.obvadex.optimize.DebugLog
-import com.obvadex.optimize.EventReporter
+import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.MmkvStore
 import com.obvadex.optimize.NetworkUtils
 import com.obvadex.optimize.StarRepository
@@ -66,7 +66,7 @@ class HomeViewModel : BaseViewModel<StarRepository>() {
 
     fun onLaunchClick(view: View) {
         StarStoreActivity.launcher.startActivity(view.context)
-        EventReporter.report("home_launchBotton_click")
+        EventTracker.report("home_launchBotton_click")
     }
 
     fun getNewsAward(): MutableLiveData<StarNewsAwardBean> {
@@ -94,7 +94,7 @@ class HomeViewModel : BaseViewModel<StarRepository>() {
             // A null callback is replaced by an empty lambda.
             SignDialog.show(view.context as FragmentActivity, signState) {}
         }
-        EventReporter.report("qiandaoButton_click")
+        EventTracker.report("qiandaoButton_click")
     }
 
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.obvadex.base.viewmodel.BaseViewModel
 import com.obvadex.optimize.AdManager
 import com.obvadex.optimize.DebugLog
-import com.obvadex.optimize.EventReporter
+import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.VotingApi
 import com.obvadex.star.bean.StarLaunchBean
 import com.obvadex.star.bean.StarShareBean
@@ -59,20 +59,20 @@ class StarLaunchViewModel : BaseViewModel<VotingApi>() {
     fun onTicketClick(view: View) {
         DebugLog.logDebug("页面数据展示")
         StarLaunchCoinDialog.show(view.context as FragmentActivity, activityId, stageId, ticket)
-        EventReporter.report("ticketBotton_click")
+        EventTracker.report("ticketBotton_click")
     }
 
     fun onAddFeeClick(view: View) {
         DebugLog.logDebug("页面数据展示")
         StarLaunchTipDialog.show(view.context as FragmentActivity, feeSteps)
-        EventReporter.report("addFee_click")
+        EventTracker.report("addFee_click")
     }
 
 
     fun onShareClick(view: View) {
         // shareList.value is null until initShareList has run.
         StarLaunchShareDialog.show(view.context as FragmentActivity ,shareList.value, shareTitle)
-        EventReporter.report("launchPage_shareToStar_click")
+        EventTracker.report("launchPage_shareToStar_click")
     }
 
     override fun createModel(): VotingApi {
@@ -127,7 +127,7 @@ class StarLaunchViewModel : BaseViewModel<VotingApi>() {
     }
 
     fun onLookVideosClick(view: View, taskBean: StarLaunchBean.TaskBean) {
-        EventReporter.report("launchPage_lookVideosBotton_click")
+        EventTracker.report("launchPage_lookVideosBotton_click")
         // The click is reported before the ad loads, so the event counts taps rather than watched
         // videos.
         AdManager.getInstance().loadRewardVideo("1416",object : VideoEventListener {

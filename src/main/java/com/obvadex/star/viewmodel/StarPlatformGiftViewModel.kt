@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.obvadex.base.viewmodel.BaseViewModel
 import com.obvadex.common.widget.DnShareDialog
-import com.obvadex.optimize.EventReporter
+import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.GiftViewModel
 import com.obvadex.optimize.RouterHelper
 import com.obvadex.star.bean.StarPlatformGiftBean
@@ -34,7 +34,7 @@ class StarPlatformGiftViewModel : BaseViewModel<GiftViewModel>() {
         }
 
         // Reported right after the route call, whether or not its callback has run yet.
-        EventReporter.report("actPfGift_inviteBotton_click")
+        EventTracker.report("actPfGift_inviteBotton_click")
     }
 
     fun openVote(view: View, taskId: Long, activityId: Long, stage: Int) {

@@ -18,7 +18,7 @@ import com.obvadex.optimize.AdManager
 import com.obvadex.optimize.AdManager2
 import com.obvadex.optimize.TemplateAdHelper
 import com.obvadex.optimize.ResultCallback2
-import com.obvadex.optimize.AnalyticsHelper
+import com.obvadex.optimize.EventTracker
 import com.obvadex.base.dialog.AbstractFragmentDialog
 import com.obvadex.base.network.exception.ApiException
 import com.obvadex.star.R
@@ -93,17 +93,17 @@ class SignDialog : AbstractFragmentDialog<StarSignLayoutBinding>(false, false) {
             }
             tvImmSign.setOnClickListener {
                 requestSignIn(false)
-                AnalyticsHelper.onEvent("popPage_qiandaoButton_click")
+                EventTracker.onEvent("popPage_qiandaoButton_click")
             }
             idCloseView.setOnClickListener {
                 mCloseListener.invoke()
                 disMissDialog()
-                AnalyticsHelper.onEvent("qaindao_close_btn")
+                EventTracker.onEvent("qaindao_close_btn")
             }
         }
         //模板广告
         TemplateAdHelper.show(activity, mBinding?.adLayout)
-        AnalyticsHelper.onEvent("qiandao_view")
+        EventTracker.onEvent("qiandao_view")
     }
 
     /**

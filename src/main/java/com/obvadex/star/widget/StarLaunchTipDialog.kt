@@ -9,7 +9,7 @@ import androidx.annotation.LayoutRes
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.obvadex.optimize.DebugLog
-import com.obvadex.optimize.EventReporter
+import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.ToastUtils
 import com.obvadex.base.dialog.AbstractFragmentDialog
 import com.obvadex.star.R
@@ -136,7 +136,7 @@ class StarLaunchTipDialog : AbstractFragmentDialog<StarLaunchDialogTipBinding>(f
 
             val values = intArrayOf(totalAmount, peopleNum, money)
             liveData?.postValue(values)
-            EventReporter.report("addFee_confirmBotton_click")
+            EventTracker.report("addFee_confirmBotton_click")
             disMissDialog()
         }
     }

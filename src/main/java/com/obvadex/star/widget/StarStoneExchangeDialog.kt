@@ -8,7 +8,7 @@ import com.obvadex.optimize.DebugLog
 import com.obvadex.optimize.HttpClientConfig
 import com.obvadex.optimize.RequestFactory
 import com.obvadex.optimize.ResultCallback2
-import com.obvadex.optimize.StatisticsUtils
+import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.ToastUtils
 import com.obvadex.arouter.ARouteHelper
 import com.obvadex.arouter.DnRouterCallBack
@@ -151,7 +151,7 @@ class StarStoneExchangeDialog : AbstractFragmentDialog<StarStoneExchangeDialogBi
                 override fun onSuccess(result: Any?) {
                     DebugLog.logDebug(result.toString())
                     ToastUtils.showLong("兑换成功")
-                    StatisticsUtils.onEvent("changeSuccess")
+                    EventTracker.onEvent("changeSuccess")
                     sureListener?.onConfirm()
                     disMissDialog()
                 }

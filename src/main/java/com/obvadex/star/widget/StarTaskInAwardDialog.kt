@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import androidx.fragment.app.FragmentActivity
-import com.obvadex.optimize.StatisticsUtils
+import com.obvadex.optimize.EventTracker
 import com.obvadex.base.dialog.AbstractFragmentDialog
 import com.obvadex.star.R
 import com.obvadex.star.databinding.StarTaskInAwardDialogBinding
@@ -30,7 +30,7 @@ class StarTaskInAwardDialog : AbstractFragmentDialog<StarTaskInAwardDialogBindin
     override fun initView() {
         binding?.let { bind ->
             context?.let {
-                StatisticsUtils.onEvent("ticketsPopPage_view")
+                EventTracker.onEvent("ticketsPopPage_view")
                 bind.award = award
                 bind.categoryStr = category
                 // Only "moshi" changes the title, colour and icon. Other categories keep the

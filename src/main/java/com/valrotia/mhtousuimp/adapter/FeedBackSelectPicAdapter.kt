@@ -3,7 +3,7 @@ package com.valrotia.mhtousuimp.adapter
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.obvadex.optimize.q0
+import com.obvadex.optimize.ImageLoader
 import com.valrotia.mhtousuimp.R
 import com.valrotia.mhtousuimp.databinding.FeedbackItemPicBinding
 import com.valrotia.mhtousuimp.dto.FeedBackPictureBean
@@ -27,7 +27,7 @@ class FeedBackSelectPicAdapter(data: MutableList<FeedBackPictureBean>) : BaseMul
         if (bean.itemType == FeedBackPictureBean.ITEM_TYPE_PIC) {
             val binding = DataBindingUtil.bind<FeedbackItemPicBinding>(viewHolder.itemView)
             if (binding != null) {
-                q0.d(context).a(bean.imgUrl).a(binding.ivPic)
+                ImageLoader.with(context).load(bean.imgUrl).into(binding.ivPic)
             }
         }
     }

@@ -3,8 +3,8 @@ package com.obvadex.mine.ui.fragment
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.FrameLayout
-import com.obvadex.optimize.LoadMoreView
-import com.obvadex.optimize.SizeUtils
+import com.obvadex.optimize.LoadMoreEndView
+import com.obvadex.optimize.DensityUtils
 import com.obvadex.base.BaseLazyFragment
 import com.obvadex.common.bean.PageInfoBean
 import com.obvadex.mine.R
@@ -29,7 +29,7 @@ class MineAccountFragment : BaseLazyFragment<MineFragmentAccountBinding, MineWis
         MineAccountAdapter(records)
     }
     private val loadMoreView by lazy {
-        LoadMoreView("")
+        LoadMoreEndView("")
     }
 
 
@@ -49,7 +49,7 @@ class MineAccountFragment : BaseLazyFragment<MineFragmentAccountBinding, MineWis
         adapter.emptyLayout?.run {
             val emptyChild = getChildAt(0)
             val params = emptyChild.layoutParams as FrameLayout.LayoutParams
-            params.topMargin = SizeUtils.dp2px(80).toInt()
+            params.topMargin = DensityUtils.dp2px(80).toInt()
             emptyChild.layoutParams = params
         }
         setupLoadMore()

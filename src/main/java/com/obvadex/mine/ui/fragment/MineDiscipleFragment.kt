@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import com.obvadex.optimize.CallService
-import com.obvadex.optimize.LoadMoreView
+import com.obvadex.optimize.LoadMoreEndView
 import com.obvadex.base.BaseFragment
 import com.obvadex.base.dialog.AbstractFragmentDialog
 import com.obvadex.common.bean.PageInfoBean
@@ -29,7 +29,7 @@ class MineDiscipleFragment : BaseFragment<MineFragmentDiscipleBinding, MineDisci
     var loading = false
     var disciples = ArrayList<MineDiscipleBean.DiscipleBean>()
     private val adapter: MineDiscipleAdapter by lazy { MineDiscipleAdapter(disciples) }
-    private val loadMoreView: LoadMoreView = LoadMoreView("  ")
+    private val loadMoreView: LoadMoreEndView = LoadMoreEndView("  ")
     private val pageInfo: PageInfoBean = PageInfoBean()
     /**
      * Any other value shows the follow counts and the follow title.

@@ -7,9 +7,9 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.obvadex.optimize.AppContextHolder
-import com.obvadex.optimize.DimenUtils
+import com.obvadex.optimize.DensityUtils
 import com.obvadex.optimize.EventTracker
-import com.obvadex.optimize.LoadMoreTipView
+import com.obvadex.optimize.LoadMoreEndView
 import com.obvadex.optimize.ToastUtils
 import com.obvadex.arouter.ARouteHelper
 import com.obvadex.base.BaseLazyFragment
@@ -39,7 +39,7 @@ class MineStoreFragment : BaseLazyFragment<MineFragmentStoreBinding, MineStoreVi
     private var pageInfo: PageInfoBean = PageInfoBean()
     private val voteList: ArrayList<MineVoteBean> = ArrayList()
     private var storeStatus: String = "creating"//当前的状态 默认查询 审核中的店铺
-    private val loadMoreTip = LoadMoreTipView("  ")
+    private val loadMoreTip = LoadMoreEndView("  ")
     /**
      * storeStatus is captured when the adapter is first created. That happens in
      * onFragmentFirstVisible after the bundle is read, so later changes to storeStatus never reach
@@ -121,7 +121,7 @@ class MineStoreFragment : BaseLazyFragment<MineFragmentStoreBinding, MineStoreVi
         mDataBinding.recycleView.adapter = adapter
         mDataBinding.recycleView.addItemDecoration(SpaceItemDecoration(0,
             LinearLayoutManager.VERTICAL,
-            DimenUtils.dp2px(15)))
+            DensityUtils.dp2px(15)))
         context?.let { EmptyView(it) }?.let { adapter.setEmptyView(it) }
         adapter.setApplyStatus(userId)
         initLoadMore()
@@ -314,9 +314,9 @@ class MineStoreFragment : BaseLazyFragment<MineFragmentStoreBinding, MineStoreVi
             // tip is blanked.
             if (bean.size < pageInfo.PAGE_SIZE) {
                 if (pageInfo.isFirstPage) {
-                    loadMoreTip.tip = ""
+                    loadMoreTip.setEndText("")
                 } else {
-                    loadMoreTip.tip = "已无更多数据"
+                    loadMoreTip.setEndText("已无更多数据")
                 }
                 adapter.loadMoreModule?.loadMoreEnd()
             } else {

@@ -7,8 +7,8 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.obvadex.optimize.DensityUtil
-import com.obvadex.optimize.ToastUtil
+import com.obvadex.optimize.DensityUtils
+import com.obvadex.optimize.ToastUtils
 import com.obvadex.base.BaseLazyFragment
 import com.obvadex.star.R
 import com.obvadex.star.bean.StarCouponCenterBean
@@ -114,7 +114,7 @@ class StarCouponFragment : BaseLazyFragment<StarFragmentCouponBinding, StarCoupo
             )
             // Gap between items only. Three items get top margins of 0, 15 and 15 dp.
             if (index > 0) {
-                layoutParams.topMargin = DensityUtil.dp2px(15)
+                layoutParams.topMargin = DensityUtils.dp2px(15)
             }
             inflate.layoutParams = layoutParams
             ll.addView(inflate)
@@ -125,7 +125,7 @@ class StarCouponFragment : BaseLazyFragment<StarFragmentCouponBinding, StarCoupo
         mViewModel.getTaskData(skuId).observe(this) { resultCoupon: Any? ->
             if (resultCoupon == 0) {
                 refreshData()
-                ToastUtil.showShort("兑换成功")
+                ToastUtils.showShort("兑换成功")
             }
         }
     }

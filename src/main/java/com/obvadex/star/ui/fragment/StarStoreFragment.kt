@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.obvadex.optimize.DebugLog
 import com.obvadex.optimize.EventTracker
-import com.obvadex.optimize.TextLoadMoreView
+import com.obvadex.optimize.LoadMoreEndView
 import com.obvadex.base.BaseLazyFragment
 import com.obvadex.common.bean.PageInfoBean
 import com.obvadex.star.R
@@ -31,7 +31,7 @@ class StarStoreFragment : BaseLazyFragment<StarGrideRecyclerLayoutBinding, StarS
     private val layoutId = R.layout.star_gride_recycler_layout
 
     val mAdapter: StarStoreListAdapter by lazy { StarStoreListAdapter(ArrayList()) }
-    val loadMoreHint = TextLoadMoreView("")
+    val loadMoreHint = LoadMoreEndView("")
     val pageInfo = PageInfoBean()
 
     companion object {

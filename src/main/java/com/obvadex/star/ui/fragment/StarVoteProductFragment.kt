@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.common.adsdk.listener.InformationListener
 import com.obvadex.optimize.AdManager
-import com.obvadex.optimize.EventReporter
+import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.FileUtils
 import com.obvadex.optimize.ScrollLiveData
-import com.obvadex.optimize.TextLoadMoreView
+import com.obvadex.optimize.LoadMoreEndView
 import com.dn.sdk.listener.DnOptimizeAdNativeData
 import com.obvadex.arouter.ARouteHelper
 import com.obvadex.base.BaseLazyFragment
@@ -171,7 +171,7 @@ class StarVoteProductFragment : BaseLazyFragment<StarFragmentOrderListBinding, S
         nextOffset = i
     }
 
-    private val emptyState = TextLoadMoreView("")
+    private val emptyState = LoadMoreEndView("")
 
     @Volatile
     private var nextOffset: Int = 2
@@ -266,7 +266,7 @@ class StarVoteProductFragment : BaseLazyFragment<StarFragmentOrderListBinding, S
         }
 
         StarVoteDetailActivity.startActivity(context, sb.votingId, sb.voteStatusInt)
-        EventReporter.onEvent("starPage_goodsCard_click")
+        EventTracker.onEvent("starPage_goodsCard_click")
     }
 
     private fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -276,7 +276,7 @@ class StarVoteProductFragment : BaseLazyFragment<StarFragmentOrderListBinding, S
                 val bundle = Bundle()
                 bundle.putLong("user_id", itemData.userId)
                 ARouteHelper.routeSkip("/mine/personDetail", bundle, context)
-                EventReporter.onEvent("starPage_headshot_click")
+                EventTracker.onEvent("starPage_headshot_click")
             }
 
             R.id.tv_copy_qq -> {

@@ -12,7 +12,7 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import com.obvadex.optimize.q0
+import com.obvadex.optimize.ImageLoader
 import com.obvadex.task.R
 import com.obvadex.task.bean.TaskAwardBean
 import kotlin.math.PI
@@ -237,10 +237,10 @@ class DiskLayout @JvmOverloads constructor(
             LayoutInflater.from(context).inflate(R.layout.layout_disk_avatar, this, false)
         val imageView = inflater.findViewById<ImageView>(R.id.iv_avatar)
         val textView = inflater.findViewById<TextView>(R.id.tv1_me)
-        q0.d(context).a(taskAward.image)
-            .c(R.drawable.star_icon_coin)
-            .a(R.drawable.star_icon_coin)
-            .a(imageView)
+        ImageLoader.with(context).load(taskAward.image)
+            .placeholder(R.drawable.star_icon_coin)
+            .error(R.drawable.star_icon_coin)
+            .into(imageView)
         textView.text = taskAward.name
         // Inflated with attachToRoot false so the XML root's layout params are kept, then added
         // after the tray.
