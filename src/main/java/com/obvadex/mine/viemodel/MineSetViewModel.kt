@@ -52,7 +52,7 @@ class MineSetViewModel : BaseViewModel<CacheRepository>() {
                                 //清楚信息
                                 AppContextHolder.clearToken()
                                 AppContextHolder.clearUserId()
-                                ActivityStack.instance.finishAllSafely()
+                                ActivityStack.finishAllSafely()
                                 ARouteHelper.routeSkip("/login/mobilePage", context)
                             }
                         }
