@@ -2,7 +2,7 @@ package com.obvadex.arouter;
 
 import com.alibaba.android.arouter.entity.RouteBean;
 import com.obvadex.optimize.RouteRegistry;
-import com.obvadex.optimize.RouterLog;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 按路由路径调用其注册的方法
@@ -19,13 +19,13 @@ public class Stamp {
         // The route is looked up on every call, so routes registered later are found.
         RouteBean routeBean = RouteRegistry.routes.get(path);
         if (routeBean == null) {
-            RouterLog.logger.debug("ARouter::", "No matching method");
+            ARouter.logger.debug("ARouter::", "No matching method");
         } else {
-            RouterLog.logger.info("ARouter::", "invoke path: " + path + " method: " + routeBean.method);
+            ARouter.logger.info("ARouter::", "invoke path: " + path + " method: " + routeBean.method);
             try {
                 object = routeBean.method.invoke(routeBean.obj,params);
             } catch (Exception e) {
-                RouterLog.logger.error("ARouter::", e.getMessage());
+                ARouter.logger.error("ARouter::", e.getMessage());
                 e.printStackTrace();
             }
         }

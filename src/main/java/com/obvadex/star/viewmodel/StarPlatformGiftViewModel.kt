@@ -7,7 +7,7 @@ import com.obvadex.base.viewmodel.BaseViewModel
 import com.obvadex.common.widget.DnShareDialog
 import com.obvadex.optimize.EventReporter
 import com.obvadex.optimize.GiftViewModel
-import com.obvadex.optimize.RouterHelper
+import com.obvadex.optimize.ShareHelper
 import com.obvadex.star.bean.StarPlatformGiftBean
 import com.obvadex.star.ui.StarNextStoreActivity
 import com.obvadex.star.ui.StarShopDetailActivity
@@ -29,7 +29,7 @@ class StarPlatformGiftViewModel : BaseViewModel<GiftViewModel>() {
 
         // The share dialog opens only from the route callback, with the value it supplies; the
         // host must be a FragmentActivity.
-        RouterHelper.route(invokeId, "/star/PlatformGift") {
+        ShareHelper.fetchShareUrl(invokeId, "/star/PlatformGift") {
             DnShareDialog.showShareDialog(view.context as FragmentActivity, it)
         }
 

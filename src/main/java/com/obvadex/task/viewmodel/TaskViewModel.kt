@@ -19,7 +19,7 @@ import com.obvadex.optimize.DebugLog
 import com.obvadex.optimize.DeviceInfo
 import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.IntegratorAdLoader
-import com.obvadex.optimize.PageRouter
+import com.obvadex.optimize.ShareHelper
 import com.obvadex.optimize.TaskRepository
 import com.obvadex.optimize.ToastUtils
 import com.obvadex.arouter.ARouteHelper
@@ -110,7 +110,7 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
     }
 
     fun openInvitePage(view: View) {
-        PageRouter.navigate(
+        ShareHelper.fetchShareUrl(
             0,
             "/task/TaskInvitePage"
         ) { url: String ->
@@ -200,7 +200,7 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
             }
             "invite" -> {
                 //邀请任务
-                PageRouter.navigate(
+                ShareHelper.fetchShareUrl(
                     0,
                     "/task/TaskInvitePage"
                 ) { url: String ->
