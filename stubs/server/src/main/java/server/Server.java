@@ -40,7 +40,10 @@ public class Server {
     private final HttpServer http;
 
     private Server(int port) throws IOException {
-        for (Area area : areas(state)) area.register(routes);
+        for (Area area : areas(state)) {
+            state.add(area);
+            area.register(routes);
+        }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

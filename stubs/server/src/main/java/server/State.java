@@ -1,7 +1,9 @@
 package server;
 
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -20,12 +22,33 @@ public class State {
         public final long createdTs = System.currentTimeMillis() / 1000;
         public boolean isNew = true;
         public String token;
+        /**
+         * Wish coins: the balance and each change, newest last.
+         */
+        public long coins;
+        public final List<CoinRecord> coinRecords = new ArrayList<>();
 
         User(long id, String mobile, String inviteCode) {
             this.id = id;
             this.mobile = mobile;
             this.name = "用户" + mobile.substring(Math.max(0, mobile.length() - 4));
             this.inviteCode = inviteCode;
+        }
+    }
+
+    /**
+     * One change of a user's coins.
+     */
+    public static class CoinRecord {
+        public final long delta;
+        public final long balance;
+        public final String title;
+        public final long time = System.currentTimeMillis() / 1000;
+
+        CoinRecord(long delta, long balance, String title) {
+            this.delta = delta;
+            this.balance = balance;
+            this.title = title;
         }
     }
 
@@ -70,5 +93,28 @@ public class State {
 
     public synchronized User user(long id) {
         return users.get(id);
+    }
+
+    /**
+     * Adds delta (negative: spends) to the user's coins with its record; refuses to go below zero.
+     */
+    public synchronized long changeCoins(User user, long delta, String title) throws ApiError {
+        if (user.coins + delta < 0) throw new ApiError(4100, "许愿币不足");
+        user.coins += delta;
+        user.coinRecords.add(new CoinRecord(delta, user.coins, title));
+        return user.coins;
+    }
+
+    private final Map<Class<?>, Area> areas = new HashMap<>();
+
+    void add(Area area) {
+        areas.put(area.getClass(), area);
+    }
+
+    /**
+     * Another area of the backend, for an endpoint that spans two (a vote launched on goods ...).
+     */
+    public <T extends Area> T area(Class<T> type) {
+        return type.cast(areas.get(type));
     }
 }
