@@ -369,7 +369,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get yields null for any index outside 0 to 14, and that null is returned as is.
+    // SparseArray.get yields null for an id not listed in InnerBrLookup, and that null is
+    // returned as is.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -389,8 +390,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps a binding variable index to its name. Indices run densely from 0 to 14, and 0 is "_all".
-   * The remaining names are in alphabetical order. Capacity 15 equals the entry count.
+   * Maps a binding variable id (as in com.obvadex.optimize.BR) to its name; 0 is "_all".
+   * Capacity 15 equals the entry count.
    */
   public static class InnerBrLookup {
     public static final SparseArray<String> sKeys = new SparseArray<String>(15);
@@ -398,19 +399,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "accountBean");
-      sKeys.put(2, "addressBean");
-      sKeys.put(3, "bean");
-      sKeys.put(4, "isShowHotRed");
-      sKeys.put(5, "item");
-      sKeys.put(6, "levelNumb");
-      sKeys.put(7, "mViewModel");
-      sKeys.put(8, "skuBean");
-      sKeys.put(9, "status");
-      sKeys.put(10, "userInfo");
-      sKeys.put(11, "viewModel");
-      sKeys.put(12, "vm");
-      sKeys.put(13, "voteBean");
-      sKeys.put(14, "wishMoneyBean");
+      sKeys.put(3, "addressBean");
+      sKeys.put(10, "bean");
+      sKeys.put(32, "isShowHotRed");
+      sKeys.put(33, "item");
+      sKeys.put(34, "levelNumb");
+      sKeys.put(37, "mViewModel");
+      sKeys.put(54, "skuBean");
+      sKeys.put(57, "status");
+      sKeys.put(66, "userInfo");
+      sKeys.put(68, "viewModel");
+      sKeys.put(69, "vm");
+      sKeys.put(70, "voteBean");
+      sKeys.put(76, "wishMoneyBean");
     }
   }
 

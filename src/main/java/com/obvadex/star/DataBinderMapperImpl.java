@@ -90,8 +90,8 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
-     * Binding ids 0..50 and their property names. "_all" is at 0, and the rest are in alphabetical
-     * order from 1. The capacity of 51 equals the number of entries.
+     * This module's 51 binding ids and their property names, numbered as in
+     * com.obvadex.optimize.BR. The capacity of 51 equals the number of entries.
      */
     public static class BrLookup {
         public static final SparseArray<String> sKeys = new SparseArray<>(51);
@@ -99,59 +99,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // Id 0 is "_all". Named properties start at 1.
             sKeys.put(0, "_all");
-            sKeys.put(1, "actionBean");
-            sKeys.put(2, "award");
-            sKeys.put(3, "bar");
-            sKeys.put(4, "barBean");
-            sKeys.put(5, "bean");
-            sKeys.put(6, "bodyBean");
-            sKeys.put(7, "btnName");
-            sKeys.put(8, "categoryStr");
-            sKeys.put(9, "click");
-            sKeys.put(10, "clickSelected");
-            sKeys.put(11, "clickView");
-            sKeys.put(12, "coinAward");
-            sKeys.put(13, "content");
-            sKeys.put(14, "couponBean");
-            sKeys.put(15, "hasVote");
-            sKeys.put(16, "hintName");
-            sKeys.put(17, "isOpenAward");
-            sKeys.put(18, "levelNumb");
-            sKeys.put(19, "mIsSelected");
-            sKeys.put(20, "mType");
-            sKeys.put(21, "magicStoneNum");
-            sKeys.put(22, "name");
-            sKeys.put(23, "needTickets");
-            sKeys.put(24, "newPeopleNumb");
-            sKeys.put(25, "newPeopleNumbs");
-            sKeys.put(26, "numb");
-            sKeys.put(27, "packUp");
-            sKeys.put(28, "productBean");
-            sKeys.put(29, "rankingBean");
-            sKeys.put(30, "scoreStr");
-            sKeys.put(31, "shopBean");
-            sKeys.put(32, "showMarket");
-            sKeys.put(33, "signBean");
-            sKeys.put(34, "signIn");
-            sKeys.put(35, "skuBean");
-            sKeys.put(36, "starBean");
-            sKeys.put(37, "stonePrice");
-            sKeys.put(38, "stoneTotalPrice");
-            sKeys.put(39, "taskBean");
-            sKeys.put(40, "ticketBean");
-            sKeys.put(41, "ticketNum");
-            sKeys.put(42, "userAward");
-            sKeys.put(43, "videoBean");
-            sKeys.put(44, "viewModel");
-            sKeys.put(45, "vm");
-            sKeys.put(46, "voteDetailBean");
-            sKeys.put(47, "voteId");
-            sKeys.put(48, "voteStr");
-            sKeys.put(49, "voteTips");
-            // Highest id is 50. Because ids follow alphabetical order, a name added in the middle
-            // shifts every later id by one. Anything that stored one of those numbers would then
-            // map to a different name.
-            sKeys.put(50, "voteUser");
+            sKeys.put(2, "actionBean");
+            sKeys.put(7, "award");
+            sKeys.put(8, "bar");
+            sKeys.put(9, "barBean");
+            sKeys.put(10, "bean");
+            sKeys.put(11, "bodyBean");
+            sKeys.put(12, "btnName");
+            sKeys.put(13, "categoryStr");
+            sKeys.put(14, "click");
+            sKeys.put(15, "clickSelected");
+            sKeys.put(16, "clickView");
+            sKeys.put(17, "coinAward");
+            sKeys.put(19, "content");
+            sKeys.put(22, "couponBean");
+            sKeys.put(26, "hasVote");
+            sKeys.put(27, "hintName");
+            sKeys.put(31, "isOpenAward");
+            sKeys.put(34, "levelNumb");
+            sKeys.put(35, "mIsSelected");
+            sKeys.put(36, "mType");
+            sKeys.put(38, "magicStoneNum");
+            sKeys.put(39, "name");
+            sKeys.put(40, "needTickets");
+            sKeys.put(41, "newPeopleNumb");
+            sKeys.put(42, "newPeopleNumbs");
+            sKeys.put(43, "numb");
+            sKeys.put(44, "packUp");
+            sKeys.put(45, "productBean");
+            sKeys.put(47, "rankingBean");
+            sKeys.put(48, "scoreStr");
+            sKeys.put(50, "shopBean");
+            sKeys.put(51, "showMarket");
+            sKeys.put(52, "signBean");
+            sKeys.put(53, "signIn");
+            sKeys.put(54, "skuBean");
+            sKeys.put(55, "starBean");
+            sKeys.put(58, "stonePrice");
+            sKeys.put(59, "stoneTotalPrice");
+            sKeys.put(60, "taskBean");
+            sKeys.put(62, "ticketBean");
+            sKeys.put(63, "ticketNum");
+            sKeys.put(65, "userAward");
+            sKeys.put(67, "videoBean");
+            sKeys.put(68, "viewModel");
+            sKeys.put(69, "vm");
+            sKeys.put(71, "voteDetailBean");
+            sKeys.put(72, "voteId");
+            sKeys.put(73, "voteStr");
+            sKeys.put(74, "voteTips");
+            sKeys.put(75, "voteUser");
         }
     }
 
@@ -852,8 +849,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Returns the property name for a binding id, or null for any id outside 0..50, because
-     * SparseArray.get yields null for a missing key.
+     * Returns the property name for a binding id, or null for an id not listed in BrLookup,
+     * because SparseArray.get yields null for a missing key.
      */
     @Override
     public String convertBrIdToString(int localId) {

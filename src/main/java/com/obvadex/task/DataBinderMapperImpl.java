@@ -311,12 +311,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Returns the property name for a local binding id, for example 4 gives "award" and 20 gives
-   * "vm".
+   * Returns the property name for a binding id, for example 7 gives "award" and 69 gives "vm".
    */
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for a missing key, so any id outside 0..20 gives null.
+    // SparseArray.get returns null for a missing key, so an id not listed in InnerBrLookup
+    // gives null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -339,37 +339,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Binding id to property name. Id 0 is "_all", and ids 1..20 follow the names in alphabetical
-   * order. Inserting a name shifts every later id by one.
+   * Binding id (as in com.obvadex.optimize.BR) to property name. Id 0 is "_all".
    */
   public static class InnerBrLookup {
     /**
-     * Holds 21 entries, for ids 0 to 20.
+     * Holds 21 entries.
      */
     public static final SparseArray<String> sKeys = new SparseArray<String>(21);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "analysisName");
-      sKeys.put(2, "appStarClick");
-      sKeys.put(3, "apprenticeReward");
-      sKeys.put(4, "award");
-      sKeys.put(5, "bean");
-      sKeys.put(6, "categoryStr");
-      sKeys.put(7, "coinScore");
-      sKeys.put(8, "costMoney");
-      sKeys.put(9, "costMoneyStr");
-      sKeys.put(10, "discipleReward");
-      sKeys.put(11, "endTime");
-      sKeys.put(12, "inviteCount");
-      sKeys.put(13, "levelNumb");
-      sKeys.put(14, "progressInt");
-      sKeys.put(15, "sevenBean");
-      sKeys.put(16, "startTime");
-      sKeys.put(17, "stonePrice");
-      sKeys.put(18, "taskList");
-      sKeys.put(19, "todayBean");
-      sKeys.put(20, "vm");
+      sKeys.put(4, "analysisName");
+      sKeys.put(5, "appStarClick");
+      sKeys.put(6, "apprenticeReward");
+      sKeys.put(7, "award");
+      sKeys.put(10, "bean");
+      sKeys.put(13, "categoryStr");
+      sKeys.put(18, "coinScore");
+      sKeys.put(20, "costMoney");
+      sKeys.put(21, "costMoneyStr");
+      sKeys.put(23, "discipleReward");
+      sKeys.put(24, "endTime");
+      sKeys.put(29, "inviteCount");
+      sKeys.put(34, "levelNumb");
+      sKeys.put(46, "progressInt");
+      sKeys.put(49, "sevenBean");
+      sKeys.put(56, "startTime");
+      sKeys.put(58, "stonePrice");
+      sKeys.put(61, "taskList");
+      sKeys.put(64, "todayBean");
+      sKeys.put(69, "vm");
     }
   }
 

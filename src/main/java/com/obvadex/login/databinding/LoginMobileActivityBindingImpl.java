@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.optimize.BindingIds;
+import com.obvadex.optimize.BR;
 import com.obvadex.login.R;
 
 /**
@@ -107,7 +107,7 @@ public class LoginMobileActivityBindingImpl extends LoginMobileActivityBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any id other than isOk returns false and leaves mIsOk unchanged.
-    if (BindingIds.isOk == variableId) {
+    if (BR.isOk == variableId) {
       // A non-Boolean value throws ClassCastException.
       setIsOk((Boolean) variable);
     }
@@ -125,7 +125,7 @@ public class LoginMobileActivityBindingImpl extends LoginMobileActivityBinding {
       mDirtyFlags |= 0x1L;
     }
     // Listeners are notified before the rebind is scheduled.
-    notifyPropertyChanged(BindingIds.isOk);
+    notifyPropertyChanged(BR.isOk);
     super.requestRebind();
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.common.view.BaseTitleBar;
-import com.obvadex.mine.R$layout;
+import com.obvadex.mine.R;
 
 /**
  * Holds typed references to the views of mine_activity_back_door: the title bar plus eight rows,
@@ -150,7 +150,7 @@ public abstract class MineActivityBackDoorBinding extends ViewDataBinding {
   public static MineActivityBackDoorBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds because this layout id selects this binding class.
-    return (MineActivityBackDoorBinding)bind(component, view, R$layout.mine_activity_back_door);
+    return (MineActivityBackDoorBinding)bind(component, view, R.layout.mine_activity_back_door);
   }
 
   /**
@@ -166,7 +166,7 @@ public abstract class MineActivityBackDoorBinding extends ViewDataBinding {
   public static MineActivityBackDoorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false returns the binding of a detached view.
-    return (MineActivityBackDoorBinding)inflateInternal(inflater, R$layout.mine_activity_back_door, null, false, component);
+    return (MineActivityBackDoorBinding)inflateInternal(inflater, R.layout.mine_activity_back_door, null, false, component);
   }
 
   /**
@@ -183,6 +183,6 @@ public abstract class MineActivityBackDoorBinding extends ViewDataBinding {
   @NonNull
   public static MineActivityBackDoorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MineActivityBackDoorBinding)inflateInternal(inflater, R$layout.mine_activity_back_door, root, attachToRoot, component);
+    return (MineActivityBackDoorBinding)inflateInternal(inflater, R.layout.mine_activity_back_door, root, attachToRoot, component);
   }
 }

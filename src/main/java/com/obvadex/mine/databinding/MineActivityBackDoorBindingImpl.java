@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.mine.R$id;
+import com.obvadex.mine.R;
 
 /**
  * Binds a layout that declares no variables or observable fields, so the only work is looking up
@@ -22,31 +22,31 @@ public class MineActivityBackDoorBindingImpl extends MineActivityBackDoorBinding
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.title_bar, 1);
-        sViewsWithIds.put(R$id.rl_suuid, 2);
-        sViewsWithIds.put(R$id.tv_suuid_value, 3);
-        sViewsWithIds.put(R$id.tv_suuid_name, 4);
-        sViewsWithIds.put(R$id.rl_user_id, 5);
-        sViewsWithIds.put(R$id.tv_user_id_value, 6);
-        sViewsWithIds.put(R$id.tv_user_id_name, 7);
-        sViewsWithIds.put(R$id.rl_pack, 8);
-        sViewsWithIds.put(R$id.tv_pack_value, 9);
-        sViewsWithIds.put(R$id.tv_pack_name, 10);
-        sViewsWithIds.put(R$id.rl_channel_code, 11);
-        sViewsWithIds.put(R$id.tv_channel_code_value, 12);
-        sViewsWithIds.put(R$id.tv_channel_code_name, 13);
-        sViewsWithIds.put(R$id.rl_surroundings, 14);
-        sViewsWithIds.put(R$id.tv_surroundings_value, 15);
-        sViewsWithIds.put(R$id.tv_surroundings_name, 16);
-        sViewsWithIds.put(R$id.rl_version, 17);
-        sViewsWithIds.put(R$id.tv_version_value, 18);
-        sViewsWithIds.put(R$id.tv_version_name, 19);
-        sViewsWithIds.put(R$id.rl_version_code, 20);
-        sViewsWithIds.put(R$id.tv_version_code_value, 21);
-        sViewsWithIds.put(R$id.tv_version_code_name, 22);
-        sViewsWithIds.put(R$id.rl_push_code, 23);
-        sViewsWithIds.put(R$id.tv_push_code_value, 24);
-        sViewsWithIds.put(R$id.tv_push_code_name, 25);
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.rl_suuid, 2);
+        sViewsWithIds.put(R.id.tv_suuid_value, 3);
+        sViewsWithIds.put(R.id.tv_suuid_name, 4);
+        sViewsWithIds.put(R.id.rl_user_id, 5);
+        sViewsWithIds.put(R.id.tv_user_id_value, 6);
+        sViewsWithIds.put(R.id.tv_user_id_name, 7);
+        sViewsWithIds.put(R.id.rl_pack, 8);
+        sViewsWithIds.put(R.id.tv_pack_value, 9);
+        sViewsWithIds.put(R.id.tv_pack_name, 10);
+        sViewsWithIds.put(R.id.rl_channel_code, 11);
+        sViewsWithIds.put(R.id.tv_channel_code_value, 12);
+        sViewsWithIds.put(R.id.tv_channel_code_name, 13);
+        sViewsWithIds.put(R.id.rl_surroundings, 14);
+        sViewsWithIds.put(R.id.tv_surroundings_value, 15);
+        sViewsWithIds.put(R.id.tv_surroundings_name, 16);
+        sViewsWithIds.put(R.id.rl_version, 17);
+        sViewsWithIds.put(R.id.tv_version_value, 18);
+        sViewsWithIds.put(R.id.tv_version_name, 19);
+        sViewsWithIds.put(R.id.rl_version_code, 20);
+        sViewsWithIds.put(R.id.tv_version_code_value, 21);
+        sViewsWithIds.put(R.id.tv_version_code_name, 22);
+        sViewsWithIds.put(R.id.rl_push_code, 23);
+        sViewsWithIds.put(R.id.tv_push_code_value, 24);
+        sViewsWithIds.put(R.id.tv_push_code_name, 25);
     }
     // views
     @NonNull

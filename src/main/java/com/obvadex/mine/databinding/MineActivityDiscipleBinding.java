@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.obvadex.common.view.BaseTitleBar;
-import com.obvadex.mine.R$layout;
+import com.obvadex.mine.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -48,7 +48,7 @@ public abstract class MineActivityDiscipleBinding extends ViewDataBinding {
   public static MineActivityDiscipleBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of mine_activity_disciple. The cast holds because that layout id
     // selects this class.
-    return (MineActivityDiscipleBinding)bind(component, view, R$layout.mine_activity_disciple);
+    return (MineActivityDiscipleBinding)bind(component, view, R.layout.mine_activity_disciple);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class MineActivityDiscipleBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the view comes back detached, and the root
     // element's layout params are not resolved against a parent.
-    return (MineActivityDiscipleBinding)inflateInternal(inflater, R$layout.mine_activity_disciple, null, false, component);
+    return (MineActivityDiscipleBinding)inflateInternal(inflater, R.layout.mine_activity_disciple, null, false, component);
   }
 
   @NonNull
@@ -75,6 +75,6 @@ public abstract class MineActivityDiscipleBinding extends ViewDataBinding {
   @NonNull
   public static MineActivityDiscipleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MineActivityDiscipleBinding)inflateInternal(inflater, R$layout.mine_activity_disciple, root, attachToRoot, component);
+    return (MineActivityDiscipleBinding)inflateInternal(inflater, R.layout.mine_activity_disciple, root, attachToRoot, component);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.mine.R$id;
+import com.obvadex.mine.R;
 
 /**
  * The layout declares no variables, so binding only looks up three views and the LinearLayout
@@ -18,9 +18,9 @@ public class MineActivityDiscipleBindingImpl extends MineActivityDiscipleBinding
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.title_bar, 1);
-        sViewsWithIds.put(R$id.tab_layout, 2);
-        sViewsWithIds.put(R$id.view_pager, 3);
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.view_pager, 3);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.common.view.BaseTitleBar;
-import com.obvadex.mine.R$layout;
+import com.obvadex.mine.R;
 
 /**
  * Typed views of mine_activity_feedback: four EditTexts, three image slots each with a close icon,
@@ -102,7 +102,7 @@ public abstract class MineActivityFeedbackBinding extends ViewDataBinding {
   public static MineActivityFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of mine_activity_feedback. The cast holds because that layout id
     // selects this class.
-    return (MineActivityFeedbackBinding)bind(component, view, R$layout.mine_activity_feedback);
+    return (MineActivityFeedbackBinding)bind(component, view, R.layout.mine_activity_feedback);
   }
 
   @NonNull
@@ -116,7 +116,7 @@ public abstract class MineActivityFeedbackBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the view is returned detached, and the root
     // element's layout params are left unresolved.
-    return (MineActivityFeedbackBinding)inflateInternal(inflater, R$layout.mine_activity_feedback, null, false, component);
+    return (MineActivityFeedbackBinding)inflateInternal(inflater, R.layout.mine_activity_feedback, null, false, component);
   }
 
   @NonNull
@@ -129,6 +129,6 @@ public abstract class MineActivityFeedbackBinding extends ViewDataBinding {
   @NonNull
   public static MineActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MineActivityFeedbackBinding)inflateInternal(inflater, R$layout.mine_activity_feedback, root, attachToRoot, component);
+    return (MineActivityFeedbackBinding)inflateInternal(inflater, R.layout.mine_activity_feedback, root, attachToRoot, component);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.mine.R$id;
+import com.obvadex.mine.R;
 
 /**
  * The layout declares no variables, so this class only looks up its views and tracks one
@@ -21,21 +21,21 @@ public class MineActivityFeedbackBindingImpl extends MineActivityFeedbackBinding
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.title_bar, 1);
-        sViewsWithIds.put(R$id.ed_content, 2);
-        sViewsWithIds.put(R$id.tv_size, 3);
-        sViewsWithIds.put(R$id.iv_cut1, 4);
-        sViewsWithIds.put(R$id.iv_close1, 5);
-        sViewsWithIds.put(R$id.rl_cut2, 6);
-        sViewsWithIds.put(R$id.iv_cut2, 7);
-        sViewsWithIds.put(R$id.iv_close2, 8);
-        sViewsWithIds.put(R$id.rl_cut3, 9);
-        sViewsWithIds.put(R$id.iv_cut3, 10);
-        sViewsWithIds.put(R$id.iv_close3, 11);
-        sViewsWithIds.put(R$id.ed_name, 12);
-        sViewsWithIds.put(R$id.ed_phone, 13);
-        sViewsWithIds.put(R$id.ed_orderid, 14);
-        sViewsWithIds.put(R$id.tv_tijiao, 15);
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.ed_content, 2);
+        sViewsWithIds.put(R.id.tv_size, 3);
+        sViewsWithIds.put(R.id.iv_cut1, 4);
+        sViewsWithIds.put(R.id.iv_close1, 5);
+        sViewsWithIds.put(R.id.rl_cut2, 6);
+        sViewsWithIds.put(R.id.iv_cut2, 7);
+        sViewsWithIds.put(R.id.iv_close2, 8);
+        sViewsWithIds.put(R.id.rl_cut3, 9);
+        sViewsWithIds.put(R.id.iv_cut3, 10);
+        sViewsWithIds.put(R.id.iv_close3, 11);
+        sViewsWithIds.put(R.id.ed_name, 12);
+        sViewsWithIds.put(R.id.ed_phone, 13);
+        sViewsWithIds.put(R.id.ed_orderid, 14);
+        sViewsWithIds.put(R.id.tv_tijiao, 15);
     }
     // views
     @NonNull

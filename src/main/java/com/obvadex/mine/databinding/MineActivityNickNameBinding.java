@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.common.view.BaseTitleBar;
-import com.obvadex.mine.R$layout;
+import com.obvadex.mine.R;
 
 /**
  * View holder for the nick-name layout. Each final field is one view from that layout and is set
@@ -47,7 +47,7 @@ public abstract class MineActivityNickNameBinding extends ViewDataBinding {
     public static MineActivityNickNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id passed here decides which layout is inflated, so it must stay the
         // nick-name layout for the casts to hold.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.mine_activity_nick_name, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_nick_name, root, attachToRoot, component);
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public abstract class MineActivityNickNameBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MineActivityNickNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.mine_activity_nick_name, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_nick_name, null, false, component);
     }
 
     /**
@@ -71,6 +71,6 @@ public abstract class MineActivityNickNameBinding extends ViewDataBinding {
 
     @Deprecated
     public static MineActivityNickNameBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R$layout.mine_activity_nick_name);
+        return bind(component, view, R.layout.mine_activity_nick_name);
     }
 }

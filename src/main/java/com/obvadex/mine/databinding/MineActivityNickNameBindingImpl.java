@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.common.view.BaseTitleBar;
-import com.obvadex.mine.R$id;
+import com.obvadex.mine.R;
 
 /**
  * The layout declares no variables, so this binding only holds view references and clears its
@@ -84,8 +84,8 @@ public class MineActivityNickNameBindingImpl extends MineActivityNickNameBinding
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Slot numbers start at 1 because slot 0 is the root view.
-        sparseIntArray.put(R$id.title_bar, 1);
-        sViewsWithIds.put(R$id.tv_sure, 2);
-        sViewsWithIds.put(R$id.et_nick_name, 3);
+        sparseIntArray.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.tv_sure, 2);
+        sViewsWithIds.put(R.id.et_nick_name, 3);
     }
 }

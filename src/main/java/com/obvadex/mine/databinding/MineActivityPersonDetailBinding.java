@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.obvadex.common.view.BaseTitleBar;
 import com.obvadex.common.view.CircleImageView;
-import com.obvadex.mine.R$layout;
+import com.obvadex.mine.R;
 import com.obvadex.mine.bean.MineUserInfoBean;
 import com.obvadex.mine.viemodel.MinePersonDetailViewModel;
 import com.google.android.material.tabs.TabLayout;
@@ -126,7 +126,7 @@ public abstract class MineActivityPersonDetailBinding extends ViewDataBinding {
     public static MineActivityPersonDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id decides which layout is inflated, so it must stay the person detail layout
         // for the field casts to hold.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.mine_activity_person_detail, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_person_detail, root, attachToRoot, component);
     }
 
     @NonNull
@@ -137,7 +137,7 @@ public abstract class MineActivityPersonDetailBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MineActivityPersonDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.mine_activity_person_detail, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_person_detail, null, false, component);
     }
 
     /**
@@ -149,6 +149,6 @@ public abstract class MineActivityPersonDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static MineActivityPersonDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R$layout.mine_activity_person_detail);
+        return bind(component, view, R.layout.mine_activity_person_detail);
     }
 }

@@ -16,10 +16,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.obvadex.optimize.BindingAdapters;
-import com.obvadex.optimize.BindingVariables;
+import com.obvadex.optimize.BR;
 import com.obvadex.common.view.BaseTitleBar;
 import com.obvadex.common.view.CircleImageView;
-import com.obvadex.mine.R$id;
+import com.obvadex.mine.R;
 import com.obvadex.mine.bean.MineUserInfoBean;
 import com.obvadex.mine.viemodel.MinePersonDetailViewModel;
 import com.google.android.material.tabs.TabLayout;
@@ -76,9 +76,9 @@ public class MineActivityPersonDetailBindingImpl extends MineActivityPersonDetai
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
-        if (BindingVariables.userInfo == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((MineUserInfoBean) variable);
-        } else if (BindingVariables.viewModel != variableId) {
+        } else if (BR.viewModel != variableId) {
             return false;
         } else {
             setViewModel((MinePersonDetailViewModel) variable);
@@ -93,7 +93,7 @@ public class MineActivityPersonDetailBindingImpl extends MineActivityPersonDetai
             // OR keeps a pending full-rebind bit (4) alongside the user info bit.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingVariables.userInfo);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
 
@@ -164,16 +164,16 @@ public class MineActivityPersonDetailBindingImpl extends MineActivityPersonDetai
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Ids start at 6 because slots 1 to 5 are taken by the value-bound views.
-        sparseIntArray.put(R$id.cl_top, 6);
-        sViewsWithIds.put(R$id.title_bar, 7);
-        sViewsWithIds.put(R$id.iv_disciple, 8);
-        sViewsWithIds.put(R$id.rl_disciple_num, 9);
-        sViewsWithIds.put(R$id.tv_money_font, 10);
-        sViewsWithIds.put(R$id.view_line1, 11);
-        sViewsWithIds.put(R$id.iv_fans, 12);
-        sViewsWithIds.put(R$id.rl_disciple_follow_num, 13);
-        sViewsWithIds.put(R$id.tv_coupon_font, 14);
-        sViewsWithIds.put(R$id.tab_layout, 15);
-        sViewsWithIds.put(R$id.view_page, 16);
+        sparseIntArray.put(R.id.cl_top, 6);
+        sViewsWithIds.put(R.id.title_bar, 7);
+        sViewsWithIds.put(R.id.iv_disciple, 8);
+        sViewsWithIds.put(R.id.rl_disciple_num, 9);
+        sViewsWithIds.put(R.id.tv_money_font, 10);
+        sViewsWithIds.put(R.id.view_line1, 11);
+        sViewsWithIds.put(R.id.iv_fans, 12);
+        sViewsWithIds.put(R.id.rl_disciple_follow_num, 13);
+        sViewsWithIds.put(R.id.tv_coupon_font, 14);
+        sViewsWithIds.put(R.id.tab_layout, 15);
+        sViewsWithIds.put(R.id.view_page, 16);
     }
 }

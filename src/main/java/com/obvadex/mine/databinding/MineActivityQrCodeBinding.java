@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.common.view.BaseTitleBar;
-import com.obvadex.mine.R$layout;
+import com.obvadex.mine.R;
 
 /**
  * View holder for the QR code layout. There are no bindable variables, so all view content is set
@@ -61,7 +61,7 @@ public abstract class MineActivityQrCodeBinding extends ViewDataBinding {
     public static MineActivityQrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id decides which layout is inflated, so it must stay the QR code layout for
         // the casts to hold.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.mine_activity_qr_code, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_qr_code, root, attachToRoot, component);
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public abstract class MineActivityQrCodeBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MineActivityQrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.mine_activity_qr_code, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_qr_code, null, false, component);
     }
 
     /**
@@ -84,6 +84,6 @@ public abstract class MineActivityQrCodeBinding extends ViewDataBinding {
 
     @Deprecated
     public static MineActivityQrCodeBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R$layout.mine_activity_qr_code);
+        return bind(component, view, R.layout.mine_activity_qr_code);
     }
 }

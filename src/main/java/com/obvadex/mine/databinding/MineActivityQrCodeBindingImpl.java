@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.common.view.BaseTitleBar;
-import com.obvadex.mine.R$id;
+import com.obvadex.mine.R;
 
 /**
  * The layout has no variables, so this binding only maps views and clears its single pending flag.
@@ -83,11 +83,11 @@ public class MineActivityQrCodeBindingImpl extends MineActivityQrCodeBinding {
         sViewsWithIds = sparseIntArray;
         // These slot numbers must match the casts in the constructor. Changing one without the
         // other casts the wrong view.
-        sparseIntArray.put(R$id.title_bar, 1);
-        sViewsWithIds.put(R$id.fl_qr, 2);
-        sViewsWithIds.put(R$id.iv_qr_code, 3);
-        sViewsWithIds.put(R$id.tv_qr_hint, 4);
-        sViewsWithIds.put(R$id.iv_save, 5);
-        sViewsWithIds.put(R$id.iv_wx, 6);
+        sparseIntArray.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.fl_qr, 2);
+        sViewsWithIds.put(R.id.iv_qr_code, 3);
+        sViewsWithIds.put(R.id.tv_qr_hint, 4);
+        sViewsWithIds.put(R.id.iv_save, 5);
+        sViewsWithIds.put(R.id.iv_wx, 6);
     }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.common.view.BaseTitleBar;
 import com.obvadex.common.view.CircleImageView;
-import com.obvadex.mine.R$layout;
+import com.obvadex.mine.R;
 import com.obvadex.mine.bean.MineUserInfoBean;
 import com.obvadex.mine.viemodel.MineSetViewModel;
 
@@ -155,7 +155,7 @@ public abstract class MineActivitySettingBinding extends ViewDataBinding {
      */
     @Deprecated
     public static MineActivitySettingBinding bind(@NonNull View view, @Nullable Object component) {
-        return (MineActivitySettingBinding) bind(component, view, R$layout.mine_activity_setting);
+        return (MineActivitySettingBinding) bind(component, view, R.layout.mine_activity_setting);
     }
 
     @NonNull
@@ -175,7 +175,7 @@ public abstract class MineActivitySettingBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MineActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (MineActivitySettingBinding) inflateInternal(inflater, R$layout.mine_activity_setting, root, attachToRoot, component);
+        return (MineActivitySettingBinding) inflateInternal(inflater, R.layout.mine_activity_setting, root, attachToRoot, component);
     }
 
     /**
@@ -185,7 +185,7 @@ public abstract class MineActivitySettingBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MineActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (MineActivitySettingBinding) inflateInternal(inflater, R$layout.mine_activity_setting,
+        return (MineActivitySettingBinding) inflateInternal(inflater, R.layout.mine_activity_setting,
                 null, false, component);
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obvadex.optimize.BR;
 import com.obvadex.optimize.BindingAdapters;
-import com.obvadex.mine.R$id;
+import com.obvadex.mine.R;
 import com.obvadex.mine.generated.callback.OnClickListener;
 
 /**
@@ -27,21 +27,21 @@ public class MineActivitySettingBindingImpl extends MineActivitySettingBinding i
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.title_bar, 9);
-        sViewsWithIds.put(R$id.rl_setting_nick_id, 10);
-        sViewsWithIds.put(R$id.tv_setting_about_me, 11);
-        sViewsWithIds.put(R$id.rl_setting_clear_cache, 12);
-        sViewsWithIds.put(R$id.tv_setting_clear_cache_data, 13);
-        sViewsWithIds.put(R$id.tv_setting_clear_cache, 14);
-        sViewsWithIds.put(R$id.rl_setting_check_update, 15);
-        sViewsWithIds.put(R$id.tv_setting_check_update_info, 16);
-        sViewsWithIds.put(R$id.tv_setting_check_update, 17);
-        sViewsWithIds.put(R$id.tv_setting_delete_right, 18);
-        sViewsWithIds.put(R$id.tv_setting_delete_left, 19);
-        sViewsWithIds.put(R$id.rl_exit_login, 20);
-        sViewsWithIds.put(R$id.tv_exit_login_text, 21);
-        sViewsWithIds.put(R$id.fl_ad_container, 22);
-        sViewsWithIds.put(R$id.ll_back_door, 23);
+        sViewsWithIds.put(R.id.title_bar, 9);
+        sViewsWithIds.put(R.id.rl_setting_nick_id, 10);
+        sViewsWithIds.put(R.id.tv_setting_about_me, 11);
+        sViewsWithIds.put(R.id.rl_setting_clear_cache, 12);
+        sViewsWithIds.put(R.id.tv_setting_clear_cache_data, 13);
+        sViewsWithIds.put(R.id.tv_setting_clear_cache, 14);
+        sViewsWithIds.put(R.id.rl_setting_check_update, 15);
+        sViewsWithIds.put(R.id.tv_setting_check_update_info, 16);
+        sViewsWithIds.put(R.id.tv_setting_check_update, 17);
+        sViewsWithIds.put(R.id.tv_setting_delete_right, 18);
+        sViewsWithIds.put(R.id.tv_setting_delete_left, 19);
+        sViewsWithIds.put(R.id.rl_exit_login, 20);
+        sViewsWithIds.put(R.id.tv_exit_login_text, 21);
+        sViewsWithIds.put(R.id.fl_ad_container, 22);
+        sViewsWithIds.put(R.id.ll_back_door, 23);
     }
 
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.obvadex.common.view.BaseTitleBar;
-import com.obvadex.mine.R$layout;
+import com.obvadex.mine.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -51,7 +51,7 @@ public abstract class MineActivityStoreBinding extends ViewDataBinding {
     public static MineActivityStoreBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from mine_activity_store, since the result is cast to this binding
         // type.
-        return (MineActivityStoreBinding) bind(component, view, R$layout.mine_activity_store);
+        return (MineActivityStoreBinding) bind(component, view, R.layout.mine_activity_store);
     }
 
     @NonNull
@@ -70,7 +70,7 @@ public abstract class MineActivityStoreBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MineActivityStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (MineActivityStoreBinding) inflateInternal(inflater, R$layout.mine_activity_store, root, attachToRoot, component);
+        return (MineActivityStoreBinding) inflateInternal(inflater, R.layout.mine_activity_store, root, attachToRoot, component);
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class MineActivityStoreBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MineActivityStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (MineActivityStoreBinding) inflateInternal(inflater, R$layout.mine_activity_store,
+        return (MineActivityStoreBinding) inflateInternal(inflater, R.layout.mine_activity_store,
                 null, false, component);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.obvadex.mine.R$id;
+import com.obvadex.mine.R;
 
 public class MineActivityStoreBindingImpl extends MineActivityStoreBinding  {
 
@@ -17,9 +17,9 @@ public class MineActivityStoreBindingImpl extends MineActivityStoreBinding  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.title_bar, 1);
-        sViewsWithIds.put(R$id.tab_layout, 2);
-        sViewsWithIds.put(R$id.view_pager, 3);
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.view_pager, 3);
     }
 
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.common.view.BaseTitleBar;
-import com.obvadex.mine.R$layout;
+import com.obvadex.mine.R;
 
 /**
  * 修改头像
@@ -59,7 +59,7 @@ public abstract class MineActivityUpdateHeaderBinding extends ViewDataBinding {
     public static MineActivityUpdateHeaderBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from mine_activity_update_header, since the result is cast to this
         // binding type.
-        return (MineActivityUpdateHeaderBinding) bind(component, view, R$layout.mine_activity_update_header);
+        return (MineActivityUpdateHeaderBinding) bind(component, view, R.layout.mine_activity_update_header);
     }
 
     @NonNull
@@ -78,7 +78,7 @@ public abstract class MineActivityUpdateHeaderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MineActivityUpdateHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (MineActivityUpdateHeaderBinding) inflateInternal(inflater, R$layout.mine_activity_update_header, root, attachToRoot, component);
+        return (MineActivityUpdateHeaderBinding) inflateInternal(inflater, R.layout.mine_activity_update_header, root, attachToRoot, component);
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class MineActivityUpdateHeaderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MineActivityUpdateHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (MineActivityUpdateHeaderBinding) inflateInternal(inflater, R$layout.mine_activity_update_header,
+        return (MineActivityUpdateHeaderBinding) inflateInternal(inflater, R.layout.mine_activity_update_header,
                 null, false, component);
     }
 }

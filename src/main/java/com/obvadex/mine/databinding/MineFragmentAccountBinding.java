@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obvadex.mine.R$layout;
+import com.obvadex.mine.R;
 
 /**
  * Binds the views of layout mine_fragment_account. Each public field holds the view with the
@@ -57,14 +57,14 @@ public abstract class MineFragmentAccountBinding extends ViewDataBinding {
   public static MineFragmentAccountBinding bind(@NonNull View view,
       @Nullable Object component) {
     // This cast only holds when the view's binding belongs to mine_fragment_account.
-    return (MineFragmentAccountBinding)bind(component, view, R$layout.mine_fragment_account);
+    return (MineFragmentAccountBinding)bind(component, view, R.layout.mine_fragment_account);
   }
 
   @Deprecated
   @NonNull
   public static MineFragmentAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MineFragmentAccountBinding)ViewDataBinding.inflateInternal(inflater, R$layout.mine_fragment_account, root, attachToRoot, component);
+    return (MineFragmentAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_fragment_account, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,6 +78,6 @@ public abstract class MineFragmentAccountBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent, LayoutInflater cannot build LayoutParams, so the root's layout_*
     // attributes are not applied.
-    return (MineFragmentAccountBinding)ViewDataBinding.inflateInternal(inflater, R$layout.mine_fragment_account, null, false, component);
+    return (MineFragmentAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_fragment_account, null, false, component);
   }
 }

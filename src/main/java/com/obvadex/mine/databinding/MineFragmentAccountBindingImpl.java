@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.mine.R$id;
+import com.obvadex.mine.R;
 
 public class MineFragmentAccountBindingImpl extends MineFragmentAccountBinding {
 
@@ -20,10 +20,10 @@ public class MineFragmentAccountBindingImpl extends MineFragmentAccountBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 4 feed bindings[1] to bindings[4] in the constructor. Slot 0 is the root
         // view.
-        sViewsWithIds.put(R$id.tv_record, 1);
-        sViewsWithIds.put(R$id.tv_bill_desc, 2);
-        sViewsWithIds.put(R$id.tv_account, 3);
-        sViewsWithIds.put(R$id.recycle_view, 4);
+        sViewsWithIds.put(R.id.tv_record, 1);
+        sViewsWithIds.put(R.id.tv_bill_desc, 2);
+        sViewsWithIds.put(R.id.tv_account, 3);
+        sViewsWithIds.put(R.id.recycle_view, 4);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvadex.common.view.CircleImageView;
-import com.obvadex.mine.R$layout;
+import com.obvadex.mine.R;
 import com.obvadex.mine.bean.MineUserInfoBean;
 import com.obvadex.mine.bean.MineVoteBean;
 import com.obvadex.mine.viemodel.MineViewModel;
@@ -259,7 +259,7 @@ public abstract class MineFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static MineFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // This cast only holds when the view belongs to layout mine_fragment.
-    return (MineFragmentBinding)bind(component, view, R$layout.mine_fragment);
+    return (MineFragmentBinding)bind(component, view, R.layout.mine_fragment);
   }
 
   @Deprecated
@@ -268,7 +268,7 @@ public abstract class MineFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated layout is added to root. When it is false, root only
     // supplies LayoutParams.
-    return (MineFragmentBinding)ViewDataBinding.inflateInternal(inflater, R$layout.mine_fragment, root, attachToRoot, component);
+    return (MineFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -281,7 +281,7 @@ public abstract class MineFragmentBinding extends ViewDataBinding {
   public static MineFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent leaves the root's layout_* attributes unapplied.
-    return (MineFragmentBinding)ViewDataBinding.inflateInternal(inflater, R$layout.mine_fragment, null, false, component);
+    return (MineFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_fragment, null, false, component);
   }
 
   /**

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.mine.R$layout;
+import com.obvadex.mine.R;
 import com.obvadex.mine.bean.MineVoteBean;
 
 /**
@@ -85,7 +85,7 @@ public abstract class MineItemProductBinding extends ViewDataBinding {
   public static MineItemProductBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts to the item binding, so the view must have been inflated from mine_item_product. The
     // component is passed through without being checked.
-    return (MineItemProductBinding)ViewDataBinding.bind(component, view, R$layout.mine_item_product);
+    return (MineItemProductBinding)ViewDataBinding.bind(component, view, R.layout.mine_item_product);
   }
 
   public static MineItemProductBinding bind(@NonNull View view) {
@@ -99,7 +99,7 @@ public abstract class MineItemProductBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the returned root view is left
     // detached.
-    return (MineItemProductBinding)ViewDataBinding.inflateInternal(inflater, R$layout.mine_item_product, root, attachToRoot, component
+    return (MineItemProductBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_item_product, root, attachToRoot, component
     );
   }
 
@@ -114,7 +114,7 @@ public abstract class MineItemProductBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root is null, so layout params from a parent are not applied; the caller must attach the
     // view itself.
-    return (MineItemProductBinding)ViewDataBinding.inflateInternal(inflater, R$layout.mine_item_product, null, false, component
+    return (MineItemProductBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_item_product, null, false, component
     );
   }
 

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.optimize.BindingAdapters;
-import com.obvadex.optimize.BindingIds;
-import com.obvadex.mine.R$id;
+import com.obvadex.optimize.BR;
+import com.obvadex.mine.R;
 import com.obvadex.mine.bean.MineVoteBean;
 
   /**
@@ -28,14 +28,14 @@ public class MineItemProductBindingImpl extends MineItemProductBinding {
       sViewsWithIds = new SparseIntArray();
       // Views without expressions are looked up by id into fixed slots 5 to 12. These slot numbers
       // must match the bindings indices read in the constructor.
-      sViewsWithIds.put(R$id.view_status_bg, 5);
-      sViewsWithIds.put(R$id.tv_status_desc, 6);
-      sViewsWithIds.put(R$id.tv_sku_count, 7);
-      sViewsWithIds.put(R$id.tv_take_delivery, 8);
-      sViewsWithIds.put(R$id.tv_apply_server, 9);
-      sViewsWithIds.put(R$id.tv_look_delivery, 10);
-      sViewsWithIds.put(R$id.tv_queue, 11);
-      sViewsWithIds.put(R$id.tv_sure_receive, 12);
+      sViewsWithIds.put(R.id.view_status_bg, 5);
+      sViewsWithIds.put(R.id.tv_status_desc, 6);
+      sViewsWithIds.put(R.id.tv_sku_count, 7);
+      sViewsWithIds.put(R.id.tv_take_delivery, 8);
+      sViewsWithIds.put(R.id.tv_apply_server, 9);
+      sViewsWithIds.put(R.id.tv_look_delivery, 10);
+      sViewsWithIds.put(R.id.tv_queue, 11);
+      sViewsWithIds.put(R.id.tv_sure_receive, 12);
     }
 
       // views
@@ -106,7 +106,7 @@ public class MineItemProductBindingImpl extends MineItemProductBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
           // Unknown ids return false, so callers can tell this layout has no such variable.
-          if (BindingIds.skuBean == variableId) {
+          if (BR.skuBean == variableId) {
               setSkuBean((MineVoteBean) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class MineItemProductBindingImpl extends MineItemProductBinding {
               }
               // Notifies property observers, then schedules executeBindings. Several sets before
               // the next frame coalesce into one pass.
-              notifyPropertyChanged(BindingIds.skuBean);
+              notifyPropertyChanged(BR.skuBean);
               super.requestRebind();
           }
           

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.mine.R$layout;
+import com.obvadex.mine.R;
 
 /**
    * DataBinder类， 继承自ViewDataBinding组件
@@ -40,7 +40,7 @@ public abstract class MineLayoutQrCodeBinding extends ViewDataBinding {
   @Deprecated
   public static MineLayoutQrCodeBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts to the QR binding, so the view must come from mine_layout_qr_code.
-    return (MineLayoutQrCodeBinding)ViewDataBinding.bind(component, view, R$layout.mine_layout_qr_code);
+    return (MineLayoutQrCodeBinding)ViewDataBinding.bind(component, view, R.layout.mine_layout_qr_code);
   }
 
   public static MineLayoutQrCodeBinding bind(@NonNull View view) {
@@ -53,7 +53,7 @@ public abstract class MineLayoutQrCodeBinding extends ViewDataBinding {
   public static MineLayoutQrCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params.
-    return (MineLayoutQrCodeBinding)ViewDataBinding.inflateInternal(inflater, R$layout.mine_layout_qr_code, root, attachToRoot, component
+    return (MineLayoutQrCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_layout_qr_code, root, attachToRoot, component
     );
   }
 
@@ -67,7 +67,7 @@ public abstract class MineLayoutQrCodeBinding extends ViewDataBinding {
   public static MineLayoutQrCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, layout params are not applied and the view stays detached.
-    return (MineLayoutQrCodeBinding)ViewDataBinding.inflateInternal(inflater, R$layout.mine_layout_qr_code, null, false, component
+    return (MineLayoutQrCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_layout_qr_code, null, false, component
     );
   }
 

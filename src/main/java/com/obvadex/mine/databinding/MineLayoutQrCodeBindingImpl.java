@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.mine.R$id;
+import com.obvadex.mine.R;
 
   /**
    * BindingImpl
@@ -24,9 +24,9 @@ public class MineLayoutQrCodeBindingImpl extends MineLayoutQrCodeBinding {
       sIncludes = null;
       sViewsWithIds = new SparseIntArray();
       // Slots 1 to 3 must match the bindings indices read in the constructor; slot 0 is the root.
-      sViewsWithIds.put(R$id.fl_qr, 1);
-      sViewsWithIds.put(R$id.iv_qr_code, 2);
-      sViewsWithIds.put(R$id.tv_user_name, 3);
+      sViewsWithIds.put(R.id.fl_qr, 1);
+      sViewsWithIds.put(R.id.iv_qr_code, 2);
+      sViewsWithIds.put(R.id.tv_user_name, 3);
     }
 
       // views

@@ -81,9 +81,9 @@ public class StarDialogVoteDetailShareBindingImpl extends StarDialogVoteDetailSh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.sku_bean is accepted. Any other id returns false, and a value of the wrong type
+        // Only BR.skuBean is accepted. Any other id returns false, and a value of the wrong type
         // throws ClassCastException.
-        if (BR.sku_bean == variableId) {
+        if (BR.skuBean == variableId) {
             setSkuBean((com.obvadex.star.bean.StarVoteShareBean.SkuBean) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class StarDialogVoteDetailShareBindingImpl extends StarDialogVoteDetailSh
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.sku_bean);
+        notifyPropertyChanged(BR.skuBean);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.obvadex.optimize.BindingIds;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.R;
 import com.obvadex.star.bean.StarCouponCenterBean;
 import com.obvadex.star.generated.callback.OnClickListener;
@@ -97,10 +97,10 @@ public class StarFragmentCouponBindingImpl extends StarFragmentCouponBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.taskBean == variableId) {
+        if (BR.taskBean == variableId) {
             setTaskBean((StarCouponCenterBean.TaskBean) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((StarCouponViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class StarFragmentCouponBindingImpl extends StarFragmentCouponBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.taskBean);
+        notifyPropertyChanged(BR.taskBean);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class StarFragmentCouponBindingImpl extends StarFragmentCouponBinding imp
             // arrives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.obvadex.optimize.BindingIds;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.R;
 import com.obvadex.star.view.BarrageView;
 import com.obvadex.star.viewmodel.HomeViewModel;
@@ -96,10 +96,10 @@ public class StarFragmentLayoutBindingImpl extends StarFragmentLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.signIn == variableId) {
+        if (BR.signIn == variableId) {
             setSignIn((Boolean) variable);
         }
-        else if (BindingIds.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((HomeViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class StarFragmentLayoutBindingImpl extends StarFragmentLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -151,11 +151,11 @@ public class StarFragmentLayoutBindingImpl extends StarFragmentLayoutBinding  {
                 // click listeners from the views. A listener object is created once and reused,
                 // pointed at the current vm.
                 if (vm != null) {
-                    // read vm::onStoreView
+                    // read vm::onLaunchClick
                     vmOnStoreViewAndroidViewViewOnClickListener = (((mVmOnStoreViewAndroidViewViewOnClickListener == null) ? (mVmOnStoreViewAndroidViewViewOnClickListener = new StoreClickListener()) : mVmOnStoreViewAndroidViewViewOnClickListener).setValue(vm));
-                    // read vm::onSearchView
+                    // read vm::onSearchClick
                     vmOnSearchViewAndroidViewViewOnClickListener = (((mVmOnSearchViewAndroidViewViewOnClickListener == null) ? (mVmOnSearchViewAndroidViewViewOnClickListener = new SearchClickListener()) : mVmOnSearchViewAndroidViewViewOnClickListener).setValue(vm));
-                    // read vm::onSignView
+                    // read vm::onSignClick
                     vmOnSignViewAndroidViewViewOnClickListener = (((mVmOnSignViewAndroidViewViewOnClickListener == null) ? (mVmOnSignViewAndroidViewViewOnClickListener = new SignClickListener()) : mVmOnSignViewAndroidViewViewOnClickListener).setValue(vm));
                 }
         }
@@ -181,11 +181,11 @@ public class StarFragmentLayoutBindingImpl extends StarFragmentLayoutBinding  {
          */
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onSearchView(arg0); 
+            this.value.onSearchClick(arg0); 
         }
     }
     /**
-     * Same pattern as SearchClickListener, forwarding to onSignView.
+     * Same pattern as SearchClickListener, forwarding to onSignClick.
      */
     public static class SignClickListener implements android.view.View.OnClickListener{
         public HomeViewModel value;
@@ -195,11 +195,11 @@ public class StarFragmentLayoutBindingImpl extends StarFragmentLayoutBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onSignView(arg0); 
+            this.value.onSignClick(arg0); 
         }
     }
     /**
-     * Same pattern as SearchClickListener, forwarding to onStoreView.
+     * Same pattern as SearchClickListener, forwarding to onLaunchClick.
      */
     public static class StoreClickListener implements android.view.View.OnClickListener{
         public HomeViewModel value;
@@ -209,7 +209,7 @@ public class StarFragmentLayoutBindingImpl extends StarFragmentLayoutBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onStoreView(arg0); 
+            this.value.onLaunchClick(arg0); 
         }
     }
     // dirty flag

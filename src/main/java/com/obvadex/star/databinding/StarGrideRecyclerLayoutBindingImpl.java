@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.star.R$id;
+import com.obvadex.star.R;
 
 public class StarGrideRecyclerLayoutBindingImpl extends StarGrideRecyclerLayoutBinding{
 
@@ -18,7 +18,7 @@ public class StarGrideRecyclerLayoutBindingImpl extends StarGrideRecyclerLayoutB
         // Index 0 of the bindings array is the root, so views with ids start at 1 and list_recycle
         // lands in bindings[1].
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.list_recycle, 1);
+        sViewsWithIds.put(R.id.list_recycle, 1);
     }
 
     public StarGrideRecyclerLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

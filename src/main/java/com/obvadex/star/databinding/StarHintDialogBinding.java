@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.star.R$layout;
+import com.obvadex.star.R;
 
 /**
  * Base binding for the star_hint_dialog layout. It holds the four views with ids and the content
@@ -69,7 +69,7 @@ public abstract class StarHintDialogBinding extends ViewDataBinding {
 
     @Deprecated
     public static StarHintDialogBinding bind(@NonNull View view, @Nullable Object component) {
-        return (StarHintDialogBinding) ViewDataBinding.bind(component, view, R$layout.star_hint_dialog);
+        return (StarHintDialogBinding) ViewDataBinding.bind(component, view, R.layout.star_hint_dialog);
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class StarHintDialogBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static StarHintDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (StarHintDialogBinding) ViewDataBinding.inflateInternal(inflater, R$layout.star_hint_dialog, parent, attachToParent, component);
+        return (StarHintDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.star_hint_dialog, parent, attachToParent, component);
     }
 
     @NonNull
@@ -93,7 +93,7 @@ public abstract class StarHintDialogBinding extends ViewDataBinding {
     public static StarHintDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent the view is inflated unattached, so the root's layout params are not
         // resolved against any parent.
-        return (StarHintDialogBinding) ViewDataBinding.inflateInternal(inflater, R$layout.star_hint_dialog, null, false, component);
+        return (StarHintDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.star_hint_dialog, null, false, component);
     }
 
     public abstract void setContent(@Nullable String Content);

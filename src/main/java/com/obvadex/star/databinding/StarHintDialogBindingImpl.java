@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.optimize.BindingIds2;
-import com.obvadex.star.R$id;
+import com.obvadex.optimize.BR;
+import com.obvadex.star.R;
 
 public class StarHintDialogBindingImpl extends StarHintDialogBinding {
 
@@ -20,10 +20,10 @@ public class StarHintDialogBindingImpl extends StarHintDialogBinding {
         // Index 0 is the root RelativeLayout and the ids take 1 to 4, so mapBindings below needs
         // an array of 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.title_tv, 1);
-        sViewsWithIds.put(R$id.title_content, 2);
-        sViewsWithIds.put(R$id.submit_btn, 3);
-        sViewsWithIds.put(R$id.ad_layout, 4);
+        sViewsWithIds.put(R.id.title_tv, 1);
+        sViewsWithIds.put(R.id.title_content, 2);
+        sViewsWithIds.put(R.id.submit_btn, 3);
+        sViewsWithIds.put(R.id.ad_layout, 4);
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public class StarHintDialogBindingImpl extends StarHintDialogBinding {
         boolean variableSet = true;
         // Only the content id is accepted, and any other id returns false so the caller knows
         // nothing was stored. A non-String value for content throws ClassCastException.
-        if (BindingIds2.content == variableId) {
+        if (BR.content == variableId) {
             setContent((String) variable);
         } else {
             variableSet = false;

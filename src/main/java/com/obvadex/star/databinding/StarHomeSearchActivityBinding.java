@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.obvadex.star.R$layout;
+import com.obvadex.star.R;
 
 /**
  * Base binding for star_home_search_activity: a back button, a search box with a clear icon, and a
@@ -67,7 +67,7 @@ public abstract class StarHomeSearchActivityBinding extends ViewDataBinding {
 
     @Deprecated
     public static StarHomeSearchActivityBinding bind(@NonNull View view, @Nullable Object component) {
-        return (StarHomeSearchActivityBinding) ViewDataBinding.bind(component, view, R$layout.star_home_search_activity);
+        return (StarHomeSearchActivityBinding) ViewDataBinding.bind(component, view, R.layout.star_home_search_activity);
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class StarHomeSearchActivityBinding extends ViewDataBinding {
     public static StarHomeSearchActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // When attachToParent is true the layout is added to parent, but the returned binding
         // still wraps the inflated layout root.
-        return (StarHomeSearchActivityBinding) ViewDataBinding.inflateInternal(inflater, R$layout.star_home_search_activity, parent, attachToParent, component);
+        return (StarHomeSearchActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.star_home_search_activity, parent, attachToParent, component);
     }
 
     @NonNull
@@ -92,6 +92,6 @@ public abstract class StarHomeSearchActivityBinding extends ViewDataBinding {
     @NonNull
     public static StarHomeSearchActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root's layout params are not resolved.
-        return (StarHomeSearchActivityBinding) ViewDataBinding.inflateInternal(inflater, R$layout.star_home_search_activity, null, false, component);
+        return (StarHomeSearchActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.star_home_search_activity, null, false, component);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.star.R$id;
+import com.obvadex.star.R;
 
 public class StarHomeSearchActivityBindingImpl extends StarHomeSearchActivityBinding {
 
@@ -18,13 +18,13 @@ public class StarHomeSearchActivityBindingImpl extends StarHomeSearchActivityBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Indices 1 to 7 go to the views with ids, and index 0 is the ConstraintLayout root, hence
         // an array size of 8 below.
-        sViewsWithIds.put(R$id.top_view, 1);
-        sViewsWithIds.put(R$id.back_img, 2);
-        sViewsWithIds.put(R$id.search_layout, 3);
-        sViewsWithIds.put(R$id.et_search, 4);
-        sViewsWithIds.put(R$id.iv_clean_search, 5);
-        sViewsWithIds.put(R$id.swipe_layout, 6);
-        sViewsWithIds.put(R$id.list_recycle, 7);
+        sViewsWithIds.put(R.id.top_view, 1);
+        sViewsWithIds.put(R.id.back_img, 2);
+        sViewsWithIds.put(R.id.search_layout, 3);
+        sViewsWithIds.put(R.id.et_search, 4);
+        sViewsWithIds.put(R.id.iv_clean_search, 5);
+        sViewsWithIds.put(R.id.swipe_layout, 6);
+        sViewsWithIds.put(R.id.list_recycle, 7);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.star.R$layout;
+import com.obvadex.star.R;
 import com.obvadex.star.bean.StarVoteDetailBean;
 
 /**
@@ -82,7 +82,7 @@ public abstract class StarIncludeVoteSkuDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static StarIncludeVoteSkuDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return (StarIncludeVoteSkuDetailBinding) ViewDataBinding.bind(component, view, R$layout.star_include_vote_sku_detail);
+        return (StarIncludeVoteSkuDetailBinding) ViewDataBinding.bind(component, view, R.layout.star_include_vote_sku_detail);
     }
 
     @NonNull
@@ -93,7 +93,7 @@ public abstract class StarIncludeVoteSkuDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static StarIncludeVoteSkuDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (StarIncludeVoteSkuDetailBinding) ViewDataBinding.inflateInternal(inflater, R$layout.star_include_vote_sku_detail, parent, attachToParent, component);
+        return (StarIncludeVoteSkuDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.star_include_vote_sku_detail, parent, attachToParent, component);
     }
 
     @NonNull
@@ -104,7 +104,7 @@ public abstract class StarIncludeVoteSkuDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static StarIncludeVoteSkuDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (StarIncludeVoteSkuDetailBinding) ViewDataBinding.inflateInternal(inflater, R$layout.star_include_vote_sku_detail, null, false, component);
+        return (StarIncludeVoteSkuDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.star_include_vote_sku_detail, null, false, component);
     }
 
     /**

@@ -6,9 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obvadex.optimize.BindingAdapters2;
-import com.obvadex.optimize.BindingIds2;
-import com.obvadex.star.R$id;
-import com.obvadex.star.R$string;
+import com.obvadex.optimize.BR;
+import com.obvadex.star.R;
 import com.obvadex.star.bean.StarVoteDetailBean;
 
 public class StarIncludeVoteSkuDetailBindingImpl extends StarIncludeVoteSkuDetailBinding {
@@ -23,8 +22,8 @@ public class StarIncludeVoteSkuDetailBindingImpl extends StarIncludeVoteSkuDetai
         sViewsWithIds = new android.util.SparseIntArray();
         // Only these two views have ids without binding expressions. The four bound views get
         // slots 1 to 4 from their tags and index 0 is the root, so the array size is 7.
-        sViewsWithIds.put(R$id.tv_sku_price_font, 5);
-        sViewsWithIds.put(R$id.view_line, 6);
+        sViewsWithIds.put(R.id.tv_sku_price_font, 5);
+        sViewsWithIds.put(R.id.view_line, 6);
     }
 
     @NonNull
@@ -81,11 +80,11 @@ public class StarIncludeVoteSkuDetailBindingImpl extends StarIncludeVoteSkuDetai
         boolean variableSet = true;
         // Casts follow the declared variable types. An id that is not a variable of this layout
         // returns false.
-        if (BindingIds2.skuBean == variableId) {
+        if (BR.skuBean == variableId) {
             setSkuBean((StarVoteDetailBean.SkuDetailDTO) variable);
-        } else if (BindingIds2.voteDetailBean == variableId) {
+        } else if (BR.voteDetailBean == variableId) {
             setVoteDetailBean((StarVoteDetailBean.VotingDetailDTO) variable);
-        } else if (BindingIds2.ticketNum == variableId) {
+        } else if (BR.ticketNum == variableId) {
             setTicketNum((Integer) variable);
         } else {
             variableSet = false;
@@ -100,7 +99,7 @@ public class StarIncludeVoteSkuDetailBindingImpl extends StarIncludeVoteSkuDetai
             // Bit 0x1 marks skuBean, so this change refreshes only the image and the product name.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.skuBean);
+        notifyPropertyChanged(BR.skuBean);
         super.requestRebind();
     }
 
@@ -111,7 +110,7 @@ public class StarIncludeVoteSkuDetailBindingImpl extends StarIncludeVoteSkuDetai
             // Bit 0x2 marks voteDetailBean, which drives only the price text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.voteDetailBean);
+        notifyPropertyChanged(BR.voteDetailBean);
         super.requestRebind();
     }
 
@@ -122,7 +121,7 @@ public class StarIncludeVoteSkuDetailBindingImpl extends StarIncludeVoteSkuDetai
             // Bit 0x4 marks ticketNum, which drives only the ticket text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.ticketNum);
+        notifyPropertyChanged(BR.ticketNum);
         super.requestRebind();
     }
 
@@ -182,7 +181,7 @@ public class StarIncludeVoteSkuDetailBindingImpl extends StarIncludeVoteSkuDetai
 
 
                 // read @string/star_vote_need_ticket
-                priceString = tvSkuDetail.getResources().getString(R$string.star_vote_need_ticket, ticketNum);
+                priceString = tvSkuDetail.getResources().getString(R.string.star_vote_need_ticket, ticketNum);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.R;
 
 public class StarItemCouponBindingImpl extends StarItemCouponBinding {
@@ -83,10 +83,10 @@ public class StarItemCouponBindingImpl extends StarItemCouponBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell this layout has no such variable.
-        if (BindingIds2.magicStoneNum == variableId) {
+        if (BR.magicStoneNum == variableId) {
             setMagicStoneNum((java.lang.Integer) variable);
         }
-        else if (BindingIds2.bean == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.obvadex.star.bean.StarCouponCenterBean.CouponBean) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class StarItemCouponBindingImpl extends StarItemCouponBinding {
             // tvTickets but not the bean text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.magicStoneNum);
+        notifyPropertyChanged(BR.magicStoneNum);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class StarItemCouponBindingImpl extends StarItemCouponBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

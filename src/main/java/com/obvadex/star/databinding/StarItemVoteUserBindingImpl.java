@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.optimize.BindingAdapters2;
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 
 public class StarItemVoteUserBindingImpl extends StarItemVoteUserBinding {
 
@@ -62,7 +62,7 @@ public class StarItemVoteUserBindingImpl extends StarItemVoteUserBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds2.voteUser == variableId) {
+        if (BR.voteUser == variableId) {
             setVoteUser((com.obvadex.star.bean.StarVoteUserBean.VoteUser) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class StarItemVoteUserBindingImpl extends StarItemVoteUserBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.voteUser);
+        notifyPropertyChanged(BR.voteUser);
         super.requestRebind();
     }
 

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.obvadex.optimize.BindingAdapters;
-import com.obvadex.optimize.BindingIds;
+import com.obvadex.optimize.BindingAdapters2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.R;
 
 /**
@@ -173,16 +173,16 @@ public class StarLaunchActivityBindingImpl extends StarLaunchActivityBinding imp
         // Any other id returns false. Values are cast without a check, so a value of the wrong
         // type throws ClassCastException.
         boolean variableSet = true;
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.obvadex.star.viewmodel.StarLaunchViewModel) variable);
         }
-        else if (BindingIds.mType == variableId) {
+        else if (BR.mType == variableId) {
             setMType((java.lang.Integer) variable);
         }
-        else if (BindingIds.starBean == variableId) {
+        else if (BR.starBean == variableId) {
             setStarBean((com.obvadex.star.bean.StarLaunchBean) variable);
         }
-        else if (BindingIds.coinAward == variableId) {
+        else if (BR.coinAward == variableId) {
             setCoinAward((java.lang.String) variable);
         }
         else {
@@ -201,7 +201,7 @@ public class StarLaunchActivityBindingImpl extends StarLaunchActivityBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setMType(@Nullable java.lang.Integer MType) {
@@ -209,7 +209,7 @@ public class StarLaunchActivityBindingImpl extends StarLaunchActivityBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.mType);
+        notifyPropertyChanged(BR.mType);
         super.requestRebind();
     }
     public void setStarBean(@Nullable com.obvadex.star.bean.StarLaunchBean starBean) {
@@ -217,7 +217,7 @@ public class StarLaunchActivityBindingImpl extends StarLaunchActivityBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.starBean);
+        notifyPropertyChanged(BR.starBean);
         super.requestRebind();
     }
     public void setCoinAward(@Nullable java.lang.String coinAward) {
@@ -225,7 +225,7 @@ public class StarLaunchActivityBindingImpl extends StarLaunchActivityBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.coinAward);
+        notifyPropertyChanged(BR.coinAward);
         super.requestRebind();
     }
     /**
@@ -250,7 +250,7 @@ public class StarLaunchActivityBindingImpl extends StarLaunchActivityBinding imp
     private boolean onChangeLevelView(com.obvadex.star.resource.databinding.StarLevelViewLayoutBinding LevelView, int fieldId) {
         // Only a full-invalidation notice marks an include dirty. Bits 0x1 and 0x2 are in no mask
         // below, so they only make hasPendingBindings true until the next pass.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -259,7 +259,7 @@ public class StarLaunchActivityBindingImpl extends StarLaunchActivityBinding imp
         return false;
     }
     private boolean onChangeBottomLaunchLayout(com.obvadex.star.databinding.StarShopBottomViewBinding BottomLaunchLayout, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -308,17 +308,17 @@ public class StarLaunchActivityBindingImpl extends StarLaunchActivityBinding imp
                 // With vm null, the listener locals stay null and the click listeners are cleared
                 // further down.
                 if (vm != null) {
-                    // read vm::onShareView
+                    // read vm::onShareClick
                     if (mVmOnShareViewAndroidViewViewOnClickListener == null) {
                         mVmOnShareViewAndroidViewViewOnClickListener = new ShareClickListener();
                     }
                     vmOnShareViewAndroidViewViewOnClickListener = mVmOnShareViewAndroidViewViewOnClickListener.setValue(vm);
-                    // read vm::onTipView
+                    // read vm::onAddFeeClick
                     if (mVmOnTipViewAndroidViewViewOnClickListener == null) {
                         mVmOnTipViewAndroidViewViewOnClickListener = new TipClickListener();
                     }
                     vmOnTipViewAndroidViewViewOnClickListener = mVmOnTipViewAndroidViewViewOnClickListener.setValue(vm);
-                    // read vm::onTicketView
+                    // read vm::onTicketClick
                     if (mVmOnTicketViewAndroidViewViewOnClickListener == null) {
                         mVmOnTicketViewAndroidViewViewOnClickListener = new TicketClickListener();
                     }
@@ -412,7 +412,7 @@ public class StarLaunchActivityBindingImpl extends StarLaunchActivityBinding imp
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            BindingAdapters.bindRoundImage(this.launchIvImg, starBeanSkuSkuImg, 9.0f);
+            BindingAdapters2.bindRoundImage(this.launchIvImg, starBeanSkuSkuImg, 9.0f);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.launchTvMoney, juanNumbStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.launchTvProductDesc, starBeanSkuSkuName);
             this.levelView.setLevelNumb(levelViewNumb);
@@ -474,7 +474,7 @@ public class StarLaunchActivityBindingImpl extends StarLaunchActivityBinding imp
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onShareView(arg0);
+            this.value.onShareClick(arg0);
         }
     }
     public static class TicketClickListener implements android.view.View.OnClickListener{
@@ -485,7 +485,7 @@ public class StarLaunchActivityBindingImpl extends StarLaunchActivityBinding imp
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onTicketView(arg0);
+            this.value.onTicketClick(arg0);
         }
     }
     public static class TipClickListener implements android.view.View.OnClickListener{
@@ -496,7 +496,7 @@ public class StarLaunchActivityBindingImpl extends StarLaunchActivityBinding imp
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onTipView(arg0);
+            this.value.onAddFeeClick(arg0);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.star.R$layout;
+import com.obvadex.star.R;
 import com.obvadex.star.bean.StarShareBean;
 
 /**
@@ -57,7 +57,7 @@ public abstract class StarLaunchArrayItemBinding extends ViewDataBinding {
   @NonNull
   public static StarLaunchArrayItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<StarLaunchArrayItemBinding>inflateInternal(inflater, R$layout.star_launch_array_item, root, attachToRoot, component);
+    return ViewDataBinding.<StarLaunchArrayItemBinding>inflateInternal(inflater, R.layout.star_launch_array_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class StarLaunchArrayItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the row's own layout_* attributes have no parent to
     // resolve against, so they are ignored.
-    return ViewDataBinding.<StarLaunchArrayItemBinding>inflateInternal(inflater, R$layout.star_launch_array_item, null, false, component);
+    return ViewDataBinding.<StarLaunchArrayItemBinding>inflateInternal(inflater, R.layout.star_launch_array_item, null, false, component);
   }
 
   public static StarLaunchArrayItemBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class StarLaunchArrayItemBinding extends ViewDataBinding {
   public static StarLaunchArrayItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a star_launch_array_item layout, because the result is cast to
     // this binding type.
-    return (StarLaunchArrayItemBinding)bind(component, view, R$layout.star_launch_array_item);
+    return (StarLaunchArrayItemBinding)bind(component, view, R.layout.star_launch_array_item);
   }
 }

@@ -14,8 +14,8 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.obvadex.optimize.BindingIds2;
-import com.obvadex.star.R$color;
+import com.obvadex.optimize.BR;
+import com.obvadex.star.R;
 import com.obvadex.star.bean.StarShareBean;
 
 /**
@@ -84,7 +84,7 @@ public class StarLaunchArrayItemBindingImpl extends StarLaunchArrayItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds2.bean == variableId) {
+    if (BR.bean == variableId) {
       setBean((StarShareBean) variable);
     }
     else {
@@ -100,7 +100,7 @@ public class StarLaunchArrayItemBindingImpl extends StarLaunchArrayItemBinding {
       // OR keeps a pending 0x2 bit, so an unfinished full invalidation is not lost.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds2.bean);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 
@@ -145,8 +145,8 @@ public class StarLaunchArrayItemBindingImpl extends StarLaunchArrayItemBinding {
                 dirtyFlags |= 0x40L;
           }
         }
-        boundView1TextColor = ((beanSelectedBoolean) ? (ViewDataBinding.getColorFromResource(mboundView1, R$color.star_tab_select_color)) : (ViewDataBinding.getColorFromResource(mboundView1, R$color.star_ticket_gray_cor)));
-        arrayLayoutBackgroundColor = ((beanSelectedBoolean) ? (ViewDataBinding.getColorFromResource(arrayLayout, R$color.star_array_line_sel)) : (ViewDataBinding.getColorFromResource(arrayLayout, R$color.white)));
+        boundView1TextColor = ((beanSelectedBoolean) ? (ViewDataBinding.getColorFromResource(mboundView1, R.color.star_tab_select_color)) : (ViewDataBinding.getColorFromResource(mboundView1, R.color.star_ticket_gray_cor)));
+        arrayLayoutBackgroundColor = ((beanSelectedBoolean) ? (ViewDataBinding.getColorFromResource(arrayLayout, R.color.star_array_line_sel)) : (ViewDataBinding.getColorFromResource(arrayLayout, R.color.white)));
         // the marker image keeps its space but is only shown for the selected entry
         boundView2Visibility = ((beanSelectedBoolean) ? (View.VISIBLE) : (View.INVISIBLE));
     }

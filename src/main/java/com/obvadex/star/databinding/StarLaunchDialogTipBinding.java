@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.star.R$layout;
+import com.obvadex.star.R;
 
 /**
  * Binding for the star_launch_dialog_tip layout. It declares no variables and only exposes the
@@ -110,7 +110,7 @@ public abstract class StarLaunchDialogTipBinding extends ViewDataBinding {
   @NonNull
   public static StarLaunchDialogTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<StarLaunchDialogTipBinding>inflateInternal(inflater, R$layout.star_launch_dialog_tip, root, attachToRoot, component);
+    return ViewDataBinding.<StarLaunchDialogTipBinding>inflateInternal(inflater, R.layout.star_launch_dialog_tip, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -119,7 +119,7 @@ public abstract class StarLaunchDialogTipBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the dialog root's layout_* attributes are ignored,
     // because there is no parent to resolve them against.
-    return ViewDataBinding.<StarLaunchDialogTipBinding>inflateInternal(inflater, R$layout.star_launch_dialog_tip, null, false, component);
+    return ViewDataBinding.<StarLaunchDialogTipBinding>inflateInternal(inflater, R.layout.star_launch_dialog_tip, null, false, component);
   }
 
   public static StarLaunchDialogTipBinding bind(@NonNull View view) {
@@ -130,6 +130,6 @@ public abstract class StarLaunchDialogTipBinding extends ViewDataBinding {
   public static StarLaunchDialogTipBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a star_launch_dialog_tip layout, or the cast to this type
     // fails.
-    return (StarLaunchDialogTipBinding)bind(component, view, R$layout.star_launch_dialog_tip);
+    return (StarLaunchDialogTipBinding)bind(component, view, R.layout.star_launch_dialog_tip);
   }
 }

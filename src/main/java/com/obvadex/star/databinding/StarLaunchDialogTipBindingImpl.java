@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.star.R$id;
+import com.obvadex.star.R;
 
 /**
  * The layout has no bound expressions, so this binding only looks up views. It never writes to
@@ -25,21 +25,21 @@ public class StarLaunchDialogTipBindingImpl extends StarLaunchDialogTipBinding {
   static {
     // Each view id maps to its slot in the bindings array. There are 16 slots: the untagged root
     // at 0 plus these 15. Adding an id needs a new slot and a larger count in mapBindings.
-    sViewsWithIds.put(R$id.cl_dialog_context, 1);
-    sViewsWithIds.put(R$id.tv_title, 2);
-    sViewsWithIds.put(R$id.tv_hint, 3);
-    sViewsWithIds.put(R$id.view_bg1, 4);
-    sViewsWithIds.put(R$id.tv_money_font_hint, 5);
-    sViewsWithIds.put(R$id.et_money, 6);
-    sViewsWithIds.put(R$id.view_bg2, 7);
-    sViewsWithIds.put(R$id.tv_people_font_hint, 8);
-    sViewsWithIds.put(R$id.et_people_num, 9);
-    sViewsWithIds.put(R$id.tv_people_ren, 10);
-    sViewsWithIds.put(R$id.linear_layout, 11);
-    sViewsWithIds.put(R$id.tv_residue_tip_font, 12);
-    sViewsWithIds.put(R$id.tv_residue_tip, 13);
-    sViewsWithIds.put(R$id.tv_update_tip_btn, 14);
-    sViewsWithIds.put(R$id.iv_close, 15);
+    sViewsWithIds.put(R.id.cl_dialog_context, 1);
+    sViewsWithIds.put(R.id.tv_title, 2);
+    sViewsWithIds.put(R.id.tv_hint, 3);
+    sViewsWithIds.put(R.id.view_bg1, 4);
+    sViewsWithIds.put(R.id.tv_money_font_hint, 5);
+    sViewsWithIds.put(R.id.et_money, 6);
+    sViewsWithIds.put(R.id.view_bg2, 7);
+    sViewsWithIds.put(R.id.tv_people_font_hint, 8);
+    sViewsWithIds.put(R.id.et_people_num, 9);
+    sViewsWithIds.put(R.id.tv_people_ren, 10);
+    sViewsWithIds.put(R.id.linear_layout, 11);
+    sViewsWithIds.put(R.id.tv_residue_tip_font, 12);
+    sViewsWithIds.put(R.id.tv_residue_tip, 13);
+    sViewsWithIds.put(R.id.tv_update_tip_btn, 14);
+    sViewsWithIds.put(R.id.iv_close, 15);
   }
   @NonNull
   public final android.widget.FrameLayout mboundView0;

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.star.R$layout;
+import com.obvadex.star.R;
 import com.obvadex.star.bean.StarTicketBean;
 
 /**
@@ -125,7 +125,7 @@ public abstract class StarLaunchItemViewBinding extends ViewDataBinding {
   @NonNull
   public static StarLaunchItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<StarLaunchItemViewBinding>inflateInternal(inflater, R$layout.star_launch_item_view, root, attachToRoot, component);
+    return ViewDataBinding.<StarLaunchItemViewBinding>inflateInternal(inflater, R.layout.star_launch_item_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -133,7 +133,7 @@ public abstract class StarLaunchItemViewBinding extends ViewDataBinding {
   public static StarLaunchItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root and attachToRoot false, the item's own layout_* attributes are ignored.
-    return ViewDataBinding.<StarLaunchItemViewBinding>inflateInternal(inflater, R$layout.star_launch_item_view, null, false, component);
+    return ViewDataBinding.<StarLaunchItemViewBinding>inflateInternal(inflater, R.layout.star_launch_item_view, null, false, component);
   }
 
   public static StarLaunchItemViewBinding bind(@NonNull View view) {
@@ -144,6 +144,6 @@ public abstract class StarLaunchItemViewBinding extends ViewDataBinding {
   public static StarLaunchItemViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a star_launch_item_view layout, because the result is cast to
     // this type.
-    return (StarLaunchItemViewBinding)bind(component, view, R$layout.star_launch_item_view);
+    return (StarLaunchItemViewBinding)bind(component, view, R.layout.star_launch_item_view);
   }
 }

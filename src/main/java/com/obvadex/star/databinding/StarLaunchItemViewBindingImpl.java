@@ -16,9 +16,8 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.obvadex.optimize.BindingIds2;
-import com.obvadex.star.R$color;
-import com.obvadex.star.R$drawable;
+import com.obvadex.optimize.BR;
+import com.obvadex.star.R;
 import com.obvadex.star.bean.StarTicketBean;
 
 /**
@@ -103,10 +102,10 @@ public class StarLaunchItemViewBindingImpl extends StarLaunchItemViewBinding  {
         // Unknown ids return false. A value of the wrong type throws ClassCastException at the
         // cast.
         boolean variableSet = true;
-        if (BindingIds2.isSelected == variableId) {
+        if (BR.mIsSelected == variableId) {
             setMIsSelected((Boolean) variable);
         }
-        else if (BindingIds2.ticketBean == variableId) {
+        else if (BR.ticketBean == variableId) {
             setTicketBean((StarTicketBean) variable);
         }
         else {
@@ -123,7 +122,7 @@ public class StarLaunchItemViewBindingImpl extends StarLaunchItemViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isSelected);
+        notifyPropertyChanged(BR.mIsSelected);
         // When 0x1 is the only bit, just the three visibility views are rewritten and the
         // bean-driven views are left as they are.
         super.requestRebind();
@@ -134,7 +133,7 @@ public class StarLaunchItemViewBindingImpl extends StarLaunchItemViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.ticketBean);
+        notifyPropertyChanged(BR.ticketBean);
         super.requestRebind();
     }
 
@@ -245,11 +244,11 @@ public class StarLaunchItemViewBindingImpl extends StarLaunchItemViewBinding  {
             if ((dirtyFlags & 0x6L) != 0) {
                 // The label text is picked by usability alone.
                 ableText = ticketBeanTicketAble ? "\u53ef\u4f7f\u7528" : "\u4e0d\u53ef\u4f7f\u7528";
-                priceTextColor = ticketBeanTicketAble ? getColorFromResource(priceTvView, R$color.star_ticket_red_cor) : getColorFromResource(priceTvView, R$color.star_ticket_gray_cor);
-                contentBackground = getDrawableFromResource(contentLayout, ticketBeanTicketAble ? R$drawable.star_dream_selected_img : R$drawable.star_dream_unable_img);
-                timeTextColor = ticketBeanTicketAble ? getColorFromResource(timeTv, R$color.star_ticket_red_cor) : getColorFromResource(timeTv, R$color.star_ticket_gray_cor);
-                priceDrawableLeft = getDrawableFromResource(priceTvView, ticketBeanTicketAble ? R$drawable.star_icon_coin : R$drawable.star_icon_gray_coin);
-                washCouponTextColor = ticketBeanTicketAble ? getColorFromResource(tvWashCoupon, R$color.star_ticket_red_cor) : getColorFromResource(tvWashCoupon, R$color.star_ticket_gray_cor);
+                priceTextColor = ticketBeanTicketAble ? getColorFromResource(priceTvView, R.color.star_ticket_red_cor) : getColorFromResource(priceTvView, R.color.star_ticket_gray_cor);
+                contentBackground = getDrawableFromResource(contentLayout, ticketBeanTicketAble ? R.drawable.star_dream_selected_img : R.drawable.star_dream_unable_img);
+                timeTextColor = ticketBeanTicketAble ? getColorFromResource(timeTv, R.color.star_ticket_red_cor) : getColorFromResource(timeTv, R.color.star_ticket_gray_cor);
+                priceDrawableLeft = getDrawableFromResource(priceTvView, ticketBeanTicketAble ? R.drawable.star_icon_coin : R.drawable.star_icon_gray_coin);
+                washCouponTextColor = ticketBeanTicketAble ? getColorFromResource(tvWashCoupon, R.color.star_ticket_red_cor) : getColorFromResource(tvWashCoupon, R.color.star_ticket_gray_cor);
             }
 
             if ((dirtyFlags & 0x6L) != 0) {
@@ -286,7 +285,7 @@ public class StarLaunchItemViewBindingImpl extends StarLaunchItemViewBinding  {
                 titleVisibility = ticketBeanTicketFirstAble ? View.VISIBLE : View.GONE;
                 // A zero or negative discount hides numbHintTv, numbTv and tvWashCoupon together.
                 boolean hasDiscount = ticketBeanDiscount > 0;
-                selectedDrawable = getDrawableFromResource(selectedImg, ticketBeanSelectedBoolean ? R$drawable.star_selected_red_img : R$drawable.star_un_selected_red_img);
+                selectedDrawable = getDrawableFromResource(selectedImg, ticketBeanSelectedBoolean ? R.drawable.star_selected_red_img : R.drawable.star_un_selected_red_img);
                 // Float formatting keeps the fraction: a discountInt of 5 shows as "5.0".
                 discountIntText = String.valueOf(ticketBeanDiscountInt);
                 decrCountText = String.valueOf(ticketBeanDecrCount);
@@ -318,7 +317,7 @@ public class StarLaunchItemViewBindingImpl extends StarLaunchItemViewBinding  {
                 }
                 discountVisibility = hasDiscount ? View.VISIBLE : View.GONE;
                 decrCountVisibility = hasDecrCount ? View.VISIBLE : View.GONE;
-                pastSelectedDrawable = ticketBeanStatusIs3 ? getDrawableFromResource(pastSelectedImg, R$drawable.star_past_icon_img) : getDrawableFromResource(pastSelectedImg, R$drawable.star_ticket_use_img);
+                pastSelectedDrawable = ticketBeanStatusIs3 ? getDrawableFromResource(pastSelectedImg, R.drawable.star_past_icon_img) : getDrawableFromResource(pastSelectedImg, R.drawable.star_ticket_use_img);
             }
         }
         int pastSelectedVisibility = 0;

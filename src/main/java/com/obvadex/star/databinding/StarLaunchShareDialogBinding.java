@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obvadex.star.R$layout;
+import com.obvadex.star.R;
 
 /**
  * Holds the four id'd views of star_launch_share_dialog. The layout binds no variables, so callers
@@ -63,16 +63,16 @@ public abstract class StarLaunchShareDialogBinding extends ViewDataBinding {
     public static StarLaunchShareDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The result is cast to this type, so the layout id here must stay the share dialog
         // layout.
-        return (StarLaunchShareDialogBinding) ViewDataBinding.inflateInternal(inflater, R$layout.star_launch_share_dialog, root, attachToRoot, bindingComponent);
+        return (StarLaunchShareDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.star_launch_share_dialog, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static StarLaunchShareDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The root is not attached to any parent; the caller adds it where needed.
-        return (StarLaunchShareDialogBinding) ViewDataBinding.inflateInternal(inflater, R$layout.star_launch_share_dialog, null, false, bindingComponent);
+        return (StarLaunchShareDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.star_launch_share_dialog, null, false, bindingComponent);
     }
     @Deprecated
     public static StarLaunchShareDialogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (StarLaunchShareDialogBinding) ViewDataBinding.bind(bindingComponent, view, R$layout.star_launch_share_dialog);
+        return (StarLaunchShareDialogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.star_launch_share_dialog);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obvadex.star.R$id;
+import com.obvadex.star.R;
 
 /**
  * Maps the share dialog's views. With no variables, a binding pass only clears the dirty flag.
@@ -29,10 +29,10 @@ public class StarLaunchShareDialogBindingImpl extends StarLaunchShareDialogBindi
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, which is not
         // listed here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.content_layout, 1);
-        sViewsWithIds.put(R$id.recycler_data, 2);
-        sViewsWithIds.put(R$id.tv_update_tip_btn, 3);
-        sViewsWithIds.put(R$id.close_img, 4);
+        sViewsWithIds.put(R.id.content_layout, 1);
+        sViewsWithIds.put(R.id.recycler_data, 2);
+        sViewsWithIds.put(R.id.tv_update_tip_btn, 3);
+        sViewsWithIds.put(R.id.close_img, 4);
     }
     // views
     @NonNull

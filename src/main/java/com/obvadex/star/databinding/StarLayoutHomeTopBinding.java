@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.star.R$layout;
+import com.obvadex.star.R;
 
 /**
  * Holds the five id'd views of star_layout_home_top. No variables are bound, so callers set texts,
@@ -66,16 +66,16 @@ public abstract class StarLayoutHomeTopBinding extends ViewDataBinding {
     @NonNull
     public static StarLayoutHomeTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The result is cast to this type, so the layout id here must stay the home top layout.
-        return (StarLayoutHomeTopBinding) ViewDataBinding.inflateInternal(inflater, R$layout.star_layout_home_top, root, attachToRoot, bindingComponent);
+        return (StarLayoutHomeTopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.star_layout_home_top, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static StarLayoutHomeTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The root is not attached to any parent; the caller adds it where needed.
-        return (StarLayoutHomeTopBinding) ViewDataBinding.inflateInternal(inflater, R$layout.star_layout_home_top, null, false, bindingComponent);
+        return (StarLayoutHomeTopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.star_layout_home_top, null, false, bindingComponent);
     }
     @Deprecated
     public static StarLayoutHomeTopBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (StarLayoutHomeTopBinding) ViewDataBinding.bind(bindingComponent, view, R$layout.star_layout_home_top);
+        return (StarLayoutHomeTopBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.star_layout_home_top);
     }
 }

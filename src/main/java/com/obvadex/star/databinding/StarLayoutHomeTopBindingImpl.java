@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.star.R$id;
+import com.obvadex.star.R;
 
 /**
  * Maps the home top views. With no variables, a binding pass only clears the dirty flag.
@@ -29,11 +29,11 @@ public class StarLayoutHomeTopBindingImpl extends StarLayoutHomeTopBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root LinearLayout,
         // which is not listed here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.ll_top, 1);
-        sViewsWithIds.put(R$id.hot_layout, 2);
-        sViewsWithIds.put(R$id.tv_font_recommend, 3);
-        sViewsWithIds.put(R$id.refresh_shop_data, 4);
-        sViewsWithIds.put(R$id.refresh_img, 5);
+        sViewsWithIds.put(R.id.ll_top, 1);
+        sViewsWithIds.put(R.id.hot_layout, 2);
+        sViewsWithIds.put(R.id.tv_font_recommend, 3);
+        sViewsWithIds.put(R.id.refresh_shop_data, 4);
+        sViewsWithIds.put(R.id.refresh_img, 5);
     }
     // views
     @NonNull

@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.star.R$layout;
+import com.obvadex.star.R;
 import com.obvadex.star.bean.StarWelfareVideoBean;
 import com.obvadex.star.viewmodel.StarNewsWelfareViewModel;
 
@@ -169,7 +169,7 @@ public abstract class StarLayoutNewsWelfareBinding extends ViewDataBinding {
   @NonNull
   public static StarLayoutNewsWelfareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<StarLayoutNewsWelfareBinding>inflateInternal(inflater, R$layout.star_layout_news_welfare, root, attachToRoot, component);
+    return ViewDataBinding.<StarLayoutNewsWelfareBinding>inflateInternal(inflater, R.layout.star_layout_news_welfare, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -178,12 +178,12 @@ public abstract class StarLayoutNewsWelfareBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent and no attach, so the root's layout params are not resolved against a
     // container. The caller must add the returned root view itself.
-    return ViewDataBinding.<StarLayoutNewsWelfareBinding>inflateInternal(inflater, R$layout.star_layout_news_welfare, null, false, component);
+    return ViewDataBinding.<StarLayoutNewsWelfareBinding>inflateInternal(inflater, R.layout.star_layout_news_welfare, null, false, component);
   }
 
   @Deprecated
   public static StarLayoutNewsWelfareBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated star_layout_news_welfare.
-    return (StarLayoutNewsWelfareBinding)bind(component, view, R$layout.star_layout_news_welfare);
+    return (StarLayoutNewsWelfareBinding)bind(component, view, R.layout.star_layout_news_welfare);
   }
 }

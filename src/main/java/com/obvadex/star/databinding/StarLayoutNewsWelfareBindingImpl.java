@@ -13,9 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obvadex.optimize.BindingAdapters2;
-import com.obvadex.optimize.BindingIds2;
-import com.obvadex.star.R$color;
-import com.obvadex.star.R$id;
+import com.obvadex.optimize.BR;
+import com.obvadex.star.R;
 import com.obvadex.star.viewmodel.StarNewsWelfareViewModel;
 
 /**
@@ -33,17 +32,17 @@ public class StarLayoutNewsWelfareBindingImpl extends StarLayoutNewsWelfareBindi
         // Maps views that have no bound expression to their slot in the 17-entry bindings array,
         // slots 6 to 16. Slots 0 to 5 hold the root and the views that receive bound values.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.img_bg, 6);
-        sViewsWithIds.put(R$id.text_title_bg, 7);
-        sViewsWithIds.put(R$id.img_title_bg, 8);
-        sViewsWithIds.put(R$id.empty_view, 9);
-        sViewsWithIds.put(R$id.content_layout_view, 10);
-        sViewsWithIds.put(R$id.ranking_bg_top, 11);
-        sViewsWithIds.put(R$id.ranking_tv, 12);
-        sViewsWithIds.put(R$id.end_time_tv, 13);
-        sViewsWithIds.put(R$id.vote_tv, 14);
-        sViewsWithIds.put(R$id.launch_tv, 15);
-        sViewsWithIds.put(R$id.video_bg, 16);
+        sViewsWithIds.put(R.id.img_bg, 6);
+        sViewsWithIds.put(R.id.text_title_bg, 7);
+        sViewsWithIds.put(R.id.img_title_bg, 8);
+        sViewsWithIds.put(R.id.empty_view, 9);
+        sViewsWithIds.put(R.id.content_layout_view, 10);
+        sViewsWithIds.put(R.id.ranking_bg_top, 11);
+        sViewsWithIds.put(R.id.ranking_tv, 12);
+        sViewsWithIds.put(R.id.end_time_tv, 13);
+        sViewsWithIds.put(R.id.vote_tv, 14);
+        sViewsWithIds.put(R.id.launch_tv, 15);
+        sViewsWithIds.put(R.id.video_bg, 16);
     }
     // views
     @NonNull
@@ -114,16 +113,16 @@ public class StarLayoutNewsWelfareBindingImpl extends StarLayoutNewsWelfareBindi
         boolean variableSet = true;
         // An unknown id returns false so the caller can tell the variable is not part of this
         // layout. A value of the wrong type throws ClassCastException at the cast.
-        if (BindingIds2.clickSelected == variableId) {
+        if (BR.clickSelected == variableId) {
             setClickSelected((Boolean) variable);
         }
-        else if (BindingIds2.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.obvadex.star.viewmodel.StarNewsWelfareViewModel) variable);
         }
-        else if (BindingIds2.newPeopleNumb == variableId) {
+        else if (BR.newPeopleNumb == variableId) {
             setNewPeopleNumb((Integer) variable);
         }
-        else if (BindingIds2.videoBean == variableId) {
+        else if (BR.videoBean == variableId) {
             setVideoBean((com.obvadex.star.bean.StarWelfareVideoBean) variable);
         }
         else {
@@ -140,7 +139,7 @@ public class StarLayoutNewsWelfareBindingImpl extends StarLayoutNewsWelfareBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.clickSelected);
+        notifyPropertyChanged(BR.clickSelected);
         super.requestRebind();
     }
     @Override
@@ -149,7 +148,7 @@ public class StarLayoutNewsWelfareBindingImpl extends StarLayoutNewsWelfareBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -158,7 +157,7 @@ public class StarLayoutNewsWelfareBindingImpl extends StarLayoutNewsWelfareBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.newPeopleNumb);
+        notifyPropertyChanged(BR.newPeopleNumb);
         super.requestRebind();
     }
     @Override
@@ -167,7 +166,7 @@ public class StarLayoutNewsWelfareBindingImpl extends StarLayoutNewsWelfareBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds2.videoBean);
+        notifyPropertyChanged(BR.videoBean);
         super.requestRebind();
     }
 
@@ -250,7 +249,7 @@ public class StarLayoutNewsWelfareBindingImpl extends StarLayoutNewsWelfareBindi
 
             if((dirtyFlags & 0x11L) != 0) {
                 // button text color depends on the selection state
-                colorTempInt = clickSelected1 ? getColorFromResource(btnTv, R$color.star_ticket_red_cor) : getColorFromResource(btnTv, R$color.star_tab_select_color);
+                colorTempInt = clickSelected1 ? getColorFromResource(btnTv, R.color.star_ticket_red_cor) : getColorFromResource(btnTv, R.color.star_tab_select_color);
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.common.view.CircleImageView;
-import com.obvadex.star.R$layout;
+import com.obvadex.star.R;
 import com.obvadex.star.bean.StarShopBean;
 import com.obvadex.star.resource.databinding.StarLevelViewLayoutBinding;
 
@@ -85,7 +85,7 @@ public abstract class StarListItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public static StarListItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<StarListItemLayoutBinding>inflateInternal(inflater, R$layout.star_list_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<StarListItemLayoutBinding>inflateInternal(inflater, R.layout.star_list_item_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -94,12 +94,12 @@ public abstract class StarListItemLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent and no attach, so the root's layout params are not resolved against a
     // container. The caller adds the view.
-    return ViewDataBinding.<StarListItemLayoutBinding>inflateInternal(inflater, R$layout.star_list_item_layout, null, false, component);
+    return ViewDataBinding.<StarListItemLayoutBinding>inflateInternal(inflater, R.layout.star_list_item_layout, null, false, component);
   }
 
   @Deprecated
   public static StarListItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated star_list_item_layout.
-    return (StarListItemLayoutBinding)bind(component, view, R$layout.star_list_item_layout);
+    return (StarListItemLayoutBinding)bind(component, view, R.layout.star_list_item_layout);
   }
 }

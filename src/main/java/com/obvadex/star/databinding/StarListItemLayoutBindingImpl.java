@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.R;
 
 /**
@@ -110,7 +110,7 @@ public class StarListItemLayoutBindingImpl extends StarListItemLayoutBinding  {
         boolean variableSet = true;
         // Unknown ids return false so the caller knows the variable was not taken. A value of the
         // wrong type throws ClassCastException.
-        if (BindingIds2.shopBean == variableId) {
+        if (BR.shopBean == variableId) {
             setShopBean((com.obvadex.star.bean.StarShopBean) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class StarListItemLayoutBindingImpl extends StarListItemLayoutBinding  {
             // The flag is set under the lock before requestRebind, so the scheduled pass sees it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.shopBean);
+        notifyPropertyChanged(BR.shopBean);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class StarListItemLayoutBindingImpl extends StarListItemLayoutBinding  {
     private boolean onChangeLevelView(com.obvadex.star.resource.databinding.StarLevelViewLayoutBinding LevelView, int fieldId) {
         // Only levelNumb changes mark flag 0x1. That flag misses the 0x6 test, so only
         // executeBindingsOn(levelView) does work.
-        if (fieldId == BindingIds2.levelNumb) {
+        if (fieldId == BR.levelNumb) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obvadex.optimize.BindingAdapters2;
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.R;
 
 /**
@@ -88,7 +88,7 @@ public class StarListVoteItemBindingImpl extends StarListVoteItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.productBean == variableId) {
+        if (BR.productBean == variableId) {
             setProductBean((com.obvadex.star.bean.StarVoteProductBean.ProductBean) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class StarListVoteItemBindingImpl extends StarListVoteItemBinding  {
             // 0x1 marks productBean. It is set under the lock before requestRebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.productBean);
+        notifyPropertyChanged(BR.productBean);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.optimize.BindingAdapters2;
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.R;
 import com.obvadex.star.bean.StarVoteProductBean;
 
@@ -85,7 +85,7 @@ public class StarListVoteItemQqBindingImpl extends StarListVoteItemQqBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other variable id is rejected with false and changes nothing.
-        if (BindingIds2.productBean == variableId) {
+        if (BR.productBean == variableId) {
             setProductBean((StarVoteProductBean.ProductBean) variable);
         } else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class StarListVoteItemQqBindingImpl extends StarListVoteItemQqBinding {
             // lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.productBean);
+        notifyPropertyChanged(BR.productBean);
         super.requestRebind();
     }
 

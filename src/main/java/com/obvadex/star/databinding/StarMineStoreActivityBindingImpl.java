@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.R;
 
 /**
@@ -75,7 +75,7 @@ public class StarMineStoreActivityBindingImpl extends StarMineStoreActivityBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds2.scoreStr == variableId) {
+        if (BR.scoreStr == variableId) {
             setScoreStr((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class StarMineStoreActivityBindingImpl extends StarMineStoreActivityBindi
             mDirtyFlags |= 0x1L;
         }
         // Observers of scoreStr are notified before the views update.
-        notifyPropertyChanged(BindingIds2.scoreStr);
+        notifyPropertyChanged(BR.scoreStr);
         super.requestRebind();
     }
 

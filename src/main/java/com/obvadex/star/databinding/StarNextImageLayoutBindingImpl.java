@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.optimize.BindingAdapters2;
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.generated.callback.OnClickListener;
 
 /**
@@ -80,10 +80,10 @@ public class StarNextImageLayoutBindingImpl extends StarNextImageLayoutBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.obvadex.star.viewmodel.StarPlatformGiftViewModel) variable);
         }
-        else if (BindingIds2.bean == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.obvadex.star.bean.StarStoreBean) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class StarNextImageLayoutBindingImpl extends StarNextImageLayoutBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         // A vm change alone rebinds nothing, because executeBindings ignores bit 0x1. vm is
         // instead read when a click arrives.
         super.requestRebind();
@@ -109,7 +109,7 @@ public class StarNextImageLayoutBindingImpl extends StarNextImageLayoutBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class StarNextImageLayoutBindingImpl extends StarNextImageLayoutBinding i
         com.obvadex.star.viewmodel.StarPlatformGiftViewModel vm = mVm;
         // vm != null
         boolean vmJavaLangObjectNull = false;
-        // vm.onGiftClick(view,bean.getId(),bean.getPlatActionId(),bean.getTpe())
+        // vm.openVote(view,bean.getId(),bean.getPlatActionId(),bean.getTpe())
         boolean vmOnGiftClickViewBeanIdBeanPlatActionIdBeanTpe = false;
         // bean != null
         boolean beanJavaLangObjectNull = false;
@@ -170,7 +170,7 @@ public class StarNextImageLayoutBindingImpl extends StarNextImageLayoutBinding i
 
 
 
-        // onGiftClick runs only when both vm and bean are non-null. Otherwise the click is dropped
+        // openVote runs only when both vm and bean are non-null. Otherwise the click is dropped
         // silently.
         vmJavaLangObjectNull = (vm) != (null);
         if (vmJavaLangObjectNull) {
@@ -188,7 +188,7 @@ public class StarNextImageLayoutBindingImpl extends StarNextImageLayoutBinding i
         if (vmOnGiftClickViewBeanIdBeanPlatActionIdBeanTpe) {
             // bean is the local copy taken above, so it is still non-null here even if mBean was
             // replaced meanwhile.
-            vm.onGiftClick(callbackArg_0, beanId, bean.getPlatActionId(), bean.getTpe());
+            vm.openVote(callbackArg_0, beanId, bean.getPlatActionId(), bean.getTpe());
         }
     }
     /* flag mapping

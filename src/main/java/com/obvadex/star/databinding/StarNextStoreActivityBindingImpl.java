@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.R;
 
 /**
@@ -82,7 +82,7 @@ public class StarNextStoreActivityBindingImpl extends StarNextStoreActivityBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.voteTips == variableId) {
+        if (BR.voteTips == variableId) {
             setVoteTips((java.lang.String) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class StarNextStoreActivityBindingImpl extends StarNextStoreActivityBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.voteTips);
+        notifyPropertyChanged(BR.voteTips);
         super.requestRebind();
     }
 

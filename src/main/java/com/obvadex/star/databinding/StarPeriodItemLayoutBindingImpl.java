@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.optimize.BindingAdapters2;
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.bean.StarRankingBean;
 
 /**
@@ -75,7 +75,7 @@ public class StarPeriodItemLayoutBindingImpl extends StarPeriodItemLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.rankingBean == variableId) {
+        if (BR.rankingBean == variableId) {
             setRankingBean((com.obvadex.star.bean.StarRankingBean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class StarPeriodItemLayoutBindingImpl extends StarPeriodItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.rankingBean);
+        notifyPropertyChanged(BR.rankingBean);
         super.requestRebind();
     }
 

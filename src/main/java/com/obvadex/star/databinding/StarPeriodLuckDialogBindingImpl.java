@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.R;
 
 /**
@@ -105,10 +105,10 @@ public class StarPeriodLuckDialogBindingImpl extends StarPeriodLuckDialogBinding
         boolean variableSet = true;
         // Ids this layout does not use return false, so the caller can tell the variable was
         // ignored.
-        if (BindingIds2.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.obvadex.star.bean.StarPeriodBean.FirstPrizeBean) variable);
         }
-        else if (BindingIds2.click == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.obvadex.star.widget.StarPeriodLuckDialog.PeriodLuckNavigator) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class StarPeriodLuckDialogBindingImpl extends StarPeriodLuckDialogBinding
             // Bit 0x1 marks bean. OR keeps bits already pending from other setters.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class StarPeriodLuckDialogBindingImpl extends StarPeriodLuckDialogBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obvadex.optimize.BindingAdapters2;
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.R;
 
 /**
@@ -127,10 +127,10 @@ public class StarPlatformGiftActivityBindingImpl extends StarPlatformGiftActivit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.obvadex.star.viewmodel.StarPlatformGiftViewModel) variable);
         }
-        else if (BindingIds2.starBean == variableId) {
+        else if (BR.starBean == variableId) {
             setStarBean((com.obvadex.star.bean.StarPlatformGiftBean) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class StarPlatformGiftActivityBindingImpl extends StarPlatformGiftActivit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class StarPlatformGiftActivityBindingImpl extends StarPlatformGiftActivit
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.starBean);
+        notifyPropertyChanged(BR.starBean);
         super.requestRebind();
     }
 
@@ -199,7 +199,7 @@ public class StarPlatformGiftActivityBindingImpl extends StarPlatformGiftActivit
                 // With a null vm the listener stays null, and predictTv's click listener is
                 // cleared.
                 if (vm != null) {
-                    // read vm::onPeriodLuckView, reusing the cached listener
+                    // read vm::showPeriodLuck, reusing the cached listener
                     vmOnPeriodLuckViewAndroidViewViewOnClickListener1 = (((mVmOnPeriodLuckViewAndroidViewViewOnClickListener == null) ? (mVmOnPeriodLuckViewAndroidViewViewOnClickListener = new ViewModelClickListener()) : mVmOnPeriodLuckViewAndroidViewViewOnClickListener)).setValue(vm);
                 }
             }
@@ -337,7 +337,7 @@ public class StarPlatformGiftActivityBindingImpl extends StarPlatformGiftActivit
                 // Only vm is required here, so submit can receive a null bean.
                 if (vm != null) {
 
-                    vm.submit(callbackArg_0, bean);
+                    vm.onShareClick(callbackArg_0, bean);
                 }
                 break;
             }
@@ -359,7 +359,7 @@ public class StarPlatformGiftActivityBindingImpl extends StarPlatformGiftActivit
 }
 
     /**
-     * Forwards predictTv clicks to the vm's onPeriodLuckView. A single instance is reused across
+     * Forwards predictTv clicks to the vm's showPeriodLuck. A single instance is reused across
      * rebinds.
      */
     public static class ViewModelClickListener implements android.view.View.OnClickListener {
@@ -376,7 +376,7 @@ public class StarPlatformGiftActivityBindingImpl extends StarPlatformGiftActivit
         public void onClick(android.view.View arg0) {
             // value is non-null here because setValue only hands this listener out for a non-null
             // vm.
-            this.value.onPeriodLuckView(arg0);
+            this.value.showPeriodLuck(arg0);
         }
     }
     // dirty flag

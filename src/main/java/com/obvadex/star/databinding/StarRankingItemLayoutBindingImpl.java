@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obvadex.optimize.BindingAdapters2;
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.R;
 import com.obvadex.star.bean.StarRankingBean;
 
@@ -95,7 +95,7 @@ public class StarRankingItemLayoutBindingImpl extends StarRankingItemLayoutBindi
     boolean variableSet = true;
     // Any other id returns false, so a caller setting variables generically can tell that this
     // layout lacks it.
-    if (BindingIds2.rankingBean == variableId) {
+    if (BR.rankingBean == variableId) {
       setRankingBean((com.obvadex.star.bean.StarRankingBean) variable);
     } else {
       variableSet = false;
@@ -160,7 +160,7 @@ public class StarRankingItemLayoutBindingImpl extends StarRankingItemLayoutBindi
     }
     if ((dirtyFlags & 0x3L) != 0) {
       TextViewBindingAdapter.setText(this.rankingTvMark, textViewAndroidTextRankingBeanRanking);
-      BindingAdapters2.bindImageRes(this.rankingTvMarkImg, rankingBeanImageRanking);
+      BindingAdapters2.bindDrawableSrc(this.rankingTvMarkImg, rankingBeanImageRanking);
       this.rankingTvMarkImg.setVisibility(rankingTvMarkImgVisibility);
       TextViewBindingAdapter.setText(this.tankingNumb, textViewAndroidTextRankingBeanAddNumb);
       this.tankingNumb.setTextColor(tankingNumbTextColor);
@@ -177,7 +177,7 @@ public class StarRankingItemLayoutBindingImpl extends StarRankingItemLayoutBindi
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds2.rankingBean);
+    notifyPropertyChanged(BR.rankingBean);
     super.requestRebind();
   }
 

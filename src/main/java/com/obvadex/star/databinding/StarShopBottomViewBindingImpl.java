@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.R;
 
 /**
@@ -87,13 +87,13 @@ public class StarShopBottomViewBindingImpl extends StarShopBottomViewBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Unknown ids return false so that generic callers can tell the variable is absent.
-    if (BindingIds2.award == variableId) {
+    if (BR.award == variableId) {
       setAward((java.lang.String) variable);
-    } else if (BindingIds2.hintName == variableId) {
+    } else if (BR.hintName == variableId) {
       setHintName((java.lang.String) variable);
-    } else if (BindingIds2.btnName == variableId) {
+    } else if (BR.btnName == variableId) {
       setBtnName((java.lang.String) variable);
-    } else if (BindingIds2.mType == variableId) {
+    } else if (BR.mType == variableId) {
       setMType((java.lang.Integer) variable);
     } else {
       variableSet = false;
@@ -166,7 +166,7 @@ public class StarShopBottomViewBindingImpl extends StarShopBottomViewBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds2.award);
+    notifyPropertyChanged(BR.award);
     super.requestRebind();
   }
 
@@ -176,7 +176,7 @@ public class StarShopBottomViewBindingImpl extends StarShopBottomViewBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds2.hintName);
+    notifyPropertyChanged(BR.hintName);
     super.requestRebind();
   }
 
@@ -186,7 +186,7 @@ public class StarShopBottomViewBindingImpl extends StarShopBottomViewBinding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingIds2.btnName);
+    notifyPropertyChanged(BR.btnName);
     super.requestRebind();
   }
 
@@ -199,7 +199,7 @@ public class StarShopBottomViewBindingImpl extends StarShopBottomViewBinding {
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BindingIds2.mType);
+    notifyPropertyChanged(BR.mType);
     super.requestRebind();
   }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.R;
 
 /**
@@ -109,13 +109,13 @@ public class StarShopDetailHeaderLayoutBindingImpl extends StarShopDetailHeaderL
         boolean variableSet = true;
         // An unknown id changes nothing and returns false. A value of the wrong type fails at the
         // cast.
-        if (BindingIds2.shopBean == variableId) {
+        if (BR.shopBean == variableId) {
             setShopBean((com.obvadex.star.bean.StarShopDetailBean) variable);
         }
-        else if (BindingIds2.mType == variableId) {
+        else if (BR.mType == variableId) {
             setMType((java.lang.Integer) variable);
         }
-        else if (BindingIds2.packUp == variableId) {
+        else if (BR.packUp == variableId) {
             setPackUp((java.lang.Boolean) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class StarShopDetailHeaderLayoutBindingImpl extends StarShopDetailHeaderL
             // Bit 0x2 selects the shopBean section of executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.shopBean);
+        notifyPropertyChanged(BR.shopBean);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class StarShopDetailHeaderLayoutBindingImpl extends StarShopDetailHeaderL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.mType);
+        notifyPropertyChanged(BR.mType);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class StarShopDetailHeaderLayoutBindingImpl extends StarShopDetailHeaderL
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds2.packUp);
+        notifyPropertyChanged(BR.packUp);
         super.requestRebind();
     }
 
@@ -170,7 +170,7 @@ public class StarShopDetailHeaderLayoutBindingImpl extends StarShopDetailHeaderL
     }
     private boolean onChangeLevelView(com.obvadex.star.resource.databinding.StarLevelViewLayoutBinding LevelView, int fieldId) {
         // Only a whole-binding change of the include sets bit 0x1; any other field id is ignored.
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

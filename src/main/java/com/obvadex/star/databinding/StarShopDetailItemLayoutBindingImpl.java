@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obvadex.optimize.BindingAdapters2;
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.R;
 
 /**
@@ -85,7 +85,7 @@ public class StarShopDetailItemLayoutBindingImpl extends StarShopDetailItemLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.obvadex.star.bean.ShopDetailLaunchBean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class StarShopDetailItemLayoutBindingImpl extends StarShopDetailItemLayou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -182,7 +182,7 @@ public class StarShopDetailItemLayoutBindingImpl extends StarShopDetailItemLayou
             this.statueView.setVisibility(statueViewVisibility);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.supportView, androidx.databinding.adapters.Converters.convertColorToDrawable(supportViewColor));
             this.tvCountDownTime.setVisibility(tvCountDownTimeVisibility);
-            BindingAdapters2.setCircleImage(this.userImg, beanUserAvatar, 15.0F);
+            BindingAdapters2.bindRoundImage(this.userImg, beanUserAvatar, 15.0F);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.R;
 
 public class StarShopLaunchBottomDialogBindingImpl extends StarShopLaunchBottomDialogBinding  {
@@ -85,7 +85,7 @@ public class StarShopLaunchBottomDialogBindingImpl extends StarShopLaunchBottomD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.award == variableId) {
+        if (BR.award == variableId) {
             setAward((java.lang.String) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class StarShopLaunchBottomDialogBindingImpl extends StarShopLaunchBottomD
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.award);
+        notifyPropertyChanged(BR.award);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class StarShopLaunchBottomDialogBindingImpl extends StarShopLaunchBottomD
         return false;
     }
     private boolean onChangeBottomDialogLayout(StarShopBottomViewBinding BottomDialogLayout, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.R;
 import com.obvadex.star.bean.SignBean;
 
@@ -82,7 +82,7 @@ public class StarSignDayItemLayoutBindingImpl extends StarSignDayItemLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.bodyBean == variableId) {
+        if (BR.bodyBean == variableId) {
             setBodyBean((com.obvadex.star.bean.SignBean.SignBodyBean) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class StarSignDayItemLayoutBindingImpl extends StarSignDayItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.bodyBean);
+        notifyPropertyChanged(BR.bodyBean);
         super.requestRebind();
     }
 

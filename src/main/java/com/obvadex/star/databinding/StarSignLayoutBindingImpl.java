@@ -7,11 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.optimize.BindingIds2;
-import com.obvadex.star.R$color;
-import com.obvadex.star.R$drawable;
-import com.obvadex.star.R$id;
-import com.obvadex.star.R$string;
+import com.obvadex.optimize.BR;
+import com.obvadex.star.R;
 
 /**
  * Binds a SignTitleBean to the sign-in layout: the day-count line, the sign button and the sign
@@ -30,10 +27,10 @@ public class StarSignLayoutBindingImpl extends StarSignLayoutBinding  {
         // bindings array. Slots 0 to 3 hold the bound views, so the size passed to mapBindings
         // must stay 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.linear_layout, 4);
-        sViewsWithIds.put(R$id.day_linear_layout, 5);
-        sViewsWithIds.put(R$id.id_close_view, 6);
-        sViewsWithIds.put(R$id.ad_layout, 7);
+        sViewsWithIds.put(R.id.linear_layout, 4);
+        sViewsWithIds.put(R.id.day_linear_layout, 5);
+        sViewsWithIds.put(R.id.id_close_view, 6);
+        sViewsWithIds.put(R.id.ad_layout, 7);
     }
     // views
     @NonNull
@@ -93,7 +90,7 @@ public class StarSignLayoutBindingImpl extends StarSignLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false, meaning this layout does not declare that variable.
-        if (BindingIds2.signBean == variableId) {
+        if (BR.signBean == variableId) {
             setSignBean((com.obvadex.star.bean.SignBean.SignTitleBean) variable);
         }
         else {
@@ -110,7 +107,7 @@ public class StarSignLayoutBindingImpl extends StarSignLayoutBinding  {
             // rebound.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.signBean);
+        notifyPropertyChanged(BR.signBean);
         // The rebind is scheduled, not run here. executePendingBindings applies it at once.
         super.requestRebind();
     }
@@ -158,7 +155,7 @@ public class StarSignLayoutBindingImpl extends StarSignLayoutBinding  {
 
 
                 // read @string/star_day_tv
-                java.lang.String daysInt2TextViewResourcesIsStarSignBeanSignEquals1StarStarDayTv0 = mboundView1.getResources().getString(R$string.star_day_tv);
+                java.lang.String daysInt2TextViewResourcesIsStarSignBeanSignEquals1StarStarDayTv0 = mboundView1.getResources().getString(R.string.star_day_tv);
                 // read String.format(@string/star_day_tv, signBean.days)
                 daysInt2TextViewResourcesIsStarSignBeanSignEquals1StarStarDayTv1 = java.lang.String.format(daysInt2TextViewResourcesIsStarSignBeanSignEquals1StarStarDayTv0, daysInt0);
 
@@ -194,19 +191,19 @@ public class StarSignLayoutBindingImpl extends StarSignLayoutBinding  {
 
 
                 // read @color/white : @color/AA8A8A8
-                signBtnAndroidColorSignBtnIsStarSignBeanSignEquals0SignBtnAndroidColorColorWhite1SignBtnAndroidColorColorAA8A8A8 = isStarSignBeanSignEquals0 ? getColorFromResource(signBtn, R$color.white) : getColorFromResource(signBtn, R$color.AA8A8A8);
+                signBtnAndroidColorSignBtnIsStarSignBeanSignEquals0SignBtnAndroidColorColorWhite1SignBtnAndroidColorColorAA8A8A8 = isStarSignBeanSignEquals0 ? getColorFromResource(signBtn, R.color.white) : getColorFromResource(signBtn, R.color.AA8A8A8);
 
                 // read @color/star_tab_color : @color/AEAEAE
-                tvImmSignAndroidColorTvImmSignIsStarSignBeanSignEquals0TvImmSignAndroidColorColorStarTabColor1TvImmSignAndroidColorColorAEAEAE = isStarSignBeanSignEquals0 ? getColorFromResource(tvImmSign, R$color.star_tab_color) : getColorFromResource(tvImmSign, R$color.AEAEAE);
+                tvImmSignAndroidColorTvImmSignIsStarSignBeanSignEquals0TvImmSignAndroidColorColorStarTabColor1TvImmSignAndroidColorColorAEAEAE = isStarSignBeanSignEquals0 ? getColorFromResource(tvImmSign, R.color.star_tab_color) : getColorFromResource(tvImmSign, R.color.AEAEAE);
 
                 // read signBean.isSign() == 1 ? @string/star_sign_status_yes_tv : @string/star_sign_status_tv
-                tvImmSignAndroidStringTextViewIsStarSignBeanSignEquals0TvImmSignAndroidStringStarSignYesTvTvImmSignAndroidStringStarSignTv1 = tvImmSign.getResources().getString(isStarSignBeanSignEquals1 ? R$string.star_sign_status_yes_tv : R$string.star_sign_status_tv);
+                tvImmSignAndroidStringTextViewIsStarSignBeanSignEquals0TvImmSignAndroidStringStarSignYesTvTvImmSignAndroidStringStarSignTv1 = tvImmSign.getResources().getString(isStarSignBeanSignEquals1 ? R.string.star_sign_status_yes_tv : R.string.star_sign_status_tv);
 
                 // read signBean.isSign() == 1 ? View.GONE : View.VISIBLE
                 tvImmSignVisibilityIsStarSignBeanSignEquals010 = isStarSignBeanSignEquals1 ? android.view.View.GONE : android.view.View.VISIBLE;
 
                 // read signBean.isSign() == 1 ? @drawable/star_sign_un_shape_bg : @drawable/star_sign_btn_shape_bg
-                signBtnAndroidDrawableSignBtnIsStarSignBeanSignEquals0SignBtnAndroidDrawableStarSignBtnShapeBg1SignBtnAndroidDrawableStarSignUnShapeBg0 = isStarSignBeanSignEquals1 ? getDrawableFromResource(signBtn, R$drawable.star_sign_un_shape_bg) : getDrawableFromResource(signBtn, R$drawable.star_sign_btn_shape_bg);
+                signBtnAndroidDrawableSignBtnIsStarSignBeanSignEquals0SignBtnAndroidDrawableStarSignBtnShapeBg1SignBtnAndroidDrawableStarSignUnShapeBg0 = isStarSignBeanSignEquals1 ? getDrawableFromResource(signBtn, R.drawable.star_sign_un_shape_bg) : getDrawableFromResource(signBtn, R.drawable.star_sign_btn_shape_bg);
 
                 // read signBean.isSign() == 0 ? 1 : 0
                 signBtnEnableIsStarSignBeanSignEquals01 = isStarSignBeanSignEquals0 ? 1 : 0;

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.star.R$layout;
+import com.obvadex.star.R;
 
 /**
  * Typed view references and the award variable for star_sign_video_layout.
@@ -79,14 +79,14 @@ public abstract class StarSignVideoLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static StarSignVideoLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R$layout.star_sign_video_layout, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.star_sign_video_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static StarSignVideoLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R$layout.star_sign_video_layout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.star_sign_video_layout, null, false, component);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class StarSignVideoLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static StarSignVideoLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (StarSignVideoLayoutBinding)bind(component, view, R$layout.star_sign_video_layout);
+    return (StarSignVideoLayoutBinding)bind(component, view, R.layout.star_sign_video_layout);
   }
 }

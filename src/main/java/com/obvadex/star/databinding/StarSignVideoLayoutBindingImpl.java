@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.optimize.BindingIds2;
-import com.obvadex.star.R$id;
+import com.obvadex.optimize.BR;
+import com.obvadex.star.R;
 
 /**
  * Binds the award string into mboundView1. The other views are referenced by id only.
@@ -25,11 +25,11 @@ public class StarSignVideoLayoutBindingImpl extends StarSignVideoLayoutBinding {
         sViewsWithIds = new SparseIntArray();
         // Each value is a slot in the bindings array. Slot 0 is the root and slot 1 the award
         // text, so mapBindings must allocate 7.
-        sViewsWithIds.put(R$id.content_layout, 2);
-        sViewsWithIds.put(R$id.double_sign_view, 3);
-        sViewsWithIds.put(R$id.direct_sign_view, 4);
-        sViewsWithIds.put(R$id.close_view_img, 5);
-        sViewsWithIds.put(R$id.ad_layout, 6);
+        sViewsWithIds.put(R.id.content_layout, 2);
+        sViewsWithIds.put(R.id.double_sign_view, 3);
+        sViewsWithIds.put(R.id.direct_sign_view, 4);
+        sViewsWithIds.put(R.id.close_view_img, 5);
+        sViewsWithIds.put(R.id.ad_layout, 6);
     }
 
     // views
@@ -83,7 +83,7 @@ public class StarSignVideoLayoutBindingImpl extends StarSignVideoLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds2.award == variableId) {
+        if (BR.award == variableId) {
             setAward((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class StarSignVideoLayoutBindingImpl extends StarSignVideoLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.award);
+        notifyPropertyChanged(BR.award);
         super.requestRebind();
     }
 

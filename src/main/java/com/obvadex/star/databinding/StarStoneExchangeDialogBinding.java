@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.star.R$layout;
+import com.obvadex.star.R;
 
 /**
  * Typed references for star_stone_exchange_dialog, plus three bound strings: numb, stonePrice and
@@ -133,14 +133,14 @@ public abstract class StarStoneExchangeDialogBinding extends ViewDataBinding {
   @Deprecated
   public static StarStoneExchangeDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R$layout.star_stone_exchange_dialog, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.star_stone_exchange_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static StarStoneExchangeDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R$layout.star_stone_exchange_dialog, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.star_stone_exchange_dialog, null, false, component);
   }
 
   /**
@@ -152,6 +152,6 @@ public abstract class StarStoneExchangeDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static StarStoneExchangeDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (StarStoneExchangeDialogBinding)bind(component, view, R$layout.star_stone_exchange_dialog);
+    return (StarStoneExchangeDialogBinding)bind(component, view, R.layout.star_stone_exchange_dialog);
   }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.obvadex.optimize.BindingIds2;
-import com.obvadex.star.R$id;
+import com.obvadex.optimize.BR;
+import com.obvadex.star.R;
 
 /**
  * Each of the three strings has its own dirty bit, so changing one rewrites only its own text
@@ -26,16 +26,16 @@ public class StarStoneExchangeDialogBindingImpl extends StarStoneExchangeDialogB
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root frame and slots 1 to 3 are the bound text views. The id-only views
         // take slots 4 to 13, so mapBindings allocates 14.
-        sViewsWithIds.put(R$id.content_layout, 4);
-        sViewsWithIds.put(R$id.now_stone_numb_hit, 5);
-        sViewsWithIds.put(R$id.submit_btn, 6);
-        sViewsWithIds.put(R$id.line_view, 7);
-        sViewsWithIds.put(R$id.expend_stone_numb_hit, 8);
-        sViewsWithIds.put(R$id.subtract_img, 9);
-        sViewsWithIds.put(R$id.add_image_stone, 10);
-        sViewsWithIds.put(R$id.stone_bg_view, 11);
-        sViewsWithIds.put(R$id.address_tv, 12);
-        sViewsWithIds.put(R$id.text_phone_tv, 13);
+        sViewsWithIds.put(R.id.content_layout, 4);
+        sViewsWithIds.put(R.id.now_stone_numb_hit, 5);
+        sViewsWithIds.put(R.id.submit_btn, 6);
+        sViewsWithIds.put(R.id.line_view, 7);
+        sViewsWithIds.put(R.id.expend_stone_numb_hit, 8);
+        sViewsWithIds.put(R.id.subtract_img, 9);
+        sViewsWithIds.put(R.id.add_image_stone, 10);
+        sViewsWithIds.put(R.id.stone_bg_view, 11);
+        sViewsWithIds.put(R.id.address_tv, 12);
+        sViewsWithIds.put(R.id.text_phone_tv, 13);
     }
     // views
     @NonNull
@@ -96,13 +96,13 @@ public class StarStoneExchangeDialogBindingImpl extends StarStoneExchangeDialogB
         boolean variableSet = true;
         // The ids are distinct, so the order of these checks does not matter. Unknown ids return
         // false.
-        if (BindingIds2.stoneTotalPrice == variableId) {
+        if (BR.stoneTotalPrice == variableId) {
             setStoneTotalPrice((java.lang.String) variable);
         }
-        else if (BindingIds2.stonePrice == variableId) {
+        else if (BR.stonePrice == variableId) {
             setStonePrice((java.lang.String) variable);
         }
-        else if (BindingIds2.numb == variableId) {
+        else if (BR.numb == variableId) {
             setNumb((java.lang.String) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class StarStoneExchangeDialogBindingImpl extends StarStoneExchangeDialogB
             // Bits are numb 0x4, stonePrice 0x2 and stoneTotalPrice 0x1.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.numb);
+        notifyPropertyChanged(BR.numb);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class StarStoneExchangeDialogBindingImpl extends StarStoneExchangeDialogB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.stonePrice);
+        notifyPropertyChanged(BR.stonePrice);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class StarStoneExchangeDialogBindingImpl extends StarStoneExchangeDialogB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.stoneTotalPrice);
+        notifyPropertyChanged(BR.stoneTotalPrice);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.bean.StarStoreClassifyBean;
 
 /**
@@ -66,9 +66,9 @@ public class StarStorceClassifyItemBindingImpl extends StarStorceClassifyItemBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Any id other than BindingIds2.bean returns false, so the caller can tell the variable was
+    // Any id other than BR.bean returns false, so the caller can tell the variable was
     // not taken.
-    if (BindingIds2.bean == variableId) {
+    if (BR.bean == variableId) {
       // A null value is accepted. A value of another type throws ClassCastException.
       setBean((StarStoreClassifyBean) variable);
     }
@@ -85,7 +85,7 @@ public class StarStorceClassifyItemBindingImpl extends StarStorceClassifyItemBin
       mDirtyFlags |= 0x1L;
     }
     // Listeners are told first. The TextView itself updates only when executeBindings runs.
-    notifyPropertyChanged(BindingIds2.bean);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.optimize.BindingAdapters2;
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.R;
 import com.obvadex.star.bean.StarVoteDetailBean;
 import com.obvadex.star.generated.callback.OnClickListener;
@@ -95,16 +95,16 @@ public class StarSuccessSecretLayoutBindingImpl extends StarSuccessSecretLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.skuBean == variableId) {
+        if (BR.skuBean == variableId) {
             setSkuBean((StarVoteDetailBean.SkuDetailDTO) variable);
         }
-        else if (BindingIds2.needTickets == variableId) {
+        else if (BR.needTickets == variableId) {
             setNeedTickets((Integer) variable);
         }
-        else if (BindingIds2.voteId == variableId) {
+        else if (BR.voteId == variableId) {
             setVoteId((Long) variable);
         }
-        else if (BindingIds2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((StarVoteDetailViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class StarSuccessSecretLayoutBindingImpl extends StarSuccessSecretLayoutB
             // passes on.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.skuBean);
+        notifyPropertyChanged(BR.skuBean);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class StarSuccessSecretLayoutBindingImpl extends StarSuccessSecretLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.needTickets);
+        notifyPropertyChanged(BR.needTickets);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class StarSuccessSecretLayoutBindingImpl extends StarSuccessSecretLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.voteId);
+        notifyPropertyChanged(BR.voteId);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class StarSuccessSecretLayoutBindingImpl extends StarSuccessSecretLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.R;
 
 public class StarTaskInAwardDialogBindingImpl extends StarTaskInAwardDialogBinding {
@@ -69,10 +69,10 @@ public class StarTaskInAwardDialogBindingImpl extends StarTaskInAwardDialogBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // categoryStr is stored but never shown.
-        if (BindingIds2.categoryStr == variableId) {
+        if (BR.categoryStr == variableId) {
             setCategoryStr((String) variable);
         }
-        else if (BindingIds2.award == variableId) {
+        else if (BR.award == variableId) {
             setAward((String) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class StarTaskInAwardDialogBindingImpl extends StarTaskInAwardDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.award);
+        notifyPropertyChanged(BR.award);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.bean.StarActionShopBean;
 
 public class StarTopImageLayoutBindingImpl extends StarTopImageLayoutBinding {
@@ -60,7 +60,7 @@ public class StarTopImageLayoutBindingImpl extends StarTopImageLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.actionBean == variableId) {
+        if (BR.actionBean == variableId) {
             // actionBean is accepted even though it is not bound.
             setActionBean((StarActionShopBean) variable);
         }

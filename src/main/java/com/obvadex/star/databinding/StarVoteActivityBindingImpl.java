@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.R;
 
 /**
@@ -92,10 +92,10 @@ public class StarVoteActivityBindingImpl extends StarVoteActivityBinding {
         boolean variableSet = true;
         // Unknown ids return false rather than throwing, so callers can try several bindings. A
         // matching id with the wrong value type throws ClassCastException on the cast.
-        if (BindingIds2.hasVote == variableId) {
+        if (BR.hasVote == variableId) {
             setHasVote((java.lang.Boolean) variable);
         }
-        else if (BindingIds2.voteStr == variableId) {
+        else if (BR.voteStr == variableId) {
             setVoteStr((java.lang.String) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class StarVoteActivityBindingImpl extends StarVoteActivityBinding {
             // submit button is redrawn.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.hasVote);
+        notifyPropertyChanged(BR.hasVote);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class StarVoteActivityBindingImpl extends StarVoteActivityBinding {
             // is redrawn.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.voteStr);
+        notifyPropertyChanged(BR.voteStr);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.star.R;
 
 /**
@@ -85,10 +85,10 @@ public class StarVoteDetailOwnerHaveVoteBindingImpl extends StarVoteDetailOwnerH
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.voteDetailBean == variableId) {
+        if (BR.voteDetailBean == variableId) {
             setVoteDetailBean((com.obvadex.star.bean.StarVoteDetailBean.VotingDetailDTO) variable);
         }
-        else if (BindingIds2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obvadex.star.viewmodel.StarVoteDetailViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class StarVoteDetailOwnerHaveVoteBindingImpl extends StarVoteDetailOwnerH
             // gates every view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.voteDetailBean);
+        notifyPropertyChanged(BR.voteDetailBean);
         super.requestRebind();
     }
     @Override

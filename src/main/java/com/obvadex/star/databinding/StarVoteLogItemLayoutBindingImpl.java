@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.optimize.BindingIds2;
+import com.obvadex.optimize.BR;
 
 public class StarVoteLogItemLayoutBindingImpl extends StarVoteLogItemLayoutBinding {
 
@@ -59,7 +59,7 @@ public class StarVoteLogItemLayoutBindingImpl extends StarVoteLogItemLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.name == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class StarVoteLogItemLayoutBindingImpl extends StarVoteLogItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.name);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.star.R$layout;
+import com.obvadex.star.R;
 import com.obvadex.star.bean.StarVoteDetailBean;
 
 /**
@@ -110,7 +110,7 @@ public abstract class StarVoteSuccessDialogBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here. The layout id ties this class to star_vote_success_dialog;
     // any other layout would not produce a matching binding.
-    return ViewDataBinding.<StarVoteSuccessDialogBinding>inflateInternal(inflater, R$layout.star_vote_success_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<StarVoteSuccessDialogBinding>inflateInternal(inflater, R.layout.star_vote_success_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -119,7 +119,7 @@ public abstract class StarVoteSuccessDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed, so layout_ attributes on the root element are not applied until the
     // view is added to a container.
-    return ViewDataBinding.<StarVoteSuccessDialogBinding>inflateInternal(inflater, R$layout.star_vote_success_dialog, null, false, component);
+    return ViewDataBinding.<StarVoteSuccessDialogBinding>inflateInternal(inflater, R.layout.star_vote_success_dialog, null, false, component);
   }
 
   public static StarVoteSuccessDialogBinding bind(@NonNull View view) {
@@ -131,6 +131,6 @@ public abstract class StarVoteSuccessDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of a star_vote_success_dialog inflation; otherwise the cast is not
     // satisfied.
-    return (StarVoteSuccessDialogBinding)bind(component, view, R$layout.star_vote_success_dialog);
+    return (StarVoteSuccessDialogBinding)bind(component, view, R.layout.star_vote_success_dialog);
   }
 }

@@ -7,11 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.optimize.BindingIds2;
-import com.obvadex.star.R$color;
-import com.obvadex.star.R$drawable;
-import com.obvadex.star.R$id;
-import com.obvadex.star.R$string;
+import com.obvadex.optimize.BR;
+import com.obvadex.star.R;
 
 public class StarVoteSuccessDialogBindingImpl extends StarVoteSuccessDialogBinding  {
 
@@ -24,12 +21,12 @@ public class StarVoteSuccessDialogBindingImpl extends StarVoteSuccessDialogBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 7–12 hold views that are found by id only. Slots 0–6 hold the views that receive
         // bound values and are found by their layout tags.
-        sViewsWithIds.put(R$id.content_layout_view, 7);
-        sViewsWithIds.put(R$id.top_bg, 8);
-        sViewsWithIds.put(R$id.content_bg, 9);
-        sViewsWithIds.put(R$id.title_hint, 10);
-        sViewsWithIds.put(R$id.content_bottom_bg, 11);
-        sViewsWithIds.put(R$id.close_img, 12);
+        sViewsWithIds.put(R.id.content_layout_view, 7);
+        sViewsWithIds.put(R.id.top_bg, 8);
+        sViewsWithIds.put(R.id.content_bg, 9);
+        sViewsWithIds.put(R.id.title_hint, 10);
+        sViewsWithIds.put(R.id.content_bottom_bg, 11);
+        sViewsWithIds.put(R.id.close_img, 12);
     }
     // views
     @NonNull
@@ -99,7 +96,7 @@ public class StarVoteSuccessDialogBindingImpl extends StarVoteSuccessDialogBindi
         boolean variableSet = true;
         // Only the bar variable is accepted. Any other id leaves state untouched and returns
         // false.
-        if (BindingIds2.bar == variableId) {
+        if (BR.bar == variableId) {
             setBar((com.obvadex.star.bean.StarVoteDetailBean.BarBean) variable);
         }
         else {
@@ -116,7 +113,7 @@ public class StarVoteSuccessDialogBindingImpl extends StarVoteSuccessDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.bar);
+        notifyPropertyChanged(BR.bar);
         super.requestRebind();
     }
 
@@ -211,26 +208,26 @@ public class StarVoteSuccessDialogBindingImpl extends StarVoteSuccessDialogBindi
                 // success string and green; false gives the not-reach icon, the fail string and
                 // red.
                 drawableSupportTvStatus = barSupportLimitStatus
-                        ? ViewDataBinding.getDrawableFromResource(supportTvStatus, R$drawable.star_support_finish_img) : ViewDataBinding.getDrawableFromResource(supportTvStatus, R$drawable.star_not_reach_img);
+                        ? ViewDataBinding.getDrawableFromResource(supportTvStatus, R.drawable.star_support_finish_img) : ViewDataBinding.getDrawableFromResource(supportTvStatus, R.drawable.star_not_reach_img);
             supportTvStatusAndroidStringSupportLimitSuccess = supportTvStatus.getResources().getString((barSupportLimitStatus
-                        ? R$string.star_condition_success_tv : R$string.star_condition_fail_tv));
+                        ? R.string.star_condition_success_tv : R.string.star_condition_fail_tv));
                 colorSupportTvStatus = barSupportLimitStatus
-                        ? ViewDataBinding.getColorFromResource(supportTvStatus, R$color.star_green_line) : ViewDataBinding.getColorFromResource(supportTvStatus, R$color.star_red_line);
+                        ? ViewDataBinding.getColorFromResource(supportTvStatus, R.color.star_green_line) : ViewDataBinding.getColorFromResource(supportTvStatus, R.color.star_red_line);
             // ticketStatus drives notReachTvStatus with the same icon, string and colour pairs as
             // supportTvStatus.
             notReachTvStatusAndroidStringTicketSuccess = notReachTvStatus.getResources().getString((barTicketStatus
-                        ? R$string.star_condition_success_tv : R$string.star_condition_fail_tv));
+                        ? R.string.star_condition_success_tv : R.string.star_condition_fail_tv));
             drawableNotReachTvStatus = barTicketStatus
-                        ? ViewDataBinding.getDrawableFromResource(notReachTvStatus, R$drawable.star_support_finish_img) : ViewDataBinding.getDrawableFromResource(notReachTvStatus, R$drawable.star_not_reach_img);
+                        ? ViewDataBinding.getDrawableFromResource(notReachTvStatus, R.drawable.star_support_finish_img) : ViewDataBinding.getDrawableFromResource(notReachTvStatus, R.drawable.star_not_reach_img);
                 colorNotReachTvStatus = barTicketStatus
-                        ? ViewDataBinding.getColorFromResource(notReachTvStatus, R$color.star_green_line) : ViewDataBinding.getColorFromResource(notReachTvStatus, R$color.star_red_line);
+                        ? ViewDataBinding.getColorFromResource(notReachTvStatus, R.color.star_green_line) : ViewDataBinding.getColorFromResource(notReachTvStatus, R.color.star_red_line);
                 // status drives both mboundView6 and hintImg, so the two images always switch
                 // between success and failure together.
                 mboundView6Drawable = barStatus
-                        ? ViewDataBinding.getDrawableFromResource(mboundView6, R$drawable.star_predict_success_img) : ViewDataBinding.getDrawableFromResource(mboundView6, R$drawable.star_vote_logo_faile_img);
+                        ? ViewDataBinding.getDrawableFromResource(mboundView6, R.drawable.star_predict_success_img) : ViewDataBinding.getDrawableFromResource(mboundView6, R.drawable.star_vote_logo_faile_img);
                 hintImgAndroidDrawableStarPredictSuccessTextImgHintImgAndroidStringStarVoteFaileImg = barStatus
-                        ? ViewDataBinding.getDrawableFromResource(hintImg, R$drawable.star_predict_success_text_img)
-                        : ViewDataBinding.getDrawableFromResource(hintImg, R$drawable.star_vote_faile_img);
+                        ? ViewDataBinding.getDrawableFromResource(hintImg, R.drawable.star_predict_success_text_img)
+                        : ViewDataBinding.getDrawableFromResource(hintImg, R.drawable.star_vote_faile_img);
         }
         // Every bound view is rewritten whenever either bit is set; there are no per-field partial
         // updates.

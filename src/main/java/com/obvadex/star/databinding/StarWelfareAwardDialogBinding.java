@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.star.R$layout;
+import com.obvadex.star.R;
 
 /**
  * View holder for the star_welfare_award_dialog layout. It exposes five text views and declares no
@@ -67,7 +67,7 @@ public abstract class StarWelfareAwardDialogBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here. The layout id ties this class to
     // star_vote_success_dialog's sibling layout, star_welfare_award_dialog.
-    return ViewDataBinding.<StarWelfareAwardDialogBinding>inflateInternal(inflater, R$layout.star_welfare_award_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<StarWelfareAwardDialogBinding>inflateInternal(inflater, R.layout.star_welfare_award_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class StarWelfareAwardDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed, so layout_ attributes on the root element are not applied until the
     // view is attached.
-    return ViewDataBinding.<StarWelfareAwardDialogBinding>inflateInternal(inflater, R$layout.star_welfare_award_dialog, null, false, component);
+    return ViewDataBinding.<StarWelfareAwardDialogBinding>inflateInternal(inflater, R.layout.star_welfare_award_dialog, null, false, component);
   }
 
   public static StarWelfareAwardDialogBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class StarWelfareAwardDialogBinding extends ViewDataBinding {
   public static StarWelfareAwardDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of a star_welfare_award_dialog inflation for the cast to hold.
-    return (StarWelfareAwardDialogBinding)bind(component, view, R$layout.star_welfare_award_dialog);
+    return (StarWelfareAwardDialogBinding)bind(component, view, R.layout.star_welfare_award_dialog);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.star.R$id;
+import com.obvadex.star.R;
 
 /**
  * The layout has no bound expressions, so this class only maps views and tracks its single dirty
@@ -22,11 +22,11 @@ public class StarWelfareAwardDialogBindingImpl extends StarWelfareAwardDialogBin
         sViewsWithIds = new android.util.SparseIntArray();
         // All five text views are found by id in slots 1–5, and slot 0 is the root. That is why
         // mapBindings is given a size of 6.
-        sViewsWithIds.put(R$id.title_dia, 1);
-        sViewsWithIds.put(R$id.title_desc, 2);
-        sViewsWithIds.put(R$id.tv_sure, 3);
-        sViewsWithIds.put(R$id.tv_cancel, 4);
-        sViewsWithIds.put(R$id.title_hint_desc, 5);
+        sViewsWithIds.put(R.id.title_dia, 1);
+        sViewsWithIds.put(R.id.title_desc, 2);
+        sViewsWithIds.put(R.id.tv_sure, 3);
+        sViewsWithIds.put(R.id.tv_cancel, 4);
+        sViewsWithIds.put(R.id.title_hint_desc, 5);
     }
     // views
     @NonNull

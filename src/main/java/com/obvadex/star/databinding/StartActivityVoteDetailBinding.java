@@ -19,7 +19,7 @@ import androidx.databinding.ViewStubProxy;
 
 import com.obvadex.common.view.BaseTitleBar;
 import com.obvadex.common.view.CircleImageView;
-import com.obvadex.star.R$layout;
+import com.obvadex.star.R;
 import com.obvadex.star.bean.StarVoteDetailBean;
 import com.obvadex.star.view.LooperTextView;
 import com.obvadex.star.viewmodel.StarVoteDetailViewModel;
@@ -217,7 +217,7 @@ public abstract class StartActivityVoteDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of this layout inflated through data binding, or the library
     // rejects it.
-    return (StartActivityVoteDetailBinding)bind(component, view, R$layout.start_activity_vote_detail);
+    return (StartActivityVoteDetailBinding)bind(component, view, R.layout.start_activity_vote_detail);
   }
 
   @NonNull
@@ -234,7 +234,7 @@ public abstract class StartActivityVoteDetailBinding extends ViewDataBinding {
   @NonNull
   public static StartActivityVoteDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (StartActivityVoteDetailBinding)inflateInternal(inflater, R$layout.start_activity_vote_detail, root, attachToRoot, component);
+    return (StartActivityVoteDetailBinding)inflateInternal(inflater, R.layout.start_activity_vote_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -252,6 +252,6 @@ public abstract class StartActivityVoteDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and no attach, layout params are not resolved against a container, and the
     // caller must add the root view.
-    return (StartActivityVoteDetailBinding)inflateInternal(inflater, R$layout.start_activity_vote_detail, null, false, component);
+    return (StartActivityVoteDetailBinding)inflateInternal(inflater, R.layout.start_activity_vote_detail, null, false, component);
   }
 }

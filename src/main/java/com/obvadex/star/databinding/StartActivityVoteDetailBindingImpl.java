@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obvadex.optimize.BR;
-import com.obvadex.optimize.BindingAdapters;
+import com.obvadex.optimize.BindingAdapters2;
 import com.obvadex.star.R;
 
 /**
@@ -479,7 +479,7 @@ public class StartActivityVoteDetailBindingImpl extends StartActivityVoteDetailB
             this.inVoteSuccessSecret.getRoot().setVisibility(votingVisibility);
             this.inVoteSuccessSecret.setNeedTickets(voteDetailBeanTopLimit);
             this.inVoteSuccessSecret.setVoteId(voteDetailBeanVotingId);
-            BindingAdapters.bindSrc(this.ivHeader, voteDetailBeanUserAvatar);
+            BindingAdapters2.bindSrc(this.ivHeader, voteDetailBeanUserAvatar);
             this.llVoteBtn.setVisibility(voteBtnVisibility);
             this.tvAlreadyVoteHint.setVisibility(votedMsgHintVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, nickNameText);
@@ -505,13 +505,13 @@ public class StartActivityVoteDetailBindingImpl extends StartActivityVoteDetailB
         // the other six go through setThrottledClick.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            BindingAdapters.setThrottledClick(this.clFeeAccount, mCallback4);
-            BindingAdapters.setThrottledClick(this.inSkuDetail.getRoot(), mCallback3);
+            BindingAdapters2.setThrottledClick(this.clFeeAccount, mCallback4);
+            BindingAdapters2.setThrottledClick(this.inSkuDetail.getRoot(), mCallback3);
             this.ivHeader.setOnClickListener(mCallback1);
-            BindingAdapters.setThrottledClick(this.mboundView5, mCallback2);
-            BindingAdapters.setThrottledClick(this.tvPredict, mCallback7);
-            BindingAdapters.setThrottledClick(this.tvVoteGetTip, mCallback5);
-            BindingAdapters.setThrottledClick(this.tvVoteOppose, mCallback6);
+            BindingAdapters2.setThrottledClick(this.mboundView5, mCallback2);
+            BindingAdapters2.setThrottledClick(this.tvPredict, mCallback7);
+            BindingAdapters2.setThrottledClick(this.tvVoteGetTip, mCallback5);
+            BindingAdapters2.setThrottledClick(this.tvVoteOppose, mCallback6);
         }
         // Only the success-secret include takes the view model; the sku include is never given one
         // here.

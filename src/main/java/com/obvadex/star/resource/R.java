@@ -1078,4 +1078,16 @@ public static final class color {
     public static final int white = 0x7f06017d;
     public static final int white_transparent = 0x7f06017e;
 }
+    public static final class id {
+        public static final int cancel = 0x7f0900a0;
+        public static final int iv_qr_code = 0x7f090207;
+        public static final int ok = 0x7f090681;
+        public static final int title = 0x7f0907c2;
+        public static final int tv_content = 0x7f090821;
+    }
+    public static final class layout {
+        public static final int dialog_look_video_get_award = 0x7f0c005c;
+        public static final int dialog_qr_code = 0x7f0c005d;
+        public static final int star_level_view_layout = 0x7f0c021c;
+    }
 }

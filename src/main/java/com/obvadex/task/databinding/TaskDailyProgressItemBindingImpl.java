@@ -243,7 +243,7 @@ public class TaskDailyProgressItemBindingImpl extends TaskDailyProgressItemBindi
 
     vmJavaLangObjectNull = (vm) != (null);
     if (vmJavaLangObjectNull) {
-        vm.onItemClick(callbackArg_0, bean);
+        vm.claimIfFinished(callbackArg_0, bean);
     }
   }
   // dirty flag

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.task.R$layout;
+import com.obvadex.task.R;
 import com.obvadex.task.bean.StarTaskBean;
 import com.obvadex.task.viewmodel.TaskViewModel;
 
@@ -81,7 +81,7 @@ public abstract class TaskDailyProgressViewBinding extends ViewDataBinding {
   @NonNull
   public static TaskDailyProgressViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TaskDailyProgressViewBinding>inflateInternal(inflater, R$layout.task_daily_progress_view, root, attachToRoot, component);
+    return ViewDataBinding.<TaskDailyProgressViewBinding>inflateInternal(inflater, R.layout.task_daily_progress_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class TaskDailyProgressViewBinding extends ViewDataBinding {
   @NonNull
   public static TaskDailyProgressViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TaskDailyProgressViewBinding>inflateInternal(inflater, R$layout.task_daily_progress_view, null, false, component);
+    return ViewDataBinding.<TaskDailyProgressViewBinding>inflateInternal(inflater, R.layout.task_daily_progress_view, null, false, component);
   }
 
   /**
@@ -105,6 +105,6 @@ public abstract class TaskDailyProgressViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static TaskDailyProgressViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TaskDailyProgressViewBinding)bind(component, view, R$layout.task_daily_progress_view);
+    return (TaskDailyProgressViewBinding)bind(component, view, R.layout.task_daily_progress_view);
   }
 }

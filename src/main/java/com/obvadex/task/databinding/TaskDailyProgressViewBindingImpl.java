@@ -6,9 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.optimize.BindingVariableIds2;
-import com.obvadex.task.R$id;
-import com.obvadex.task.R$layout;
+import com.obvadex.optimize.BR;
+import com.obvadex.task.R;
 
 /**
  * Feeds the first four taskList entries to four included task_daily_progress_item bindings. The
@@ -29,12 +28,12 @@ public class TaskDailyProgressViewBindingImpl extends TaskDailyProgressViewBindi
         sIncludes.setIncludes(1, 
             new String[] {"task_daily_progress_item", "task_daily_progress_item", "task_daily_progress_item", "task_daily_progress_item"},
             new int[] {2, 3, 4, 5},
-            new int[] {R$layout.task_daily_progress_item,
-                R$layout.task_daily_progress_item,
-                R$layout.task_daily_progress_item,
-                R$layout.task_daily_progress_item});
+            new int[] {R.layout.task_daily_progress_item,
+                R.layout.task_daily_progress_item,
+                R.layout.task_daily_progress_item,
+                R.layout.task_daily_progress_item});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.sign_progress_bar, 6);
+        sViewsWithIds.put(R.id.sign_progress_bar, 6);
     }
     // views
     @NonNull
@@ -116,13 +115,13 @@ public class TaskDailyProgressViewBindingImpl extends TaskDailyProgressViewBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // progressInt is accepted but only stored.
-        if (BindingVariableIds2.progressInt == variableId) {
+        if (BR.progressInt == variableId) {
             setProgressInt((Integer) variable);
         }
-        else if (BindingVariableIds2.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.obvadex.task.viewmodel.TaskViewModel) variable);
         }
-        else if (BindingVariableIds2.taskList == variableId) {
+        else if (BR.taskList == variableId) {
             setTaskList((androidx.databinding.ObservableArrayList<com.obvadex.task.bean.StarTaskBean>) variable);
         }
         else {
@@ -147,7 +146,7 @@ public class TaskDailyProgressViewBindingImpl extends TaskDailyProgressViewBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds2.taskList);
+        notifyPropertyChanged(BR.taskList);
         super.requestRebind();
     }
 
@@ -157,7 +156,7 @@ public class TaskDailyProgressViewBindingImpl extends TaskDailyProgressViewBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -181,7 +180,7 @@ public class TaskDailyProgressViewBindingImpl extends TaskDailyProgressViewBindi
     }
     private boolean onChangeTaskList(androidx.databinding.ObservableArrayList<com.obvadex.task.bean.StarTaskBean> TaskList, int fieldId) {
         // Only the whole-object change id marks taskList dirty. Other field ids are ignored.
-        if (fieldId == BindingVariableIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

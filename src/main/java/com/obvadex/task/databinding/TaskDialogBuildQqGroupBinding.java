@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.task.R$layout;
+import com.obvadex.task.R;
 
 /**
  * Binding for task_dialog_build_qq_group. It holds the six views that have ids and declares no
@@ -66,7 +66,7 @@ public abstract class TaskDialogBuildQqGroupBinding extends ViewDataBinding {
   @NonNull
   public static TaskDialogBuildQqGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TaskDialogBuildQqGroupBinding>inflateInternal(inflater, R$layout.task_dialog_build_qq_group, root, attachToRoot, component);
+    return ViewDataBinding.<TaskDialogBuildQqGroupBinding>inflateInternal(inflater, R.layout.task_dialog_build_qq_group, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class TaskDialogBuildQqGroupBinding extends ViewDataBinding {
   @NonNull
   public static TaskDialogBuildQqGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TaskDialogBuildQqGroupBinding>inflateInternal(inflater, R$layout.task_dialog_build_qq_group, null, false, component);
+    return ViewDataBinding.<TaskDialogBuildQqGroupBinding>inflateInternal(inflater, R.layout.task_dialog_build_qq_group, null, false, component);
   }
 
   /**
@@ -94,6 +94,6 @@ public abstract class TaskDialogBuildQqGroupBinding extends ViewDataBinding {
 
   @Deprecated
   public static TaskDialogBuildQqGroupBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TaskDialogBuildQqGroupBinding)bind(component, view, R$layout.task_dialog_build_qq_group);
+    return (TaskDialogBuildQqGroupBinding)bind(component, view, R.layout.task_dialog_build_qq_group);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.task.R$id;
+import com.obvadex.task.R;
 
 /**
  * There are no variables or expressions. Binding only clears dirty flags.
@@ -21,12 +21,12 @@ public class TaskDialogBuildQqGroupBindingImpl extends TaskDialogBuildQqGroupBin
         // No includes. The root FrameLayout is slot 0 and the six id views are slots 1 to 6.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.cl_dialog_context, 1);
-        sViewsWithIds.put(R$id.tv_title, 2);
-        sViewsWithIds.put(R$id.et_content, 3);
-        sViewsWithIds.put(R$id.tv_desc, 4);
-        sViewsWithIds.put(R$id.tv_sure, 5);
-        sViewsWithIds.put(R$id.iv_close, 6);
+        sViewsWithIds.put(R.id.cl_dialog_context, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.et_content, 3);
+        sViewsWithIds.put(R.id.tv_desc, 4);
+        sViewsWithIds.put(R.id.tv_sure, 5);
+        sViewsWithIds.put(R.id.iv_close, 6);
     }
     // views
     @NonNull

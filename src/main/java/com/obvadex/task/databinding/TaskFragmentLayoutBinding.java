@@ -15,7 +15,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obvadex.task.R$layout;
+import com.obvadex.task.R;
 import com.obvadex.task.bean.StarTaskBean;
 import com.obvadex.task.view.game.WheelFortuneView;
 import com.obvadex.task.viewmodel.TaskViewModel;
@@ -153,7 +153,7 @@ public abstract class TaskFragmentLayoutBinding extends ViewDataBinding {
   @NonNull
   public static TaskFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TaskFragmentLayoutBinding>inflateInternal(inflater, R$layout.task_fragment_layout, root, attachToRoot, component);
+    return ViewDataBinding.<TaskFragmentLayoutBinding>inflateInternal(inflater, R.layout.task_fragment_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -169,7 +169,7 @@ public abstract class TaskFragmentLayoutBinding extends ViewDataBinding {
   @NonNull
   public static TaskFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TaskFragmentLayoutBinding>inflateInternal(inflater, R$layout.task_fragment_layout, null, false, component);
+    return ViewDataBinding.<TaskFragmentLayoutBinding>inflateInternal(inflater, R.layout.task_fragment_layout, null, false, component);
   }
 
   /**
@@ -181,6 +181,6 @@ public abstract class TaskFragmentLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static TaskFragmentLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TaskFragmentLayoutBinding)bind(component, view, R$layout.task_fragment_layout);
+    return (TaskFragmentLayoutBinding)bind(component, view, R.layout.task_fragment_layout);
   }
 }

@@ -3,7 +3,7 @@ package com.obvadex.task.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.optimize.BindingVariableIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.task.R;
 
 /**
@@ -119,19 +119,19 @@ public class TaskFragmentLayoutBindingImpl extends TaskFragmentLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         //noinspection PointlessBooleanExpression,ConstantConditions
-        if (BindingVariableIds2.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.obvadex.task.viewmodel.TaskViewModel) variable);
-        } else if (BindingVariableIds2.costMoneyStr == variableId) {
+        } else if (BR.costMoneyStr == variableId) {
             setCostMoneyStr((java.lang.String) variable);
-        } else if (BindingVariableIds2.coinScore == variableId) {
+        } else if (BR.coinScore == variableId) {
             setCoinScore((java.lang.String) variable);
-        } else if (BindingVariableIds2.taskList == variableId) {
+        } else if (BR.taskList == variableId) {
             // This cast is unchecked. A value of the wrong type fails on the cast or later when
             // the list is read.
             setTaskList((androidx.databinding.ObservableArrayList<com.obvadex.task.bean.StarTaskBean>) variable);
-        } else if (BindingVariableIds2.levelNumb == variableId) {
+        } else if (BR.levelNumb == variableId) {
             setLevelNumb((java.lang.String) variable);
-        } else if (BindingVariableIds2.costMoney == variableId) {
+        } else if (BR.costMoney == variableId) {
             setCostMoney((java.lang.Long) variable);
         } else {
             variableSet = false;
@@ -145,7 +145,7 @@ public class TaskFragmentLayoutBindingImpl extends TaskFragmentLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class TaskFragmentLayoutBindingImpl extends TaskFragmentLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds2.costMoneyStr);
+        notifyPropertyChanged(BR.costMoneyStr);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class TaskFragmentLayoutBindingImpl extends TaskFragmentLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariableIds2.coinScore);
+        notifyPropertyChanged(BR.coinScore);
         super.requestRebind();
     }
 
@@ -178,7 +178,7 @@ public class TaskFragmentLayoutBindingImpl extends TaskFragmentLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds2.taskList);
+        notifyPropertyChanged(BR.taskList);
         super.requestRebind();
     }
 
@@ -193,7 +193,7 @@ public class TaskFragmentLayoutBindingImpl extends TaskFragmentLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariableIds2.costMoney);
+        notifyPropertyChanged(BR.costMoney);
         super.requestRebind();
     }
 
@@ -216,7 +216,7 @@ public class TaskFragmentLayoutBindingImpl extends TaskFragmentLayoutBinding {
     private boolean onChangeTaskList(androidx.databinding.ObservableArrayList<com.obvadex.task.bean.StarTaskBean> TaskList, int fieldId) {
         // Only the catch-all field id marks the list dirty. Returning true makes the caller
         // schedule a rebind.
-        if (fieldId == BindingVariableIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

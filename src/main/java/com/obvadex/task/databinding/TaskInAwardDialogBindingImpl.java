@@ -3,7 +3,7 @@ package com.obvadex.task.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.optimize.BindingVariableIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.task.R;
 
 /**
@@ -73,9 +73,9 @@ public class TaskInAwardDialogBindingImpl extends TaskInAwardDialogBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         //noinspection PointlessBooleanExpression,ConstantConditions
-        if (BindingVariableIds2.award == variableId) {
+        if (BR.award == variableId) {
             setAward((java.lang.String) variable);
-        } else if (BindingVariableIds2.categoryStr == variableId) {
+        } else if (BR.categoryStr == variableId) {
             setCategoryStr((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class TaskInAwardDialogBindingImpl extends TaskInAwardDialogBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds2.award);
+        notifyPropertyChanged(BR.award);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class TaskInAwardDialogBindingImpl extends TaskInAwardDialogBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds2.categoryStr);
+        notifyPropertyChanged(BR.categoryStr);
         super.requestRebind();
     }
 

@@ -8,9 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.optimize.BindingVariableIds2;
-import com.obvadex.task.R$id;
-import com.obvadex.task.R$layout;
+import com.obvadex.optimize.BR;
+import com.obvadex.task.R;
 import com.obvadex.task.bean.StarTaskBean;
 import com.obvadex.task.viewmodel.TaskViewModel;
 
@@ -29,20 +28,20 @@ public class TaskInviteActivityBindingImpl extends TaskInviteActivityBinding  {
         sIncludes.setIncludes(1, 
             new String[] {"task_invite_hint_layout", "task_invite_item_layout", "task_invite_item_layout", "task_invite_progress_view"},
             new int[] {5, 6, 7, 8},
-            new int[] {R$layout.task_invite_hint_layout, R$layout.task_invite_item_layout, R$layout.task_invite_item_layout,
-                R$layout.task_invite_progress_view});
+            new int[] {R.layout.task_invite_hint_layout, R.layout.task_invite_item_layout, R.layout.task_invite_item_layout,
+                R.layout.task_invite_progress_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title_bar, 9);
-        sViewsWithIds.put(R$id.news_people_hint_tv, 10);
-        sViewsWithIds.put(R$id.coin_title_hint, 11);
-        sViewsWithIds.put(R$id.view_bg, 12);
-        sViewsWithIds.put(R$id.today_invite_tv, 13);
-        sViewsWithIds.put(R$id.today_invite_tv_hint, 14);
-        sViewsWithIds.put(R$id.view_server_bg, 15);
-        sViewsWithIds.put(R$id.seven_invite_tv, 16);
-        sViewsWithIds.put(R$id.numb_tv_hint, 17);
-        sViewsWithIds.put(R$id.invite_luc, 18);
-        sViewsWithIds.put(R$id.app_hint, 19);
+        sViewsWithIds.put(R.id.title_bar, 9);
+        sViewsWithIds.put(R.id.news_people_hint_tv, 10);
+        sViewsWithIds.put(R.id.coin_title_hint, 11);
+        sViewsWithIds.put(R.id.view_bg, 12);
+        sViewsWithIds.put(R.id.today_invite_tv, 13);
+        sViewsWithIds.put(R.id.today_invite_tv_hint, 14);
+        sViewsWithIds.put(R.id.view_server_bg, 15);
+        sViewsWithIds.put(R.id.seven_invite_tv, 16);
+        sViewsWithIds.put(R.id.numb_tv_hint, 17);
+        sViewsWithIds.put(R.id.invite_luc, 18);
+        sViewsWithIds.put(R.id.app_hint, 19);
     }
     // views
     @NonNull
@@ -133,37 +132,37 @@ public class TaskInviteActivityBindingImpl extends TaskInviteActivityBinding  {
         boolean variableSet = true;
         // An unknown id returns false so the caller can try another binding. A value of the wrong
         // type fails the cast with ClassCastException, while null passes through.
-        if (BindingVariableIds2.inviteCount == variableId) {
+        if (BR.inviteCount == variableId) {
             setInviteCount((String) variable);
         }
-        else if (BindingVariableIds2.endTime == variableId) {
+        else if (BR.endTime == variableId) {
             setEndTime((String) variable);
         }
-        else if (BindingVariableIds2.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((TaskViewModel) variable);
         }
-        else if (BindingVariableIds2.coinScore == variableId) {
+        else if (BR.coinScore == variableId) {
             setCoinScore((String) variable);
         }
-        else if (BindingVariableIds2.taskList == variableId) {
+        else if (BR.taskList == variableId) {
             setTaskList((androidx.databinding.ObservableArrayList<StarTaskBean>) variable);
         }
-        else if (BindingVariableIds2.progressInt == variableId) {
+        else if (BR.progressInt == variableId) {
             setProgressInt((java.lang.Integer) variable);
         }
-        else if (BindingVariableIds2.todayBean == variableId) {
+        else if (BR.todayBean == variableId) {
             setTodayBean((StarTaskBean) variable);
         }
-        else if (BindingVariableIds2.apprenticeReward == variableId) {
+        else if (BR.apprenticeReward == variableId) {
             setApprenticeReward((java.lang.Long) variable);
         }
-        else if (BindingVariableIds2.discipleReward == variableId) {
+        else if (BR.discipleReward == variableId) {
             setDiscipleReward((java.lang.Long) variable);
         }
-        else if (BindingVariableIds2.sevenBean == variableId) {
+        else if (BR.sevenBean == variableId) {
             setSevenBean((StarTaskBean) variable);
         }
-        else if (BindingVariableIds2.startTime == variableId) {
+        else if (BR.startTime == variableId) {
             setStartTime((String) variable);
         }
         else {
@@ -178,7 +177,7 @@ public class TaskInviteActivityBindingImpl extends TaskInviteActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariableIds2.inviteCount);
+        notifyPropertyChanged(BR.inviteCount);
         super.requestRebind();
     }
     @Override
@@ -187,7 +186,7 @@ public class TaskInviteActivityBindingImpl extends TaskInviteActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariableIds2.endTime);
+        notifyPropertyChanged(BR.endTime);
         super.requestRebind();
     }
     @Override
@@ -196,7 +195,7 @@ public class TaskInviteActivityBindingImpl extends TaskInviteActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariableIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -205,7 +204,7 @@ public class TaskInviteActivityBindingImpl extends TaskInviteActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariableIds2.coinScore);
+        notifyPropertyChanged(BR.coinScore);
         super.requestRebind();
     }
     @Override
@@ -218,7 +217,7 @@ public class TaskInviteActivityBindingImpl extends TaskInviteActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds2.taskList);
+        notifyPropertyChanged(BR.taskList);
         super.requestRebind();
     }
     @Override
@@ -227,7 +226,7 @@ public class TaskInviteActivityBindingImpl extends TaskInviteActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariableIds2.progressInt);
+        notifyPropertyChanged(BR.progressInt);
         super.requestRebind();
     }
     @Override
@@ -236,7 +235,7 @@ public class TaskInviteActivityBindingImpl extends TaskInviteActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BindingVariableIds2.todayBean);
+        notifyPropertyChanged(BR.todayBean);
         super.requestRebind();
     }
     @Override
@@ -245,7 +244,7 @@ public class TaskInviteActivityBindingImpl extends TaskInviteActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BindingVariableIds2.apprenticeReward);
+        notifyPropertyChanged(BR.apprenticeReward);
         super.requestRebind();
     }
     @Override
@@ -254,7 +253,7 @@ public class TaskInviteActivityBindingImpl extends TaskInviteActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(BindingVariableIds2.discipleReward);
+        notifyPropertyChanged(BR.discipleReward);
         super.requestRebind();
     }
     @Override
@@ -263,7 +262,7 @@ public class TaskInviteActivityBindingImpl extends TaskInviteActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(BindingVariableIds2.sevenBean);
+        notifyPropertyChanged(BR.sevenBean);
         super.requestRebind();
     }
     @Override
@@ -272,7 +271,7 @@ public class TaskInviteActivityBindingImpl extends TaskInviteActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(BindingVariableIds2.startTime);
+        notifyPropertyChanged(BR.startTime);
         super.requestRebind();
     }
 
@@ -307,7 +306,7 @@ public class TaskInviteActivityBindingImpl extends TaskInviteActivityBinding  {
     private boolean onChangeInviteHintView(TaskInviteHintLayoutBinding ViewBinding, int fieldId) {
         // Only the "all properties" notification marks this include dirty. Any other property id
         // returns false and triggers no rebind.
-        if (fieldId == BindingVariableIds2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -316,7 +315,7 @@ public class TaskInviteActivityBindingImpl extends TaskInviteActivityBinding  {
         return false;
     }
     private boolean onChangeTaskList(androidx.databinding.ObservableArrayList<StarTaskBean> TaskList, int fieldId) {
-        if (fieldId == BindingVariableIds2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -325,7 +324,7 @@ public class TaskInviteActivityBindingImpl extends TaskInviteActivityBinding  {
         return false;
     }
     private boolean onChangeViewTodayInvite(TaskInviteItemLayoutBinding ViewBinding, int fieldId) {
-        if (fieldId == BindingVariableIds2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -334,7 +333,7 @@ public class TaskInviteActivityBindingImpl extends TaskInviteActivityBinding  {
         return false;
     }
     private boolean onChangeProgressInclude(TaskInviteProgressViewBinding ViewBinding, int fieldId) {
-        if (fieldId == BindingVariableIds2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -343,7 +342,7 @@ public class TaskInviteActivityBindingImpl extends TaskInviteActivityBinding  {
         return false;
     }
     private boolean onChangeViewSevenInvite(TaskInviteItemLayoutBinding ViewBinding, int fieldId) {
-        if (fieldId == BindingVariableIds2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.task.R$layout;
+import com.obvadex.task.R;
 import com.obvadex.task.viewmodel.TaskViewModel;
 
 public abstract class TaskInviteHintLayoutBinding extends ViewDataBinding {
@@ -157,14 +157,14 @@ public abstract class TaskInviteHintLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static TaskInviteHintLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<TaskInviteHintLayoutBinding>inflateInternal(inflater, R$layout.task_invite_hint_layout, null, false, bindingComponent);
+    return ViewDataBinding.<TaskInviteHintLayoutBinding>inflateInternal(inflater, R.layout.task_invite_hint_layout, null, false, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static TaskInviteHintLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<TaskInviteHintLayoutBinding>inflateInternal(inflater, R$layout.task_invite_hint_layout, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<TaskInviteHintLayoutBinding>inflateInternal(inflater, R.layout.task_invite_hint_layout, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -176,6 +176,6 @@ public abstract class TaskInviteHintLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static TaskInviteHintLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (TaskInviteHintLayoutBinding)ViewDataBinding.bind(bindingComponent, view, R$layout.task_invite_hint_layout);
+    return (TaskInviteHintLayoutBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.task_invite_hint_layout);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.optimize.BindingVariableIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.task.R;
 
 /**
@@ -124,13 +124,13 @@ public class TaskInviteHintLayoutBindingImpl extends TaskInviteHintLayoutBinding
         // The method returns false for variable ids this layout does not declare, so the caller
         // can tell that nothing was applied.
         boolean variableSet = true;
-        if (BindingVariableIds2.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.obvadex.task.viewmodel.TaskViewModel) variable);
         }
-        else if (BindingVariableIds2.apprenticeReward == variableId) {
+        else if (BR.apprenticeReward == variableId) {
             setApprenticeReward((java.lang.Long) variable);
         }
-        else if (BindingVariableIds2.discipleReward == variableId) {
+        else if (BR.discipleReward == variableId) {
             setDiscipleReward((java.lang.Long) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class TaskInviteHintLayoutBindingImpl extends TaskInviteHintLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class TaskInviteHintLayoutBindingImpl extends TaskInviteHintLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds2.discipleReward);
+        notifyPropertyChanged(BR.discipleReward);
         super.requestRebind();
     }
 
@@ -211,11 +211,11 @@ public class TaskInviteHintLayoutBindingImpl extends TaskInviteHintLayoutBinding
         if (vmJavaLangObjectNull) {
             switch(sourceId) {
                 case 1: {
-                    vm.onAppInviteClick(callbackArg_0);
+                    vm.openInvitePage(callbackArg_0);
                     break;
                 }
                 case 2: {
-                    vm.onAppCodeClick(callbackArg_0);
+                    vm.observeQrCodeResult(callbackArg_0);
                     break;
                 }
             }

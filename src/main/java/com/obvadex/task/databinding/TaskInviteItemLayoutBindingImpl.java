@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.optimize.BindingVariableIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.task.R;
 
 /**
@@ -82,10 +82,10 @@ public class TaskInviteItemLayoutBindingImpl extends TaskInviteItemLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds2.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.obvadex.task.viewmodel.TaskViewModel) variable);
         }
-        else if (BindingVariableIds2.bean == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.obvadex.task.bean.StarTaskBean) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class TaskInviteItemLayoutBindingImpl extends TaskInviteItemLayoutBinding
             // nothing. The vm is only used on click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class TaskInviteItemLayoutBindingImpl extends TaskInviteItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -233,7 +233,7 @@ public class TaskInviteItemLayoutBindingImpl extends TaskInviteItemLayoutBinding
         if (vmJavaLangObjectNull) {
                 // The bean is read at click time, so the handler gets the bean last passed to
                 // setBean, even one not yet drawn and even null.
-                vm.onTaskButtonClick(callbackArg_0, bean);
+                vm.claimReward(callbackArg_0, bean);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.obvadex.optimize.BindingVariableIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.task.R;
 
 /**
@@ -119,7 +119,7 @@ public class TaskLevelActivityBindingImpl extends TaskLevelActivityBinding  {
         boolean variableSet = true;
             // Only the bean id is accepted. Any other id returns false, telling the caller the
             // variable is not part of this layout.
-            if (BindingVariableIds2.bean == variableId) {
+            if (BR.bean == variableId) {
                 setBean((com.obvadex.task.bean.TaskLevelInfoBean) variable);
             }
             else {
@@ -136,7 +136,7 @@ public class TaskLevelActivityBindingImpl extends TaskLevelActivityBinding  {
             // take the flags.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class TaskLevelActivityBindingImpl extends TaskLevelActivityBinding  {
     private boolean onChangeLevelView(com.obvadex.star.resource.databinding.StarLevelViewLayoutBinding LevelView, int fieldId) {
         // Only a whole-object change (_all) of the included binding sets 0x1. 0x1 is outside the
         // 0x6 mask, so it updates no views here.
-        if (fieldId == BindingVariableIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

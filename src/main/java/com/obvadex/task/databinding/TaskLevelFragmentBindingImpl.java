@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.obvadex.optimize.BindingVariableIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.task.R;
 
 /**
@@ -113,7 +113,7 @@ public class TaskLevelFragmentBindingImpl extends TaskLevelFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only the bean variable belongs to this layout. Any other id returns false.
-            if (BindingVariableIds2.bean == variableId) {
+            if (BR.bean == variableId) {
                 setBean((com.obvadex.task.bean.TaskLevelInfoBean) variable);
             }
             else {
@@ -129,7 +129,7 @@ public class TaskLevelFragmentBindingImpl extends TaskLevelFragmentBinding  {
             // 0x2 marks the bean as changed. It is set under the lock shared with executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class TaskLevelFragmentBindingImpl extends TaskLevelFragmentBinding  {
     private boolean onChangeLevelView(com.obvadex.star.resource.databinding.StarLevelViewLayoutBinding LevelView, int fieldId) {
         // Only _all from the included binding sets 0x1. That bit is not in 0x6 and triggers no
         // view update here.
-        if (fieldId == BindingVariableIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.obvadex.optimize.BindingVariableIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.task.R;
 import com.obvadex.task.generated.callback.OnClickListener;
 import com.obvadex.task.viewmodel.TaskViewModel;
@@ -82,13 +82,13 @@ public class TaskRedItemLayoutBindingImpl extends TaskRedItemLayoutBinding imple
         boolean variableSet = true;
             // Unknown ids return false so a caller can tell the variable was not taken. A value of
             // the wrong type throws ClassCastException from the cast.
-            if (BindingVariableIds2.analysisName == variableId) {
+            if (BR.analysisName == variableId) {
                 setAnalysisName((java.lang.String) variable);
             }
-            else if (BindingVariableIds2.vm == variableId) {
+            else if (BR.vm == variableId) {
                 setVm((TaskViewModel) variable);
             }
-            else if (BindingVariableIds2.bean == variableId) {
+            else if (BR.bean == variableId) {
                 setBean((com.obvadex.task.bean.StarTaskBean) variable);
             }
             else {
@@ -105,7 +105,7 @@ public class TaskRedItemLayoutBindingImpl extends TaskRedItemLayoutBinding imple
             // when a click happens, so setting it changes the next click, not the views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds2.analysisName);
+        notifyPropertyChanged(BR.analysisName);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class TaskRedItemLayoutBindingImpl extends TaskRedItemLayoutBinding imple
             // callback.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class TaskRedItemLayoutBindingImpl extends TaskRedItemLayoutBinding imple
             // visibilities.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

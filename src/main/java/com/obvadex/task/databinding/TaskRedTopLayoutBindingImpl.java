@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.obvadex.optimize.BindingVariableIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.task.bean.StarTaskBean;
 import com.obvadex.task.viewmodel.TaskViewModel;
 
@@ -142,10 +142,10 @@ public class TaskRedTopLayoutBindingImpl extends TaskRedTopLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BindingVariableIds2.vm == variableId) {
+            if (BR.vm == variableId) {
                 setVm((TaskViewModel) variable);
             }
-            else if (BindingVariableIds2.taskList == variableId) {
+            else if (BR.taskList == variableId) {
                 setTaskList((androidx.databinding.ObservableArrayList<StarTaskBean>) variable);
             }
             else {
@@ -160,7 +160,7 @@ public class TaskRedTopLayoutBindingImpl extends TaskRedTopLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -172,7 +172,7 @@ public class TaskRedTopLayoutBindingImpl extends TaskRedTopLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds2.taskList);
+        notifyPropertyChanged(BR.taskList);
         super.requestRebind();
     }
 
@@ -198,7 +198,7 @@ public class TaskRedTopLayoutBindingImpl extends TaskRedTopLayoutBinding  {
     }
     private boolean onChangeTaskList(androidx.databinding.ObservableArrayList<StarTaskBean> TaskList, int fieldId) {
         // Only the _all id marks the list dirty; any other id is reported as not handled.
-        if (fieldId == BindingVariableIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.task.R$layout;
+import com.obvadex.task.R;
 
 /**
  * Holds the views of the task_stone_award_dialog layout and the bound stone price text. The
@@ -70,14 +70,14 @@ public abstract class TaskStoneAwardDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Always inflates with no parent and unattached, so no container layout params are applied to
     // the root.
-    return ViewDataBinding.<TaskStoneAwardDialogBinding>inflateInternal(inflater, R$layout.task_stone_award_dialog, null, false, component);
+    return ViewDataBinding.<TaskStoneAwardDialogBinding>inflateInternal(inflater, R.layout.task_stone_award_dialog, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static TaskStoneAwardDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TaskStoneAwardDialogBinding>inflateInternal(inflater, R$layout.task_stone_award_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<TaskStoneAwardDialogBinding>inflateInternal(inflater, R.layout.task_stone_award_dialog, root, attachToRoot, component);
   }
 
   public static TaskStoneAwardDialogBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class TaskStoneAwardDialogBinding extends ViewDataBinding {
   public static TaskStoneAwardDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of task_stone_award_dialog, because the layout id is what selects
     // this binding class.
-    return (TaskStoneAwardDialogBinding)bind(component, view, R$layout.task_stone_award_dialog);
+    return (TaskStoneAwardDialogBinding)bind(component, view, R.layout.task_stone_award_dialog);
   }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.obvadex.optimize.BindingVariableIds2;
-import com.obvadex.task.R$id;
+import com.obvadex.optimize.BR;
+import com.obvadex.task.R;
 
 public class TaskStoneAwardDialogBindingImpl extends TaskStoneAwardDialogBinding {
 
@@ -26,9 +26,9 @@ public class TaskStoneAwardDialogBindingImpl extends TaskStoneAwardDialogBinding
     // Indexes 2 to 4 hold the views that have ids. Index 0 is the root and 1 is the price text, so
     // mapBindings needs 5 slots.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.content_layout, 2);
-    sViewsWithIds.put(R$id.submit_btn, 3);
-    sViewsWithIds.put(R$id.ad_layout, 4);
+    sViewsWithIds.put(R.id.content_layout, 2);
+    sViewsWithIds.put(R.id.submit_btn, 3);
+    sViewsWithIds.put(R.id.ad_layout, 4);
   }
   // views
   @NonNull
@@ -81,7 +81,7 @@ public class TaskStoneAwardDialogBindingImpl extends TaskStoneAwardDialogBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariableIds2.stonePrice == variableId) {
+    if (BR.stonePrice == variableId) {
       setStonePrice((String) variable);
     }
     else {
@@ -96,7 +96,7 @@ public class TaskStoneAwardDialogBindingImpl extends TaskStoneAwardDialogBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariableIds2.stonePrice);
+    notifyPropertyChanged(BR.stonePrice);
     super.requestRebind();
   }
 

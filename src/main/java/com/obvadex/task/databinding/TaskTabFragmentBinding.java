@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.obvadex.task.R$layout;
+import com.obvadex.task.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -49,14 +49,14 @@ public abstract class TaskTabFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Always inflates with no parent and unattached. The caller must add the root to a container
     // itself.
-    return ViewDataBinding.<TaskTabFragmentBinding>inflateInternal(inflater, R$layout.task_tab_fragment, null, false, component);
+    return ViewDataBinding.<TaskTabFragmentBinding>inflateInternal(inflater, R.layout.task_tab_fragment, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static TaskTabFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TaskTabFragmentBinding>inflateInternal(inflater, R$layout.task_tab_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<TaskTabFragmentBinding>inflateInternal(inflater, R.layout.task_tab_fragment, root, attachToRoot, component);
   }
 
   public static TaskTabFragmentBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class TaskTabFragmentBinding extends ViewDataBinding {
   public static TaskTabFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of task_tab_fragment, because the layout id selects this binding
     // class.
-    return (TaskTabFragmentBinding)bind(component, view, R$layout.task_tab_fragment);
+    return (TaskTabFragmentBinding)bind(component, view, R.layout.task_tab_fragment);
   }
 }

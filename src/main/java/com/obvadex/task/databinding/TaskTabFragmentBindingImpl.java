@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.obvadex.task.R$id;
+import com.obvadex.task.R;
 import com.google.android.material.tabs.TabLayout;
 
 public class TaskTabFragmentBindingImpl extends TaskTabFragmentBinding {
@@ -24,8 +24,8 @@ public class TaskTabFragmentBindingImpl extends TaskTabFragmentBinding {
     sViewsWithIds = new SparseIntArray();
     // Index 0 is the root LinearLayout and the tab strip and pager take 1 and 2, so mapBindings
     // gets 3 slots.
-    sViewsWithIds.put(R$id.tab_layout, 1);
-    sViewsWithIds.put(R$id.view_pager, 2);
+    sViewsWithIds.put(R.id.tab_layout, 1);
+    sViewsWithIds.put(R.id.view_pager, 2);
   }
   // views
   @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.common.view.CircleImageView;
-import com.obvadex.task.R$layout;
+import com.obvadex.task.R;
 import com.obvadex.task.bean.StarTaskBean;
 import com.obvadex.task.viewmodel.TaskViewModel;
 
@@ -95,14 +95,14 @@ public abstract class TaskTaskItemLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Always inflates unattached with no parent, so a list adapter should use the root-taking
     // overload to get row layout params.
-    return ViewDataBinding.<TaskTaskItemLayoutBinding>inflateInternal(inflater, R$layout.task_task_item_layout, null, false, component);
+    return ViewDataBinding.<TaskTaskItemLayoutBinding>inflateInternal(inflater, R.layout.task_task_item_layout, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static TaskTaskItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TaskTaskItemLayoutBinding>inflateInternal(inflater, R$layout.task_task_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<TaskTaskItemLayoutBinding>inflateInternal(inflater, R.layout.task_task_item_layout, root, attachToRoot, component);
   }
 
   public static TaskTaskItemLayoutBinding bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class TaskTaskItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static TaskTaskItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of task_task_item_layout.
-    return (TaskTaskItemLayoutBinding)bind(component, view, R$layout.task_task_item_layout);
+    return (TaskTaskItemLayoutBinding)bind(component, view, R.layout.task_task_item_layout);
   }
 }

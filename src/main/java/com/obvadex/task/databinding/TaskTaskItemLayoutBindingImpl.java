@@ -14,13 +14,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.obvadex.optimize.BindingVariableIds2;
+import com.obvadex.optimize.BR;
 import com.obvadex.optimize.StarImageBindings;
 import com.obvadex.common.view.CircleImageView;
-import com.obvadex.task.R$color;
-import com.obvadex.task.R$drawable;
-import com.obvadex.task.R$id;
-import com.obvadex.task.R$string;
+import com.obvadex.task.R;
 import com.obvadex.task.bean.StarTaskBean;
 import com.obvadex.task.generated.callback.OnClickListener;
 import com.obvadex.task.viewmodel.TaskViewModel;
@@ -40,7 +37,7 @@ public class TaskTaskItemLayoutBindingImpl extends TaskTaskItemLayoutBinding imp
     sViewsWithIds = new SparseIntArray();
     // Only content_layout is an id-only view at slot 5. Slots 0 to 4 are the root and the bound
     // views, which is why mapBindings gets 6 slots.
-    sViewsWithIds.put(R$id.content_layout, 5);
+    sViewsWithIds.put(R.id.content_layout, 5);
   }
   // views
   @NonNull
@@ -94,10 +91,10 @@ public class TaskTaskItemLayoutBindingImpl extends TaskTaskItemLayoutBinding imp
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariableIds2.vm == variableId) {
+    if (BR.vm == variableId) {
       setVm((TaskViewModel) variable);
     }
-    else if (BindingVariableIds2.bean == variableId) {
+    else if (BR.bean == variableId) {
       setBean((StarTaskBean) variable);
     }
     else {
@@ -114,7 +111,7 @@ public class TaskTaskItemLayoutBindingImpl extends TaskTaskItemLayoutBinding imp
       // nothing. The handler reads mVm only when clicked.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariableIds2.vm);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -124,7 +121,7 @@ public class TaskTaskItemLayoutBindingImpl extends TaskTaskItemLayoutBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariableIds2.bean);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 
@@ -181,8 +178,8 @@ public class TaskTaskItemLayoutBindingImpl extends TaskTaskItemLayoutBinding imp
       // Status is compared with localized string resources, so it must hold the displayed text. A
       // null status matches neither string.
       if (beanStatus != null) {
-        beanStatusFinishComplete = beanStatus.equals(btnTv.getResources().getString(R$string.task_finish_complete));
-        beanStatusFinishTv = beanStatus.equals(btnTv.getResources().getString(R$string.task_finish_tv));
+        beanStatusFinishComplete = beanStatus.equals(btnTv.getResources().getString(R.string.task_finish_complete));
+        beanStatusFinishTv = beanStatus.equals(btnTv.getResources().getString(R.string.task_finish_tv));
       }
       if (beanStatusFinishComplete) {
         dirtyFlags |= 0x400L;
@@ -204,9 +201,9 @@ public class TaskTaskItemLayoutBindingImpl extends TaskTaskItemLayoutBinding imp
       // A status equal to task_finish_tv gets the red background and white text. Any other status,
       // including null, gets the list button shape and the tab select color.
       btnTvBackground = ViewDataBinding.getDrawableFromResource(btnTv,
-          beanStatusFinishTv ? R$drawable.task_red_shape_bg : R$drawable.task_list_btn_shape_bg);
+          beanStatusFinishTv ? R.drawable.task_red_shape_bg : R.drawable.task_list_btn_shape_bg);
       btnTvTextColor = ViewDataBinding.getColorFromResource(btnTv,
-          beanStatusFinishTv ? R$color.white : R$color.star_tab_select_color);
+          beanStatusFinishTv ? R.color.white : R.color.star_tab_select_color);
     }
     // 0x8 and 0x10 are only set inside the block above, so the name is fetched only on a bean
     // change or a full invalidation.
@@ -252,7 +249,7 @@ public class TaskTaskItemLayoutBindingImpl extends TaskTaskItemLayoutBinding imp
     // be null.
     StarTaskBean bean = mBean;
     if (vm != null) {
-      vm.onTaskBtnClick(callbackArg_0, bean);
+      vm.claimReward(callbackArg_0, bean);
     }
   }
   // dirty flag

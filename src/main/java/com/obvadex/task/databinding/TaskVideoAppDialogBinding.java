@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.task.R$layout;
+import com.obvadex.task.R;
 
 /**
  * Views of the task_video_app_dialog layout. It has no bindable variables, so it only exposes view
@@ -69,7 +69,7 @@ public abstract class TaskVideoAppDialogBinding extends ViewDataBinding {
   @Deprecated
   public static TaskVideoAppDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TaskVideoAppDialogBinding>inflateInternal(inflater, R$layout.task_video_app_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<TaskVideoAppDialogBinding>inflateInternal(inflater, R.layout.task_video_app_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class TaskVideoAppDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Always inflates with no parent and unattached, so no container layout params are applied to
     // the root.
-    return ViewDataBinding.<TaskVideoAppDialogBinding>inflateInternal(inflater, R$layout.task_video_app_dialog, null, false, component);
+    return ViewDataBinding.<TaskVideoAppDialogBinding>inflateInternal(inflater, R.layout.task_video_app_dialog, null, false, component);
   }
 
   public static TaskVideoAppDialogBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class TaskVideoAppDialogBinding extends ViewDataBinding {
   public static TaskVideoAppDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of task_video_app_dialog, because the layout id selects this
     // binding class.
-    return (TaskVideoAppDialogBinding)bind(component, view, R$layout.task_video_app_dialog);
+    return (TaskVideoAppDialogBinding)bind(component, view, R.layout.task_video_app_dialog);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.optimize.BindingVariableIds;
+import com.obvadex.optimize.BR;
 import com.valrotia.mhtousuimp.R;
 
 public class ItemTousuHistoryBindingImpl extends ItemTousuHistoryBinding  {
@@ -73,10 +73,10 @@ public class ItemTousuHistoryBindingImpl extends ItemTousuHistoryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so callers can tell the variable was not accepted.
-        if (BindingVariableIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.valrotia.mhtousuimp.viewmodel.TouSuViewModel) variable);
         }
-        else if (BindingVariableIds.feedbackhistory == variableId) {
+        else if (BR.feedbackhistory == variableId) {
             setFeedbackhistory((com.valrotia.mhtousuimp.dto.FeedBackHistoryDto.FeedBackChildDto) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemTousuHistoryBindingImpl extends ItemTousuHistoryBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Observers of this binding hear of the change before the rebind is scheduled.
-        notifyPropertyChanged(BindingVariableIds.feedbackhistory);
+        notifyPropertyChanged(BR.feedbackhistory);
         super.requestRebind();
     }
 
