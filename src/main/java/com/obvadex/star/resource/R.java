@@ -1079,7 +1079,12 @@ public static final class color {
     public static final int white_transparent = 0x7f06017e;
 }
     public static final class id {
+        public static final int cancel = 0x7f0900a0;
         public static final int iv_error_logo = 0x7f0901f6;
+        public static final int iv_qr_code = 0x7f090207;
+        public static final int ok = 0x7f090681;
+        public static final int title = 0x7f0907c2;
+        public static final int tv_content = 0x7f090821;
         public static final int tv_hint = 0x7f090849;
     }
     public static final class layout {
