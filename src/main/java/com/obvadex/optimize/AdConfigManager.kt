@@ -26,6 +26,10 @@ class AdConfigManager {
         return lastVideoAdTime
     }
 
+    fun setLastVideoAdTime(time: Long) {
+        lastVideoAdTime = time
+    }
+
 
     fun getVideoInterval(): Int {
         return adConfig?.videoInterval?:0

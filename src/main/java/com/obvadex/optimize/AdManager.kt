@@ -124,7 +124,7 @@ class AdManager {
 
 
     fun initAds() {
-        val channel = DeviceInfo.getChannel()
+        val channel = DeviceInfo.channel
         // The channel is only set when non-null. Otherwise AdManager2 keeps whatever channel it
         // already had.
         if (null != channel) {
@@ -132,8 +132,8 @@ class AdManager {
         }
         // The token is passed as setUserInfo's second argument.
         instance.setUserInfo(
-            AppContextHolder.instance.getUserId().toString(),
-            AppConfig.instance.token
+            AppContextHolder.userId.toString(),
+            AppConfig.token
         )
 
     }
@@ -160,7 +160,7 @@ class AdManager {
         adInfo.adType = AdType.NEWS_FEED_CUSTOM_RENDER
         adInfo.adId = positionId
         // The caller's width goes into AdInfo through setPosition.
-        adInfo.setPosition(width)
+        adInfo.position = width
         AdManager2.instance.loadInformationFlowAd(adInfo, listener)
     }
 

@@ -17,18 +17,17 @@ import com.helper.adhelper.config.skipvideo.ActivityLifecycleListener
 import com.helper.adhelper.listener.VideoEventListener
 
 /**
- * Process-wide ad facade; every caller reaches the same object through getInstance().
+ * Process-wide ad facade; every caller reaches the same object through instance.
  */
 class AdManager2 {
 
     companion object {
         /**
-         * Returns the single AdManager2 held by InstanceHolder. It is built when InstanceHolder is
+         * The single AdManager2 held by InstanceHolder. It is built when InstanceHolder is
          * first touched.
          */
-        fun getInstance(): AdManager2 {
-            return InstanceHolder.instance.getInstance()
-        }
+        val instance: AdManager2
+            get() = InstanceHolder.instance.getInstance()
     }
 
     var splashAd: SplashAd? = null
@@ -71,7 +70,7 @@ class AdManager2 {
         }
 
     fun destroyAds() {
-        AdSdkManager.getInstance().destroy()
+        AdSdkManager.instance.destroy()
     }
 
     /**
@@ -79,7 +78,7 @@ class AdManager2 {
      * list is null or empty. Only the first entry of each list is used.
      */
     fun initSdk(application: Application?) {
-        val config = AdConfigManager.getInstance().adConfig
+        val config = AdConfigManager.instance.getAdConfig()
         var splashId = "1415"
         DebugLog.logDebug("SplashID=$splashId")
         var interstitialId = "1420"
@@ -102,7 +101,7 @@ class AdManager2 {
             }
         }
 
-        AdSdkManager.getInstance().init(application, splashId, videoId, interstitialId, DnDestroyListener())
+        AdSdkManager.instance.init(application, splashId, videoId, interstitialId, DnDestroyListener())
     }
 
     fun startSdk(application: Application) {
@@ -120,25 +119,25 @@ class AdManager2 {
         application.registerActivityLifecycleCallbacks(ActivityLifecycleListener())
         // Kept in a field so loadRewardVideoAd can hand it each new video listener.
         globalEventListener = GlobalEventListener()
-        AdSdkManager.getInstance().addGlobalListener(globalEventListener)
+        AdSdkManager.instance.addGlobalListener(globalEventListener)
 
-        val channel = DeviceInfo.getChannel()
+        val channel = DeviceInfo.channel
         // The channel is forwarded only when DeviceInfo reports one.
         if (channel != null) {
-            getInstance().setChannel(channel)
+            instance.setChannel(channel)
         }
     }
 
     fun loadFullScreenAd(activity: Activity?, adRequest: AdInfo, listener: InterstitialFullListener?) {
         DebugLog.logDebug("请求插全屏广告")
         DebugLog.logDebug("拦截器处理前：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType)
-        // The interceptor may rewrite adRequest in place, including isEnabled, before the SDK sees
+        // The interceptor may rewrite adRequest in place, including enabled, before the SDK sees
         // it. The two logs show the request before and after.
         AdInterceptors.instance.getInstance().intercept(adRequest)
-        DebugLog.logDebug("拦截器处理后：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType + ",canload=" + adRequest.isEnabled)
+        DebugLog.logDebug("拦截器处理后：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType + ",canload=" + adRequest.enabled)
         // Kept separate from fullScreenShowAd so setFullScreenListener reaches only the ad loaded
         // here. The !! throws if the SDK returns null.
-        fullScreenLoadAd = AdSdkManager.getInstance().fullScreenAd
+        fullScreenLoadAd = AdSdkManager.instance.fullScreenAd
         fullScreenLoadAd!!.setListener(listener)
         fullScreenLoadAd!!.loadAd(activity, adRequest)
     }
@@ -149,9 +148,9 @@ class AdManager2 {
      */
     fun loadSplashAd(timeout: Int, listener: SplashListener?) {
         DebugLog.logDebug("请求开屏广告")
-        splashAd = AdSdkManager.getInstance().splashAd
+        splashAd = AdSdkManager.instance.splashAd
         splashAd!!.setListener(listener)
-        splashAd!!.timeout = timeout
+        splashAd!!.setTimeout(timeout)
         DebugLog.logDebug("initSplash finish")
     }
 
@@ -161,7 +160,7 @@ class AdManager2 {
             DebugLog.logDebug("展示开屏广告")
             DebugLog.logDebug("拦截器处理前：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType)
             AdInterceptors.instance.getInstance().intercept(adRequest)
-            DebugLog.logDebug("拦截器处理后：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType + ",canload=" + adRequest.isEnabled)
+            DebugLog.logDebug("拦截器处理后：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType + ",canload=" + adRequest.enabled)
             DebugLog.logDebug("展示开屏广告 width:${adRequest.width}height:${adRequest.height}")
             splashAd!!.loadAd(activity, adRequest, adContainerView)
         }
@@ -171,14 +170,14 @@ class AdManager2 {
         DebugLog.logDebug("请求激励视频广告")
         DebugLog.logDebug("拦截器处理前：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType)
         AdInterceptors.instance.getInstance().intercept(adRequest)
-        DebugLog.logDebug("拦截器处理后：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType + ",canload=" + adRequest.isEnabled)
-        rewardVideoAd = AdSdkManager.getInstance().rewardVideoAd
+        DebugLog.logDebug("拦截器处理后：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType + ",canload=" + adRequest.enabled)
+        rewardVideoAd = AdSdkManager.instance.rewardVideoAd
         rewardVideoAd!!.setListener(videoListener)
         rewardVideoAd!!.loadAd(adRequest)
         // Stored after loadAd. globalEventListener is null before startSdk, so forwarding is
         // skipped until then.
         rewardVideoListener = videoListener
-        globalEventListener?.setVideoListener(videoListener)
+        globalEventListener?.videoListener = videoListener
         // Records the ID of the latest reward request. Each new call overwrites it.
         requestId = adRequest.adId
     }
@@ -187,8 +186,8 @@ class AdManager2 {
         DebugLog.logDebug("请求并显示插屏广告")
         DebugLog.logDebug("拦截器处理前：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType)
         AdInterceptors.instance.getInstance().intercept(adRequest)
-        DebugLog.logDebug("拦截器处理后：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType + ",canload=" + adRequest.isEnabled)
-        interstitialAd = AdSdkManager.getInstance().interstitialAd
+        DebugLog.logDebug("拦截器处理后：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType + ",canload=" + adRequest.enabled)
+        interstitialAd = AdSdkManager.instance.interstitialAd
         interstitialAd!!.setListener(listener)
         interstitialAd!!.loadAd(activity, adRequest)
     }
@@ -197,9 +196,9 @@ class AdManager2 {
         DebugLog.logDebug("请求并显示插屏广告")
         DebugLog.logDebug("拦截器处理前：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType)
         AdInterceptors.instance.getInstance().intercept(adRequest)
-        DebugLog.logDebug("拦截器处理后：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType + ",canload=" + adRequest.isEnabled)
+        DebugLog.logDebug("拦截器处理后：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType + ",canload=" + adRequest.enabled)
         // Shows through its own field, so setFullScreenListener leaves this ad unchanged.
-        fullScreenShowAd = AdSdkManager.getInstance().fullScreenAd
+        fullScreenShowAd = AdSdkManager.instance.fullScreenAd
         fullScreenShowAd!!.setListener(listener)
         fullScreenShowAd!!.show(activity, adRequest)
     }
@@ -213,10 +212,10 @@ class AdManager2 {
         DebugLog.logDebug("请求信息流自渲染广告")
         DebugLog.logDebug("拦截器处理前：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType)
         AdInterceptors.instance.getInstance().intercept(adRequest)
-        DebugLog.logDebug("拦截器处理后：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType + ",canload=" + adRequest.isEnabled)
-        informationFlowAd = AdSdkManager.getInstance().informationFlowAd
-        informationFlowAd!!.setPosition(adRequest.position)
-        informationFlowAd!!.setListener(listener)
+        DebugLog.logDebug("拦截器处理后：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType + ",canload=" + adRequest.enabled)
+        informationFlowAd = AdSdkManager.instance.informationFlowAd
+        informationFlowAd!!.setAdCount(adRequest.position)
+        informationFlowAd!!.setInformationListener(listener)
         informationFlowAd!!.loadAd(adRequest)
     }
 
@@ -224,10 +223,10 @@ class AdManager2 {
         DebugLog.logDebug("预加载信息流模板广告")
         DebugLog.logDebug("拦截器处理前：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType)
         AdInterceptors.instance.getInstance().intercept(adRequest)
-        DebugLog.logDebug("拦截器处理后：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType + ",canload=" + adRequest.isEnabled)
+        DebugLog.logDebug("拦截器处理后：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType + ",canload=" + adRequest.enabled)
         // Not kept in a field, so nothing here can update or query this ad later.
-        val templateAd = AdSdkManager.getInstance().templateAd
-        templateAd.setListener(listener)
+        val templateAd = AdSdkManager.instance.templateAd
+        templateAd.setTemplateListener(listener)
         templateAd.loadAd(activity, adRequest)
     }
 
@@ -235,8 +234,8 @@ class AdManager2 {
         DebugLog.logDebug("请求热启动开屏广告")
         DebugLog.logDebug("拦截器处理前：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType)
         AdInterceptors.instance.getInstance().intercept(adRequest)
-        DebugLog.logDebug("拦截器处理后：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType + ",canload=" + adRequest.isEnabled)
-        hotSplashAd = AdSdkManager.getInstance().hotSplashAd
+        DebugLog.logDebug("拦截器处理后：adrequest:id=" + adRequest.adId + ",adid2=" + adRequest.adName + ",adType=" + adRequest.adType + ",canload=" + adRequest.enabled)
+        hotSplashAd = AdSdkManager.instance.hotSplashAd
         // The timeout and listener are set before requestAd so they apply to this request.
         hotSplashAd!!.setTimeoutMs(timeout)
         hotSplashAd!!.setListener(listener)

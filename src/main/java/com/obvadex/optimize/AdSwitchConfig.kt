@@ -35,7 +35,7 @@ class AdSwitchConfig {
     /**
      * 获取[AdSwitchDto.channel]
      */
-    fun getAdSwitchChannel() = MmkvStore.getString("ad_switch_channel", DeviceInfo.getChannel())
+    fun getAdSwitchChannel() = MmkvStore.getString("ad_switch_channel", DeviceInfo.channel)
 
     /**
      * 保存[AdSwitchDto.channel]
@@ -52,7 +52,7 @@ class AdSwitchConfig {
      * 获取[AdSwitchDto.openAD]
      */
     fun isOpenAdSwitch(): Boolean {
-        return MmkvStore.getBoolean("open_ad_switch", false)
+        return MmkvStore.getBoolean("open_ad_switch", true)
     }
 
     /**
@@ -67,8 +67,7 @@ class AdSwitchConfig {
      * 获取[AdSwitchDto.splashADSwitch]
      */
     fun isSplashAdSwitch(): Boolean {
-        // Defaults differ: the open-ad switch is off and the splash switch is on until a value is
-        // saved.
+        // Like the open-ad switch, on until a value is saved.
         return MmkvStore.getBoolean("splash_ad_switch", true)
     }
 

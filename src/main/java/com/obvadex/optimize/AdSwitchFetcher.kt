@@ -18,9 +18,9 @@ class AdSwitchFetcher {
                 DebugLog.logDebug("AdSwitchDto=$data")
                 val config = AdSwitchConfig.ensureInstance()
                 config.setAdSwitch(data)
-                config.setAdSwitchChannel(data.getChannel())
-                config.setOpenAdSwitch(data.getOpenAD())
-                config.setSplashAdSwitch(data.getSplashADSwitch())
+                config.setAdSwitchChannel(data.channel)
+                config.setOpenAdSwitch(data.openAD)
+                config.setSplashAdSwitch(data.splashADSwitch)
             } else {
                 AdSwitchConfig.ensureInstance().setAdSwitch(AdSwitchDto())
             }

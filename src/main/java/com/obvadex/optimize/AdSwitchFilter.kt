@@ -6,17 +6,17 @@ import com.helper.adhelper.config.adswitch.AdSwitchDto
 
 // 增加过滤器，处理广告开方，默认都是返回广告的。
 // 广告开关默认开启。
-class AdSwitchFilter : AdInfoTransformer {
+class AdSwitchFilter : Transformer2 {
 
     override fun transform(adInfo: AdInfo?): AdInfo {
         // adInfo must not be null. Every result starts enabled, and only a matching channel with a
         // closed switch turns it off.
         adInfo!!.enabled = true
-        var adSwitch: AdSwitchDto? = AdSwitchConfig.instance.adSwitch
+        var adSwitch: AdSwitchDto? = AdSwitchConfig.ensureInstance().getAdSwitch()
         // An empty channel falls back to the configured channel, written back into the same switch
         // object.
         if (TextUtils.isEmpty(adSwitch?.channel) && adSwitch != null) {
-            adSwitch.channel = AdSwitchConfig.instance.adSwitchChannel
+            adSwitch.channel = AdSwitchConfig.ensureInstance().getAdSwitchChannel()
         }
         val mChannel = adSwitch?.channel
 
@@ -27,7 +27,7 @@ class AdSwitchFilter : AdInfoTransformer {
                 // channels every ad stays on.
                 if (it.channel == DeviceInfo.channel) {
                     // The master switch closes all ad types before any per-type check.
-                    if (!AdSwitchConfig.instance.isOpenAdSwitch) {
+                    if (!AdSwitchConfig.ensureInstance().isOpenAdSwitch()) {
                         adInfo.enabled = false
                         return adInfo
                     }
@@ -36,7 +36,7 @@ class AdSwitchFilter : AdInfoTransformer {
                     // enabled.
                     when (adInfo.adType) {
                         AdType.BANNER -> {
-                            if (!adSwitch!!.getBannerAdSwitch()) {
+                            if (!adSwitch!!.bannerAdSwitch) {
                                 adInfo.enabled = false
                                 return adInfo
                             }
@@ -44,37 +44,37 @@ class AdSwitchFilter : AdInfoTransformer {
                         AdType.SPLASH -> {
                             // Splash reads the config-level flag instead of a getter on the switch
                             // object.
-                            if (!AdSwitchConfig.instance.isSplashAdSwitch) {
+                            if (!AdSwitchConfig.ensureInstance().isSplashAdSwitch()) {
                                 adInfo.enabled = false
                                 return adInfo
                             }
                         }
                         AdType.INTERSTITIAL -> {
-                            if (!adSwitch!!.getInterstitialADSwitch()) {
+                            if (!adSwitch!!.interstitialADSwitch) {
                                 adInfo.enabled = false
                                 return adInfo
                             }
                         }
                         AdType.INTERSTITIAL_FULL -> {
-                            if (!adSwitch!!.getInterstitialFullADSwitch()) {
+                            if (!adSwitch!!.interstitialFullADSwitch) {
                                 adInfo.enabled = false
                                 return adInfo
                             }
                         }
                         AdType.REWARD_VIDEO -> {
-                            if (!adSwitch!!.getRewardVideoADSwitch()) {
+                            if (!adSwitch!!.rewardVideoADSwitch) {
                                 adInfo.enabled = false
                                 return adInfo
                             }
                         }
                         AdType.NEWS_FEED_TEMPLATE -> {
-                            if (!adSwitch!!.getFeedTemplateADSwitch()) {
+                            if (!adSwitch!!.feedTemplateADSwitch) {
                                 adInfo.enabled = false
                                 return adInfo
                             }
                         }
                         AdType.NEWS_FEED_CUSTOM_RENDER -> {
-                            if (!adSwitch!!.getFeedCustomerRenderADSwitch()) {
+                            if (!adSwitch!!.feedCustomerRenderADSwitch) {
                                 adInfo.enabled = false
                                 return adInfo
                             }

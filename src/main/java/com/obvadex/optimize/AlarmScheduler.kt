@@ -29,7 +29,7 @@ class AlarmScheduler {
             val intent = Intent(context!!.applicationContext, AlarmReceiver::class.java)
             intent.action = "com.dn.showin.action.alert"
             alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-            pendingIntent = PendingIntent.getBroadcast(context.applicationContext, 0, intent, 0)
+            pendingIntent = PendingIntent.getBroadcast(context.applicationContext, 0, intent, PendingIntent.FLAG_IMMUTABLE)
         }
         // delay秒后唤醒
         alarmManager!!.set(

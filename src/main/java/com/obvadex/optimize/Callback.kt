@@ -4,5 +4,5 @@ public interface Callback {
     /**
      * Receives the LogSink to report an event into.
      */
-    fun notifyEvent(logs: LogSink)
+    fun notifyEvent(logs: LogSink?)
 }

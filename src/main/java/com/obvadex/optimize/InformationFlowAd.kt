@@ -16,7 +16,7 @@ class InformationFlowAd : AdLoader() {
     private var informationListener: InformationListener? = null
     private var slotId: String? = null
 
-    fun release() {
+    override fun release() {
 
     }
 

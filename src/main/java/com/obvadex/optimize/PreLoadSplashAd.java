@@ -20,7 +20,7 @@ public class PreLoadSplashAd {
     public String tag = PreLoadSplashAd.class.getSimpleName();
 
     public PreLoadSplashAd() {
-        AdLog.print("********************OptimizePreLoadSplashAd*********************");
+        DebugLog.logDebug("********************OptimizePreLoadSplashAd*********************");
     }
 
     /**
@@ -34,7 +34,7 @@ public class PreLoadSplashAd {
         // ad returns without reloading, and is shown only when isShow is true. Otherwise a new ad
         // replaces the cache and a real load starts. ri must carry a non-null container, because
         // its size is read here.
-        final EventTracker tracker = new PositionEventTracker(ri, AdSlot.SPLASH, "adLoading");
+        final PositionEventTracker tracker = new PositionEventTracker(ri, AdSlot.SPLASH, "adLoading");
         // Measured width and height are 0 until the container has been laid out.
         ObvaDexAD ad = new ObvaDexAD.Builder()
                 .setPositionId(ri.getPositionIdMain()) //广告id
@@ -43,29 +43,29 @@ public class PreLoadSplashAd {
                 .setView(ri.getAdContainer()) //广告展示的容器
                 .setTimeOut(ri.getTimeOut()) //广告的超时时间
                 .build();
-        AdLog.print(String.format("%s -- loadSplash positionId: %s ", tag, ri.getPositionIdMain()) + " activity: " + activity);
-        AdLog.print(String.format("%s -- container: %s ", tag, " with: " + ri.getAdContainer().getMeasuredWidth()) + " Activity: " + activity);
+        DebugLog.logDebug(String.format("%s -- loadSplash positionId: %s ", tag, ri.getPositionIdMain()) + " activity: " + activity);
+        DebugLog.logDebug(String.format("%s -- container: %s ", tag, " with: " + ri.getAdContainer().getMeasuredWidth()) + " Activity: " + activity);
         SplashCache splashCache = SplashCache.CacheHolder.INSTANCE;
 
         // Whatever isShow says, nothing happens while an earlier load is running. This keeps the
         // single shared cache slot from getting a second load.
         if (null != splashCache.splashAd && splashCache.splashAd.isLoading()) {
-            AdLog.print(String.format("%s -- loading : %s ", tag, isShow));
+            DebugLog.logDebug(String.format("%s -- loading : %s ", tag, isShow));
             return;
         }
         final OptimizeSplashAd optimizeSplashAd = splashCache.splashAd;
         if (null != optimizeSplashAd && optimizeSplashAd.isReady()) {
-            AdLog.print(String.format("%s -- cache valid isShow : %s ", tag, isShow));
+            DebugLog.logDebug(String.format("%s -- cache valid isShow : %s ", tag, isShow));
             if (isShow) {
                 // The ad is shown against the activity it was loaded with, not the activity passed
                 // to this call.
                 final Activity acActivity = optimizeSplashAd.getActivity();
-                AdLog.print(String.format("%s -- is AssistActivity : %s ", tag, acActivity));
+                DebugLog.logDebug(String.format("%s -- is AssistActivity : %s ", tag, acActivity));
                 checkAndShow(optimizeSplashAd, acActivity);
             }
             return;
         }
-        AdLog.print(String.format("%s -- real loadAd activity: %s ", tag, activity));
+        DebugLog.logDebug(String.format("%s -- real loadAd activity: %s ", tag, activity));
 
         final ObvaDexAdNative obvaDexAdNative = ObvaDexAdManagerHolder.get().createObvaDexAdNative();
         final OptimizeSplashAd mOptimizeSplashAd = new OptimizeSplashAd(activity, ri, obvaDexAdNative);
@@ -83,7 +83,7 @@ public class PreLoadSplashAd {
 
             @Override
             public void onAdError(int i, String errorMsg) {
-                AdLog.print(String.format("%s --onAdError code: %s  errorMsg: %s", tag, 0, errorMsg));
+                DebugLog.logDebug(String.format("%s --onAdError code: %s  errorMsg: %s", tag, 0, errorMsg));
                 if (optimizeSplashAdListener != null) {
                     optimizeSplashAdListener.onAdError(0, errorMsg);
                 }
@@ -101,7 +101,7 @@ public class PreLoadSplashAd {
             //开屏广告展示回调
             @Override
             public void onAdShow() {
-                AdLog.print(String.format("%s --onShow", tag));
+                DebugLog.logDebug(String.format("%s --onShow", tag));
                 if (optimizeSplashAdListener != null) {
                     optimizeSplashAdListener.onAdShow(ri.getPositionIdMain());
                 }
@@ -116,7 +116,7 @@ public class PreLoadSplashAd {
             //开屏广告点击回调
             @Override
             public void onAdClicked() {
-                AdLog.print(String.format("%s --onClicked", tag));
+                DebugLog.logDebug(String.format("%s --onClicked", tag));
                 ((PositionEventTracker) tracker).report("adClick");
                 SplashCache splashCache = SplashCache.CacheHolder.INSTANCE;
                 if (splashCache.splashListener != null) {
@@ -129,7 +129,7 @@ public class PreLoadSplashAd {
 
             @Override
             public void onAdDismissed() {
-                AdLog.print(String.format("%s --onADDismissed", tag));
+                DebugLog.logDebug(String.format("%s --onADDismissed", tag));
                 ((PositionEventTracker) tracker).report("adClose");
                 if (optimizeSplashAdListener != null) {
                     optimizeSplashAdListener.onAdDismissed();
@@ -143,7 +143,7 @@ public class PreLoadSplashAd {
                 // below return early.
                 clearCachedAd();
                 // 缓存下一个广告
-                AdLog.print(String.format("%s cacheNext", tag));
+                DebugLog.logDebug(String.format("%s cacheNext", tag));
                 // Preload the next ad without showing it. The main activity and the shared splash
                 // container are preferred. Otherwise this call's activity and container are
                 // reused. Note that ri's container is overwritten here.
@@ -162,7 +162,7 @@ public class PreLoadSplashAd {
 
             @Override
             public void onAdLoad() {
-                AdLog.print(String.format("%s --onAdLoad", tag));
+                DebugLog.logDebug(String.format("%s --onAdLoad", tag));
                 if (optimizeSplashAdListener != null) {
                     optimizeSplashAdListener.onAdLoad();
                 }
@@ -179,7 +179,7 @@ public class PreLoadSplashAd {
 
             @Override
             public void onAdExposure() {
-                AdLog.print(String.format("%s --onPresent", tag));
+                DebugLog.logDebug(String.format("%s --onPresent", tag));
                 ((PositionEventTracker) tracker).report("adShow");
                 if (optimizeSplashAdListener != null) {
                     optimizeSplashAdListener.onAdExposure();
@@ -222,15 +222,15 @@ public class PreLoadSplashAd {
         final String mainActivityName = OptimizeAdLoadManager.getInstance().mainActivityName;
         final Activity topActivity = OptimizeAdLoadManager.getInstance().topActivity;
 
-        AdLog.print(String.format("%s -- checkAndShow loadActivity : %s topActivity : %s  ", tag, a, topActivity));
+        DebugLog.logDebug(String.format("%s -- checkAndShow loadActivity : %s topActivity : %s  ", tag, a, topActivity));
         if (null != topActivity) {
-            AdLog.print(String.format("%s mainActivityName: %s  topActivityName: %s", tag, mainActivityName, topActivity.getClass().getSimpleName()));
+            DebugLog.logDebug(String.format("%s mainActivityName: %s  topActivityName: %s", tag, mainActivityName, topActivity.getClass().getSimpleName()));
         }
         if (null != a && mainActivityName.contains(a.getClass().getSimpleName())) {
             //check top activity
             if (null == topActivity || mainActivityName.contains(topActivity.getClass().getSimpleName())) {
                 FrameLayout adContainer = OptimizeAdLoadManager.getInstance().splashContainer;
-                AdLog.print(String.format("%s -- checkAndShow adContainer :   %s", tag, adContainer));
+                DebugLog.logDebug(String.format("%s -- checkAndShow adContainer :   %s", tag, adContainer));
                 if (adContainer != null) {
                     SplashCache splashCache = SplashCache.CacheHolder.INSTANCE;
                     if (splashCache.splashListener != null) {
@@ -244,14 +244,14 @@ public class PreLoadSplashAd {
                 }
 
             } else {
-                AdLog.print(String.format("%s mainActivityName 不是顶层Activity ，不展示开屏", tag));
+                DebugLog.logDebug(String.format("%s mainActivityName 不是顶层Activity ，不展示开屏", tag));
             }
         }
     }
 
     private void showSplashAd(OptimizeSplashAd optimizeSplashAd) {
         optimizeSplashAd.showAd();
-        AdLog.print(String.format("%s -- postDelayed show splashAd ", tag));
+        DebugLog.logDebug(String.format("%s -- postDelayed show splashAd ", tag));
         // The cache is cleared 1000 ms after showAd, about 2000 ms after the container became
         // visible.
         OptimizeAdLoadManager.getInstance().mHandler.postDelayed(PreLoadSplashAd::clearCachedAd, 1000L);

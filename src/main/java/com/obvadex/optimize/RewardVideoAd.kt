@@ -30,31 +30,31 @@ class RewardVideoAd : AdLoader() {
             // Every callback reports to the event listener with adId before the optional listener.
             // Close and video-complete also run the after-interceptors, while show runs the
             // mid-interceptors.
-            AdSdkManager.adHelper.eventListener?.onEvent(adId, AdType.REWARD_VIDEO, "onAdClose")
+            AdSdkManager.instance.eventListener?.onEvent(adId, AdType.REWARD_VIDEO, "onAdClose")
             listener?.onAdClose()
 
-            val sink = LogDataSink()
+            val sink = LogSink()
             sink.log("rewardvideo_onAdClose")
-            InterceptorChain.getInstance().runAfterInterceptors(sink)
+            InterceptorChain.shared().runAfterInterceptors(sink)
         }
 
         override fun onAdError(code: Int, errorMsg: String) {
-            AdSdkManager.adHelper.eventListener?.onEvent(adId, AdType.REWARD_VIDEO, "onAdError")
+            AdSdkManager.instance.eventListener?.onEvent(adId, AdType.REWARD_VIDEO, "onAdError")
             listener?.onAdError(code, errorMsg)
         }
 
         override fun onAdLoad() {
-            AdSdkManager.adHelper.eventListener?.onEvent(adId, AdType.REWARD_VIDEO, "onAdLoaded")
+            AdSdkManager.instance.eventListener?.onEvent(adId, AdType.REWARD_VIDEO, "onAdLoaded")
             listener?.onAdLoad()
         }
 
         override fun onAdShow() {
-            AdSdkManager.adHelper.eventListener?.onEvent(adId, AdType.REWARD_VIDEO, "onAdShow")
+            AdSdkManager.instance.eventListener?.onEvent(adId, AdType.REWARD_VIDEO, "onAdShow")
             listener?.onAdShow()
 
-            val sink = LogDataSink()
+            val sink = LogSink()
             sink.log("rewardvideo_onAdShow")
-            InterceptorChain.getInstance().runMidInterceptors(sink)
+            InterceptorChain.shared().runMidInterceptors(sink)
         }
 
         override fun onAdStatus(status: Int, adObject: Any) {
@@ -73,7 +73,7 @@ class RewardVideoAd : AdLoader() {
         }
 
         override fun onAdVideoClick() {
-            AdSdkManager.adHelper.eventListener?.onEvent(adId, AdType.REWARD_VIDEO, "onAdVideoClick")
+            AdSdkManager.instance.eventListener?.onEvent(adId, AdType.REWARD_VIDEO, "onAdVideoClick")
             listener?.onAdVideoClick()
         }
 
@@ -81,24 +81,24 @@ class RewardVideoAd : AdLoader() {
             if (verified) {
                 // The stored status is reported only for a verified reward, and before the
                 // onRewardVerify event.
-                AdSdkManager.adHelper.eventListener?.onEvent(adId, AdType.REWARD_VIDEO, "onAdStatus", lastStatus, lastStatusObject)
+                AdSdkManager.instance.eventListener?.onEvent(adId, AdType.REWARD_VIDEO, "onAdStatus", lastStatus, lastStatusObject)
             }
-            AdSdkManager.adHelper.eventListener?.onEvent(adId, AdType.REWARD_VIDEO, "onRewardVerify")
+            AdSdkManager.instance.eventListener?.onEvent(adId, AdType.REWARD_VIDEO, "onRewardVerify")
             listener?.onRewardVerify(verified)
         }
 
         override fun onVideoCached() {
-            AdSdkManager.adHelper.eventListener?.onEvent(adId, AdType.REWARD_VIDEO, "onVideoCached")
+            AdSdkManager.instance.eventListener?.onEvent(adId, AdType.REWARD_VIDEO, "onVideoCached")
             listener?.onVideoCached()
         }
 
         override fun onVideoComplete() {
-            AdSdkManager.adHelper.eventListener?.onEvent(adId, AdType.REWARD_VIDEO, "onVideoComplete")
+            AdSdkManager.instance.eventListener?.onEvent(adId, AdType.REWARD_VIDEO, "onVideoComplete")
             listener?.onVideoComplete()
 
-            val sink = LogDataSink()
+            val sink = LogSink()
             sink.log("rewardvideo_onVideoComplete")
-            InterceptorChain.getInstance().runAfterInterceptors(sink)
+            InterceptorChain.shared().runAfterInterceptors(sink)
         }
     }
 
@@ -110,14 +110,14 @@ class RewardVideoAd : AdLoader() {
 
     override fun loadAd(adInfo: AdInfo?) {
         if (adInfo == null) {
-            throw NullPointerException(StackTraceHelper.getInstance().describeError(" adRequest is null!"))
+            throw NullPointerException(StackTraceHelper.describeError(" adRequest is null!"))
         }
         // A disabled ad with a description only shows a toast and calls no listener. Without a
         // description, the listener sees an unverified reward and a close, and the info is
         // re-enabled so the next load goes through.
         if (!adInfo.enabled) {
             if (!TextUtils.isEmpty(adInfo.description)) {
-                Toast.makeText(AdSdkManager.adHelper.context, adInfo.description, Toast.LENGTH_SHORT).show()
+                Toast.makeText(AdSdkManager.instance.context, adInfo.description, Toast.LENGTH_SHORT).show()
             } else {
                 listener?.onRewardVerify(false)
                 adInfo.enabled = true
@@ -128,7 +128,7 @@ class RewardVideoAd : AdLoader() {
         // adId is set before the request event, so that event and every later callback carry this
         // id.
         adId = adInfo.adId
-        AdSdkManager.adHelper.eventListener?.onEvent(adId, AdType.REWARD_VIDEO, "onAdRequest")
+        AdSdkManager.instance.eventListener?.onEvent(adId, AdType.REWARD_VIDEO, "onAdRequest")
         loadWithView(adInfo.adView)
     }
 

@@ -48,10 +48,10 @@ class SplashAd:AdLoader() {
                 adInfo.adName
             )
         ) {
-            throw NullPointerException(StackTraceHelper.instance.describeError(" positionID is null!"))
+            throw NullPointerException(StackTraceHelper.describeError(" positionID is null!"))
         }
         if (adContainer == null) {
-            throw NullPointerException(StackTraceHelper.instance.describeError(" adContainer is null!"))
+            throw NullPointerException(StackTraceHelper.describeError(" adContainer is null!"))
         }
         this.adContainer = adContainer
         positionId = adInfo.adId
@@ -69,7 +69,7 @@ class SplashAd:AdLoader() {
     private fun requestSplash(activity: Activity?) {
         // A null activity throws before the request event is sent.
         if (activity == null) {
-            throw NullPointerException(StackTraceHelper.instance.describeError(" activity is null!"))
+            throw NullPointerException(StackTraceHelper.describeError(" activity is null!"))
         }
         AdSdkManager.instance.eventListener?.onEvent(
             positionId,
@@ -123,7 +123,7 @@ class SplashAd:AdLoader() {
                 //开屏已显示
                 val sink = LogSink()
                 sink.log("splash_onAdShow")
-                InterceptorChain.instance.runAfterInterceptors(sink)
+                InterceptorChain.shared().runAfterInterceptors(sink)
 
 
             }
@@ -150,7 +150,7 @@ class SplashAd:AdLoader() {
             }
 
             override fun onAdStatus(code: Int, data: Any) {
-                AdSdkManager.instance.eventListener?.onStatusEvent(
+                AdSdkManager.instance.eventListener?.onEvent(
                     eventPositionId,
                     AdType.SPLASH,
                     "onAdStatus",

@@ -46,7 +46,7 @@ class SplashAdController : AdLoader() {
 
     fun requestSplashAd() {
 
-        AdSdkManager.getInstance().eventListener?.onEvent(positionId, AdType.SPLASH, "onAdRequest")
+        AdSdkManager.instance.eventListener?.onEvent(positionId, AdType.SPLASH, "onAdRequest")
         val requestInfo = RequestInfo(positionId, timeoutMs)
         OptimizeAdLoadManager.getInstance().hotBootLoadSplash(requestInfo, adListener)
     }
@@ -63,7 +63,7 @@ class SplashAdController : AdLoader() {
     private val adListener: DnOptimizeSplashAdListener = object : DnOptimizeSplashAdListener {
 
         override fun onAdLoad() {
-            AdSdkManager.getInstance().eventListener?.onEvent(activePositionId, AdType.SPLASH, "onAdLoaded")
+            AdSdkManager.instance.eventListener?.onEvent(activePositionId, AdType.SPLASH, "onAdLoaded")
             listener?.onAdLoad()
         }
 
@@ -71,36 +71,36 @@ class SplashAdController : AdLoader() {
             // From here on, click, error, status and exposure events are tagged with the position
             // the SDK showed.
             activePositionId = positionId
-            AdSdkManager.getInstance().eventListener?.onEvent(positionId, AdType.SPLASH, "onAdShow")
+            AdSdkManager.instance.eventListener?.onEvent(positionId, AdType.SPLASH, "onAdShow")
             listener?.onAdShow()
             // Also pushes a log event through the interceptor chain.
             val event = LogSink()
             event.log("splash_onAdShow")
-            InterceptorChain.getInstance().dispatch(event)
+            InterceptorChain.shared().runAfterInterceptors(event)
         }
 
         override fun onAdClicked() {
-            AdSdkManager.getInstance().eventListener?.onEvent(activePositionId, AdType.SPLASH, "onAdClicked")
+            AdSdkManager.instance.eventListener?.onEvent(activePositionId, AdType.SPLASH, "onAdClicked")
             listener?.onAdClicked()
         }
 
         override fun onAdDismissed() {
-            AdSdkManager.getInstance().eventListener?.onEvent(positionId, AdType.SPLASH, "onAdClose")
+            AdSdkManager.instance.eventListener?.onEvent(positionId, AdType.SPLASH, "onAdClose")
             listener?.onAdDismissed()
         }
 
         override fun onAdError(code: Int, msg: String) {
-            AdSdkManager.getInstance().eventListener?.onEvent(activePositionId, AdType.SPLASH, "onAdError")
+            AdSdkManager.instance.eventListener?.onEvent(activePositionId, AdType.SPLASH, "onAdError")
             listener?.onAdError(code, msg)
         }
 
         override fun onAdStatus(code: Int, obj: Any) {
-            AdSdkManager.getInstance().eventListener?.onEvent(activePositionId, AdType.SPLASH, "onAdStatus", code, obj)
+            AdSdkManager.instance.eventListener?.onEvent(activePositionId, AdType.SPLASH, "onAdStatus", code, obj)
             listener?.onAdStatus(code, obj)
         }
 
         override fun onAdExposure() {
-            AdSdkManager.getInstance().eventListener?.onEvent(activePositionId, AdType.SPLASH, "onAdExposure")
+            AdSdkManager.instance.eventListener?.onEvent(activePositionId, AdType.SPLASH, "onAdExposure")
             listener?.onAdExposure()
         }
     }

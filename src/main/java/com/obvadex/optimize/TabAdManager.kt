@@ -71,7 +71,7 @@ object TabAdManager {
      * 展示当前视频广告
      */
     fun showVideoAd() {
-        AdManager.getInstance().loadRewardVideo(
+        AdManager.instance.loadRewardVideo(
             "1416",
             TabVideoListener()
         )
@@ -112,13 +112,13 @@ object TabAdManager {
      * 设置广告渠道和用户信息
      */
     fun reportTabAdEvent() {
-        val c = DeviceInfo.getChannel()
+        val c = DeviceInfo.channel
         if (c != null) {
-            AdManager2.getInstance().setChannel(c)
+            AdManager2.instance.setChannel(c)
         }
         // User info is set on every call, even when the channel is null.
-        AdManager.getInstance()
-            .setUserInfo(AppContextHolder.getAppId().toString(), AppConfig.getToken())
+        AdManager.instance
+            .setUserInfo(AppContextHolder.userId.toString(), AppConfig.token)
     }
 
     /**
@@ -150,14 +150,14 @@ object TabAdManager {
      */
     fun showInterstitialAd(activity: Activity) {
         // 加载插屏
-        AdManager.getInstance()
+        AdManager.instance
             .loadInterstitialFull(activity, "1775", interstitialListener)
         // 是否准备完成
-        if (AdManager.getInstance().isReady) {
-            AdManager.getInstance().setInterstitialFullListener(interstitialListener)
+        if (AdManager.instance.isReady()) {
+            AdManager.instance.setInterstitialFullListener(interstitialListener)
         } else {
             // 直接展示
-            AdManager.getInstance()
+            AdManager.instance
                 .showInterstitialFull(activity, "1775", interstitialListener)
         }
     }
@@ -179,7 +179,7 @@ object TabAdManager {
             setAdsEnabled(true)
         }
 
-        override fun onAdInfo(code: Int, message: Float) {
+        override fun onEcpm(code: Int, message: Float) {
         }
 
         override fun onAdError(code: Int, message: String) {
@@ -218,6 +218,6 @@ object TabAdManager {
         override fun onVideoCached() {}
         override fun onAdLoad() {}
         override fun onVideoProgress(total: Double, current: Int) {}
-        override fun onVideoInfo(code: Int, value: Float) {}
+        override fun onEcpm(code: Int, value: Float) {}
     }
 }

@@ -18,7 +18,7 @@ class TemplateAd : AdLoader() {
     private var templateListener: TemplateListener? = null
     private var slotId: String? = null
 
-    fun release() {
+    override fun release() {
 
     }
 
@@ -78,7 +78,7 @@ class TemplateAd : AdLoader() {
         override fun onAdLoad(list: List<View>) {
             // Reported under the event name onAdLoaded, not onAdLoad.
             AdSdkManager.instance.eventListener?.onEvent(slotId, AdType.NEWS_FEED_TEMPLATE, "onAdLoaded")
-            templateListener?.onAdLoad(list)
+            templateListener?.onAdLoad(list.toMutableList())
         }
 
         override fun onAdShow() {
@@ -91,7 +91,7 @@ class TemplateAd : AdLoader() {
             // reached.
             val bean = obj as DnUnionBean
             "object:$obj"
-            AdSdkManager.instance.eventListener?.onStatusEvent(slotId, AdType.NEWS_FEED_TEMPLATE, "onAdStatus", status, obj)
+            AdSdkManager.instance.eventListener?.onEvent(slotId, AdType.NEWS_FEED_TEMPLATE, "onAdStatus", status, obj)
             templateListener?.onAdStatus(status, obj)
         }
     }

@@ -12,7 +12,7 @@ class TemplateAdHelper {
          * Loads a template feed ad and shows only its first view inside adsRoot.
          */
         fun show(mActivity: FragmentActivity?, adsRoot: ViewGroup?){
-            AdManager.getInstance().loadTemplateFeed(
+            AdManager.instance.loadTemplateFeed(
                 mActivity,
                 "1417",
                 TemplateAdListener(adsRoot)
@@ -21,8 +21,8 @@ class TemplateAdHelper {
     }
     class TemplateAdListener(private val adsRoot: ViewGroup?) :
         TemplateListener {
-        override fun onAdLoad(list: MutableList<out View>?) {
-            if (list!=null&&list.isNotEmpty()) {
+        override fun onAdLoad(list: MutableList<out View>) {
+            if (list.isNotEmpty()) {
                 //广告view加入到容器
                 adsRoot?.addView(list[0])
                 // The background is white only while an ad view is present. onAdClose resets it to
@@ -43,7 +43,7 @@ class TemplateAdHelper {
             DebugLog.logDebug("== onAdClose")
         }
 
-        override fun onAdError(errorCode: Int, errorMsg: String?) {
+        override fun onAdError(errorCode: Int, errorMsg: String) {
             DebugLog.logDebug("== onAdError errorCode:$errorCode  errorMsg:$errorMsg")
             adsRoot!!.removeAllViews()
         }

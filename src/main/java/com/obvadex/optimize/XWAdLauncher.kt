@@ -29,7 +29,7 @@ class XWAdLauncher {
             // Any exception while building or opening the page is only logged, and the caller gets
             // no signal.
             try {
-                DebugLog.logDebug("oaid:" + AppContextHolder.getOaid())
+                DebugLog.logDebug("oaid:" + AppContextHolder.oaid)
                 // The page params JSON and the OAID are both handed to the SDK page.
                 val xwadPageConfig = XWADPageConfig.Builder(buildPageParams())
                     .pageType(0)
@@ -37,7 +37,7 @@ class XWAdLauncher {
                     .actionBarBackImageRes(R.mipmap.icon_return_clicked)//自定义页面标题栏返回按钮图标
                     .actionBarTitle("试玩赚许愿币")//自定义页面标题栏标题
                     .actionBarTitleColor("#FFFFFF") //自定义页面标题栏标题颜色
-                    .msaOAID(AppContextHolder.getOaid())
+                    .msaOAID(AppContextHolder.oaid)
                     .build()
                 XWADPage.jumpToAD(xwadPageConfig)
             } catch (e: Exception) {
@@ -50,7 +50,7 @@ class XWAdLauncher {
          */
         fun buildPageParams(): String {
             val jsonObject = JSONObject()
-            jsonObject.put("user_id", AppContextHolder.getUserId())//用户id，必须是字符串
+            jsonObject.put("user_id", AppContextHolder.userId)//用户id，必须是字符串
             jsonObject.put("pkg", DeviceInfo.getPackageName()) //应用的包名
             // This value is the same as the app id passed to init, so keep the two in sync.
             jsonObject.put("resource", "YOUR_APP_ID") //渠道标识,分配到联运账号中的渠道ID(resource_num)

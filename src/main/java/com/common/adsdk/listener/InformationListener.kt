@@ -9,10 +9,10 @@ interface InformationListener {
     /**
      * 广告返回
      */
-    fun onAdLoad(list: MutableList<out DnOptimizeAdNativeData>?)
+    fun onAdLoad(list: List<DnOptimizeAdNativeData>?)
 
     /**
      * 广告错误
      */
-    fun onAdError(code: Int, msg: String)
+    fun onAdError(code: Int, msg: String?)
 }

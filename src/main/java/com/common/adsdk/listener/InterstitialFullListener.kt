@@ -37,7 +37,7 @@ interface InterstitialFullListener {
     /**
      * 广告数值回调
      */
-    fun onAdValue(code: Int, value: Float)
+    fun onEcpm(code: Int, value: Float)
 
     /**
      * 广告展示失败

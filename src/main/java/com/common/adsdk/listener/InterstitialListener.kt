@@ -13,7 +13,7 @@ interface InterstitialListener {
     /**
      * 广告请求出错
      */
-    fun onAdError(code: Int, msg: String)
+    fun onAdError(code: Int, msg: String?)
 
     /**
      * 广告展示
@@ -38,5 +38,5 @@ interface InterstitialListener {
     /**
      * 广告数值回调
      */
-    fun onAdValue(code: Int, value: Float)
+    fun onEcpm(code: Int, value: Float)
 }

@@ -48,5 +48,5 @@ interface RewardVideoListener {
     /**
      * 广告数值回调
      */
-    fun onAdValue(code: Int, value: Float)
+    fun onEcpm(code: Int, value: Float)
 }

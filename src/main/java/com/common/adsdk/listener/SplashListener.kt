@@ -15,6 +15,11 @@ package com.common.adsdk.listener
     fun onAdSkipped()
 
     /**
+     * 开屏结束（出错或关闭，且页面已就绪），可进入下一页
+     */
+    fun onAdFinish()
+
+    /**
      * 广告状态回调
      */
     fun onAdStatus(code: Int,obj : Any?)

@@ -305,7 +305,7 @@ class MineTakeDeliveryDialog :
     override fun onVideoCached() {}
     override fun onVideoComplete() {}
     override fun onAdVideoClick() {}
-    override fun a(d: Double, i: Int) {
+    override fun onVideoProgress(d: Double, i: Int) {
       DebugLog.logDebug("onReportResult$d")
     }
 
@@ -323,7 +323,7 @@ class MineTakeDeliveryDialog :
       callback.invoke(rewardProgress)
     }
 
-    override fun onAdError(i: Int, s: String?) {
+    override fun onAdError(i: Int, s: String) {
       ToastUtils.showShort("视频加载失败")
     }
 
@@ -332,7 +332,7 @@ class MineTakeDeliveryDialog :
     }
 
     private var rewardProgress = 0f
-    override fun a(i: Int, rewardProgress: Float) {
+    override fun onEcpm(i: Int, rewardProgress: Float) {
       this.rewardProgress = rewardProgress
     }
 

@@ -97,7 +97,7 @@ class StrVoteProductAdapter(
                 // Ad rows without an adBean render nothing.
                 item.adBean?.apply {
                     var layoutAd:FrameLayout = helper.b(R.id.fl_ad_container)
-                    AdManager.initAds().renderCustomFeedView(layoutAd,context,this){
+                    AdManager.instance.renderCustomFeedView(layoutAd,context,this){
                         onAdItemClick(this@StrVoteProductAdapter,item,it)
                     }
                 }

@@ -84,13 +84,13 @@ class StarNewsAwardActivity : BaseActivity<StarNewsAwardActivityBinding, BaseVie
         // The channel is only set when known; on null, AdManager2 keeps whatever channel it
         // already had.
         if (channel != null) {
-            AdManager2.getInstance().setChannel(channel)
+            AdManager2.instance.setChannel(channel)
         }
 
         //这里把userInfo的id和token设置进去，把请求广告参数设置全
-        AdManager.initAds().setUserInfo(AppContextHolder.getUserId().toString(), AppConfig.token)
+        AdManager.instance.setUserInfo(AppContextHolder.getUserId().toString(), AppConfig.token)
         //请求的代码位ID
-        AdManager.initAds().loadRewardVideo("1416", object : VideoEventListener {
+        AdManager.instance.loadRewardVideo("1416", object : VideoEventListener {
             // Both flags belong to this one listener, so each tap on requestVideoView starts with
             // fresh state. rewarded has to be set by onRewardVerify before onAdClose for the award
             // to open.
@@ -120,11 +120,11 @@ class StarNewsAwardActivity : BaseActivity<StarNewsAwardActivityBinding, BaseVie
 
             }
 
-            override fun onReportResult(value: Double, code: Int) {
+            override fun onVideoProgress(value: Double, code: Int) {
                 DebugLog.logDebug("onReportResult$value")
             }
 
-            override fun onPlayProgress(currentPosition: Int, durationTime: Float) {
+            override fun onEcpm(currentPosition: Int, durationTime: Float) {
 
             }
 

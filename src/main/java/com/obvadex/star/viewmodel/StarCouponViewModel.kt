@@ -65,7 +65,7 @@ class StarCouponViewModel : BaseViewModel<CouponApi>() {
             return
         }
 
-        AdManager.getInstance()
+        AdManager.instance
             .loadRewardVideo("1416", VideoRewardListener(view, this, bean))
     }
 

@@ -130,7 +130,7 @@ class StarLaunchViewModel : BaseViewModel<VotingApi>() {
         EventReporter.report("launchPage_lookVideosBotton_click")
         // The click is reported before the ad loads, so the event counts taps rather than watched
         // videos.
-        AdManager.getInstance().loadRewardVideo("1416",object : VideoEventListener {
+        AdManager.instance.loadRewardVideo("1416",object : VideoEventListener {
             private var closed = false
             private var rewardVerified = false
             private var ecpm = 0f

@@ -40,14 +40,14 @@ class StarNewsWelfareViewModel : BaseViewModel<StoreRepository>() {
         // null channel is skipped.
         val channel = DeviceInfo.getChannel()
         if (channel != null) {
-            AdManager2.getInstance().setChannel(channel)
+            AdManager2.instance.setChannel(channel)
         }
 
         val id = AppContextHolder.getUserId().toString()
         val token = AppConfig.getToken()
-        AdManager.getInstance().setUserInfo(id, token)
+        AdManager.instance.setUserInfo(id, token)
 
-        AdManager.getInstance().loadRewardVideo("1416", object : VideoEventListener {
+        AdManager.instance.loadRewardVideo("1416", object : VideoEventListener {
             private var closed = false
             private var rewardVerified = false
             override fun onAdError(code: Int, message: String) {}

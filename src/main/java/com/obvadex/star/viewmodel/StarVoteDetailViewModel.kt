@@ -218,13 +218,13 @@ class StarVoteDetailViewModel : BaseViewModel<VotingRepository2>() {
         val channel = DeviceInfo.getChannel()
         // The channel is applied only when one is known.
         if (channel != null) {
-            AdManager2.getAppContext().setChannel(channel)
+            AdManager2.instance.setChannel(channel)
         }
-        AdManager.initAds().setUserInfo(AppContextHolder.getUserId().toString(), AppConfig.getToken())
-        // Stays 0 unless onRewardValue reports an amount before the ad closes.
+        AdManager.instance.setUserInfo(AppContextHolder.getUserId().toString(), AppConfig.getToken())
+        // Stays 0 unless onEcpm reports an amount before the ad closes.
         var reward = 0f
 
-        AdManager.initAds().loadRewardVideo("1416", object : VideoEventListener {
+        AdManager.instance.loadRewardVideo("1416", object : VideoEventListener {
             // finish makes onAdClose act only once. arm records whether the reward was verified.
             private var finish = false
             private var arm = false
@@ -267,11 +267,11 @@ class StarVoteDetailViewModel : BaseViewModel<VotingRepository2>() {
                 arm = rewardVerify
             }
 
-            override fun onRewardValue(rewardType: Int, rewardAmount: Float) {
+            override fun onEcpm(rewardType: Int, rewardAmount: Float) {
                 reward = rewardAmount
             }
 
-            override fun onAdError(code: Int, msg: String?) {
+            override fun onAdError(code: Int, msg: String) {
                 ToastUtils.showShort("视频加载失败")
             }
         })

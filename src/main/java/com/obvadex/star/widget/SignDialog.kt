@@ -190,23 +190,23 @@ class SignDialog : AbstractFragmentDialog<StarSignLayoutBinding>(false, false) {
         val phone = DeviceInfo.getPhone()
         // A null phone leaves AdManager2 unchanged.
         if (phone != null) {
-            AdManager2.getInstance().setPhone(phone)
+            AdManager2.instance.setPhone(phone)
         }
-        AdManager.getInstance().setUserInfo(
+        AdManager.instance.setUserInfo(
             AppContextHolder.getUserId().toString(),
             AppConfig.getToken()
         )
-        AdManager.getInstance().loadRewardVideo("1416", object : VideoEventListener {
+        AdManager.instance.loadRewardVideo("1416", object : VideoEventListener {
             // rewarded starts false and only onRewardVerify sets it. Closing before verification
             // shows a toast and skips the sign-in.
             private var rewarded = false
 
             private var isClosed = false
-            override fun a(d: Double, i: Int) {
+            override fun onVideoProgress(d: Double, i: Int) {
                 DebugLog.logDebug("onReportResult$d")
             }
 
-            override fun a(i: Int, f: Float) {
+            override fun onEcpm(i: Int, f: Float) {
 
             }
 
@@ -241,7 +241,7 @@ class SignDialog : AbstractFragmentDialog<StarSignLayoutBinding>(false, false) {
                 requestSignIn(true)
             }
 
-            override fun onAdError(i: Int, s: String?) {
+            override fun onAdError(i: Int, s: String) {
                 ToastUtils.showShort("视频加载失败啦~")
             }
 

@@ -83,9 +83,9 @@ class StarNewsAwardDialog : AbstractFragmentDialog<StarNewsAwardActivityBinding>
             ChannelManager.getInstance().setChannel(channel)
         }
         //设置用户信息
-        AdManager.getInstance().setUserInfo(AppContextHolder.getAppId().toString(), AppConfig.getToken())
+        AdManager.instance.setUserInfo(AppContextHolder.getAppId().toString(), AppConfig.getToken())
         //加载视频
-        AdManager.getInstance()
+        AdManager.instance
             .loadRewardVideo("YOUR_REWARD_VIDEO_AD_ID", object : VideoEventListener {
                 override fun onVideoCached() {
                 }
@@ -136,7 +136,7 @@ class StarNewsAwardDialog : AbstractFragmentDialog<StarNewsAwardActivityBinding>
                     DebugLog.logDebug("onReportResult$time")
                 }
 
-                override fun onAdPlayProgress(rewardTime: Int, time: Float) {
+                override fun onEcpm(rewardTime: Int, time: Float) {
                 }
 
                 override fun onAdLoad() {

@@ -88,9 +88,9 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
         // 设置渠道信息
         val channel = DeviceInfo.getChannel()
         // The channel is pushed only when DeviceInfo reports one.
-        channel?.let {  AdManager2.getAppContext().setChannel(channel) }
+        channel?.let {  AdManager2.instance.setChannel(channel) }
         // 设置用户信息
-        AdManager.getInstance()
+        AdManager.instance
             .setUserInfo(AppContextHolder.userId.toString(), AppConfig.getToken())
     }
 
@@ -397,7 +397,7 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
             viewModel!!.interstitialLoading = false
         }
 
-        override fun onAdStatus(ecpmLevel: Int, eCPM: Float) {
+        override fun onEcpm(ecpmLevel: Int, eCPM: Float) {
             DebugLog.logDebug("onAdStatus: $eCPM")
             ecpm = eCPM
         }
@@ -438,11 +438,11 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
             viewModel.interstitialLoading = true
         }
 
-        override fun onAdError(code: Int, message: String?) {
+        override fun onAdError(code: Int, message: String) {
             viewModel.interstitialLoading = false
         }
 
-        override fun onAdStatus(ecpmLevel: Int, ecpm: Float) {
+        override fun onEcpm(ecpmLevel: Int, ecpm: Float) {
             DebugLog.logDebug("onAdStatus: $ecpm")
             this.ecpm = ecpm
         }
@@ -450,7 +450,7 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
         /**
          * Leaves interstitialLoading as is. Only the 15 s timer clears it after a failed show.
          */
-        override fun onAdShowFail(code: Int, message: String?) {}
+        override fun onAdShowFail(code: Int, message: String) {}
 
         override fun onAdClicked() {}
 
@@ -490,14 +490,14 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
             .postDelayed({ interstitialLoading = false }, 15000)
 
         run {
-            AdManager.getInstance().loadInterstitialFull(activity, "1775", null)
+            AdManager.instance.loadInterstitialFull(activity, "1775", null)
             // A ready ad only gets the listener attached. Otherwise showInterstitialFull is called
             // with the listener.
-            if (AdManager.getInstance().isReady()) {
-                AdManager.getInstance()
+            if (AdManager.instance.isReady()) {
+                AdManager.instance
                     .setInterstitialFullListener(InterFullListener(this, view, bean))
             } else {
-                AdManager.getInstance().showInterstitialFull(
+                AdManager.instance.showInterstitialFull(
                     activity, "1775",
                     InterFullListener(this, view, bean)
                 )
@@ -593,7 +593,7 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
      */
     fun startTask(bean: StarTaskBean?, view: View?, statistic: String) {
         trackUserInfo()
-        AdManager.getInstance().loadRewardVideo(
+        AdManager.instance.loadRewardVideo(
             "1416",
             VideoAdListener(bean, this, statistic, view)
         )

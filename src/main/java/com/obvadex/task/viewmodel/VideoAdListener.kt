@@ -19,7 +19,7 @@ class VideoAdListener(
     var ecpm = 0f
     var closed = false
     var rewarded = false
-    override fun onAdStatus(ecpmLevel: Int, eCPM: Float) {
+    override fun onEcpm(ecpmLevel: Int, eCPM: Float) {
         ecpm = eCPM
     }
 
@@ -27,7 +27,7 @@ class VideoAdListener(
         DebugLog.logDebug("onReportResult" + progress)
     }
 
-    override fun onAdError(code: Int, message: String?) {}
+    override fun onAdError(code: Int, message: String) {}
     override fun onAdLoad() {}
     override fun onAdShow() {}
     override fun onAdVideoClick() {}

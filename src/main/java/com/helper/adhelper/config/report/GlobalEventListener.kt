@@ -13,7 +13,7 @@ import com.helper.adhelper.listener.VideoEventListener
 class GlobalEventListener : EventListener {
   var videoListener: VideoEventListener? = null
 
-  override fun onAdEvent(
+  override fun onEvent(
       adId: String?,
       adType: AdType?,
       registerMehod: String?
@@ -38,7 +38,7 @@ class GlobalEventListener : EventListener {
 
   }
 
-  override fun onAdEventData(
+  override fun onEvent(
       adId: String?,
       adType: AdType?,
       registerMehod: String?,

@@ -3,7 +3,7 @@ package com.helper.adhelper.config.skipvideo
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import com.obvadex.optimize.ActivityTracker
+import com.obvadex.optimize.ActivityStack
 import com.obvadex.optimize.AdManager2
 
 /**
@@ -12,13 +12,15 @@ import com.obvadex.optimize.AdManager2
 class ActivityLifecycleListener: Application.ActivityLifecycleCallbacks {
 
     /**
-     * Every created activity is passed to ActivityTracker, with no filtering.
+     * Every created activity is pushed on ActivityStack, with no filtering, and taken off when
+     * destroyed.
      */
     override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
-        ActivityTracker.onCreated(activity)
+        ActivityStack.push(activity)
     }
 
     override fun onActivityDestroyed(activity: Activity) {
+        ActivityStack.removeActivity(activity)
     }
 
     override fun onActivityPaused(activity: Activity) {
@@ -27,7 +29,7 @@ class ActivityLifecycleListener: Application.ActivityLifecycleCallbacks {
     override fun onActivityResumed(activity: Activity) {
         // Runs on each resume, so the activity handed to setLoadActivity is always the one most
         // recently resumed.
-        AdManager2.getAppContext().setLoadActivity(activity)
+        AdManager2.instance.setLoadActivity(activity)
     }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {

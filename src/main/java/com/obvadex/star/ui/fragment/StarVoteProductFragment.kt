@@ -185,7 +185,7 @@ class StarVoteProductFragment : BaseLazyFragment<StarFragmentOrderListBinding, S
 
     private fun loadAds() {
         // 加载两条广告
-        AdManager.getInstance().loadCustomFeed("1418", 2, object : InformationListener {
+        AdManager.instance.loadCustomFeed("1418", 2, object : InformationListener {
             override fun onAdLoad(list: List<DnOptimizeAdNativeData>?) {
                 // Ads held back from earlier loads come first, so they are placed before the newly
                 // loaded ones.

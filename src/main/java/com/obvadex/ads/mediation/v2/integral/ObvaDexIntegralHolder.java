@@ -6,16 +6,16 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.obvadex.optimize.ApiUrls;
-import com.obvadex.optimize.AppConfig;
 import com.obvadex.optimize.DebugConfig;
 import com.obvadex.optimize.HttpManager;
 import com.obvadex.optimize.IntegralListCallback;
 import com.obvadex.optimize.IntegralListParser;
-import com.obvadex.optimize.SharedPreferencesUtils;
+import com.obvadex.optimize.SpUtils;
 import com.obvadex.ads.mediation.integral.AppInstallReceiver;
 import com.obvadex.ads.mediation.v2.integral.api.DnIntegralHttpCallBack;
 import com.obvadex.ads.mediation.v2.integral.api.DnIntegralIntegralError;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,6 +29,8 @@ public class ObvaDexIntegralHolder {
     public Context mContext;
     public Handler mHandle = new Handler(Looper.getMainLooper());
     public boolean hasInit = false;
+    /** 已展示的积分墙广告，按应用包名，装上后通知 */
+    public Map<String, DnIntegralNativeAd> mBoundAds = new HashMap<>();
 
     /**
      * The nested holder class is initialised on the first getInstance call, giving a lazy,
@@ -68,6 +70,7 @@ public class ObvaDexIntegralHolder {
         AppConfig.ConfigHolder.INSTANCE.appId = appId;
 
         registerReceiver(context);
+        hasInit = true;
     }
 
 
@@ -94,7 +97,7 @@ public class ObvaDexIntegralHolder {
 
         Map<String, Object> params = new LinkedHashMap();
         // A user id that was never stored is sent as an empty string.
-        appConfig.userId = (String) SharedPreferencesUtils.get(appConfig.context, "DN_USER_ID", "");
+        appConfig.userId = (String) SpUtils.get(appConfig.context, "DN_USER_ID", "");
         params.put("user_id", appConfig.userId);
         params.put("size", size);
         // This is the same singleton's mContext, already checked to be non-null above.
@@ -119,5 +122,20 @@ public class ObvaDexIntegralHolder {
         // match them.
         filter.addDataScheme("package");
         context.registerReceiver(new AppInstallReceiver(), filter);
+    }
+
+    public void bind(DnIntegralNativeAd ad) {
+        mBoundAds.put(ad.packageName, ad);
+    }
+
+    /**
+     * 应用装上：是某条积分墙广告的应用时，该广告的奖励即核验通过
+     */
+    public void onInstalled(String packageName) {
+        DnIntegralNativeAd ad = mBoundAds.remove(packageName);
+        if (ad != null && ad.listener != null) {
+            ad.listener.onInstalled();
+            ad.listener.onRewardVerify();
+        }
     }
 }

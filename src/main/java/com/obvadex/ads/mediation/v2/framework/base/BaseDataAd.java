@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.obvadex.ads.mediation.v2.common.global.DnGlobalConfigParams;
 import com.obvadex.ads.mediation.v2.framework.bean.DnAdSdkBean;
 import com.obvadex.ads.mediation.v2.framework.bean.ObvaDexAD;
+import com.obvadex.ads.mediation.v2.framework.listener.DnProxyPostDataListener;
 
 /**
  * Holds the settings one ad load works from. They are filled by initDnData from a DataBean or by
@@ -170,4 +171,26 @@ public abstract class BaseDataAd {
         //----------------------------
     }
 
+    /**
+     * 平台请求开始、成功、失败交给代理上报：聚合配置，平台 id（1 直连，2 GroMore），
+     * 错误类型（1 请求失败，2 展示失败），错误码，错误信息
+     */
+    public void platFormAdStart(DnProxyPostDataListener proxy, Object bean, int platFormType) {
+        if (proxy != null) {
+            proxy.platFormAdStart(bean, platFormType);
+        }
+    }
+
+    public void platFormAdSuccess(DnProxyPostDataListener proxy, Object bean, int platFormType) {
+        if (proxy != null) {
+            proxy.platFormAdSuccess(bean, platFormType);
+        }
+    }
+
+    public void platFormAdError(DnProxyPostDataListener proxy, Object bean, int platFormType, int errorType, int errorCode,
+                                String errorMsg) {
+        if (proxy != null) {
+            proxy.platFormAdError(bean, platFormType, errorType, errorCode, errorMsg);
+        }
+    }
 }
