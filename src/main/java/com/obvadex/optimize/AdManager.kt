@@ -133,7 +133,7 @@ class AdManager {
         // The token is passed as setUserInfo's second argument.
         instance.setUserInfo(
             AppContextHolder.userId.toString(),
-            AppConfig.instance.token
+            AppConfig.token
         )
 
     }
@@ -160,7 +160,7 @@ class AdManager {
         adInfo.adType = AdType.NEWS_FEED_CUSTOM_RENDER
         adInfo.adId = positionId
         // The caller's width goes into AdInfo through setPosition.
-        adInfo.setPosition(width)
+        adInfo.position = width
         AdManager2.instance.loadInformationFlowAd(adInfo, listener)
     }
 
