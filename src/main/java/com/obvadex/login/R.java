@@ -1141,6 +1141,7 @@ public static final class raw {
     public static final int beep = 2131755008;
 }
     public static final class id {
+        public static final int rl_wachat_login = 0x7f090b5d;
         public static final int agreement_layout = 0x7f090059;
         public static final int btn_verification_code = 0x7f09009a;
         public static final int cicle_login_logo = 0x7f0900b7;

@@ -2278,6 +2278,9 @@ public static final class xml {
     public static final int web_files_public = 2132017167;
 }
     public static final class id {
+        public static final int tv_camera = 0x7f090b5e;
+        public static final int tv_photo = 0x7f090b5f;
+        public static final int app_bar_layout = 2131296353;
         public static final int ad_layout = 0x7f090051;
         public static final int cancel = 0x7f0900a0;
         public static final int cl_parent = 0x7f0900c0;

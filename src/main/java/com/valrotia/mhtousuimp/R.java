@@ -633,6 +633,12 @@ public static final class drawable {
     public static final int white_round_bg3 = 0x7f080436;
 }
     public static final class id {
+        public static final int ed_content = 0x7f09014a;
+        public static final int ed_phone = 0x7f09014d;
+        public static final int recycle_view = 0x7f0906ca;
+        public static final int tv_size = 0x7f090b3c;
+        public static final int tv_submit = 0x7f090b60;
+        public static final int rv = 0x7f090b61;
         public static final int iv_add = 0x7f090ad9;
         public static final int iv_del = 0x7f090ae0;
         public static final int iv_pic = 0x7f090ae8;
