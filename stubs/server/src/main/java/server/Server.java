@@ -32,7 +32,7 @@ public class Server {
      * Every area of the backend; a new area is one more entry here.
      */
     static List<Area> areas(State state) {
-        return Arrays.asList(new Accounts(state));
+        return Arrays.asList(new Accounts(state), new Goods(state), new Votes(state), new SignIn(state));
     }
 
     public final State state = new State();
@@ -46,8 +46,10 @@ public class Server {
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
+        http.createContext("/img/", this::image);
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
+        state.url = url();
     }
 
     /**
@@ -107,6 +109,18 @@ public class Server {
         } catch (Exception e) {
             e.printStackTrace();
             send(exchange, 500, String.valueOf(e));
+        }
+    }
+
+    /**
+     * The placeholder images the catalogue's URLs name.
+     */
+    private void image(HttpExchange exchange) throws IOException {
+        byte[] png = Goods.placeholder(exchange.getRequestURI().getPath());
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(png);
         }
     }
 

@@ -54,6 +54,10 @@ public class State {
 
     public final SecureRandom random = new SecureRandom();
     /**
+     * Where this server answers (http://127.0.0.1:port), for the URLs it hands out (images ...).
+     */
+    public volatile String url = "";
+    /**
      * The SMS code last sent to each phone number, until a login uses it.
      */
     public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
