@@ -14,18 +14,16 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.ReaderException
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeWriter
+import com.uuzuche.lib_zxing.activity.CodeUtils
 
 /**
  * QR codes with zxing: drawn from a text, and read back from a picture.
  */
 object QrCodeUtils {
     /** The argument under which a scanning fragment finds the layout to show. */
-    const val LAYOUT_ID = "layout_id"
+    const val LAYOUT_ID = CodeUtils.LAYOUT_ID
 
-    interface ScanCallback {
-        fun onScanSuccess(mBitmap: Bitmap, result: String)
-        fun onScanFailed()
-    }
+    interface ScanCallback : CodeUtils.AnalyzeCallback
 
     /** Has the scanning fragment show its camera in the given layout. */
     @JvmStatic
