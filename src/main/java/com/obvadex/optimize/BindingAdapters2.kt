@@ -27,7 +27,7 @@ object BindingAdapters2 {
     @BindingAdapter(value = ["starImageSrc"])
     @JvmStatic
     fun bindSrc(view: ImageView?, url: String?) {
-        loadInto(AppGlobal.getContext(), url, view)
+        loadInto(AppContextHolder.getContext(), url, view)
     }
 
     @BindingAdapter(value = ["starDrawableSrc"])

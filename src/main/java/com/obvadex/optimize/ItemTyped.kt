@@ -1,8 +1,10 @@
 package com.obvadex.optimize
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
 /**
  * Implementers report an integer type for each item.
  */
-interface ItemTyped{
-    val itemType:Int
+interface ItemTyped : MultiItemEntity {
+    override val itemType:Int
 }

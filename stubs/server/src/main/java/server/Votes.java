@@ -104,21 +104,26 @@ public class Votes implements Area {
         int tipsPaid;
     }
 
-    /** A vote shared to the star feed ("recommend") or its delivery shown off ("delivery"). */
+    /**
+     * A vote shared to the star feed ("recommend"), its delivery shown off ("delivery"), or a QQ
+     * group shared to the feed ("qqgroup", no vote: votingId 0).
+     */
     public static class Post {
         public final long id;
         public final long votingId;
         public final long userId;
         public final String message;
         public final String delivery;
+        public final String qqGroup;
         public final long time = System.currentTimeMillis();
 
-        Post(long id, long votingId, long userId, String message, String delivery) {
+        Post(long id, long votingId, long userId, String message, String delivery, String qqGroup) {
             this.id = id;
             this.votingId = votingId;
             this.userId = userId;
             this.message = message;
             this.delivery = delivery;
+            this.qqGroup = qqGroup;
         }
     }
 
@@ -186,7 +191,7 @@ public class Votes implements Area {
         vote.awardPool = pool;
         vote.shareMessage = shareMessage == null ? "" : shareMessage;
         votes.put(vote.id, vote);
-        if (!vote.shareMessage.isEmpty()) posts.add(new Post(nextPostId++, vote.id, owner.id, vote.shareMessage, "recommend"));
+        if (!vote.shareMessage.isEmpty()) posts.add(new Post(nextPostId++, vote.id, owner.id, vote.shareMessage, "recommend", null));
         message(vote, owner.name + " 发起了「" + vote.skuName + "」的许愿投票", owner.id);
         return vote;
     }
@@ -323,8 +328,17 @@ public class Votes implements Area {
         return vote;
     }
 
-    /** Shares the vote to the star feed ("recommend", while it runs) or shows its delivery off ("delivery", once won; pays the share award once). */
-    public synchronized Post share(State.User user, long votingId, String message, String delivery) throws ApiError {
+    /**
+     * Shares the vote to the star feed ("recommend", while it runs), shows its delivery off
+     * ("delivery", once won; pays the share award once), or shares a QQ group ("qqgroup", no vote).
+     */
+    public synchronized Post share(State.User user, long votingId, String message, String delivery, String qqGroup) throws ApiError {
+        if ("qqgroup".equals(delivery)) {
+            if (qqGroup == null || qqGroup.isBlank()) throw new ApiError(4216, "请填写QQ群号");
+            Post post = new Post(nextPostId++, 0, user.id, message == null ? "" : message, delivery, qqGroup);
+            posts.add(post);
+            return post;
+        }
         Vote vote = require(votingId);
         if (vote.ownerId != user.id) throw new ApiError(4208, "只能分享自己的许愿");
         if (message == null || message.isBlank()) throw new ApiError(4209, "请选择分享内容");
@@ -336,7 +350,7 @@ public class Votes implements Area {
             delivery = "recommend";
             if (!"doing".equals(vote.status)) throw new ApiError(4203, "投票已结束");
         }
-        Post post = new Post(nextPostId++, votingId, user.id, message, delivery);
+        Post post = new Post(nextPostId++, votingId, user.id, message, delivery, null);
         posts.add(post);
         return post;
     }
@@ -458,17 +472,17 @@ public class Votes implements Area {
             for (int i = posts.size() - 1; i >= 0; i--) {
                 Post post = posts.get(i);
                 Vote vote = get(post.votingId);
-                boolean inCategory = category.isEmpty() || "recommend".equals(category) ? "recommend".equals(post.delivery)
+                boolean inCategory = category.isEmpty() || "recommend".equals(category) ? !"delivery".equals(post.delivery)
                         : "delivery".equals(category) ? "delivery".equals(post.delivery)
                         : "friend".equals(category) && friends(user.id, post.userId);
                 if (!inCategory) continue;
-                if (!text.isEmpty() && !vote.skuName.contains(text) && !post.message.contains(text)) continue;
+                if (!text.isEmpty() && (vote == null || !vote.skuName.contains(text)) && !post.message.contains(text)) continue;
                 list.add(post);
             }
-            if ("asc".equals(price)) list.sort(Comparator.comparingInt(p -> votes.get(p.votingId).skuPrice));
-            if ("desc".equals(price)) list.sort(Comparator.comparingInt((Post p) -> votes.get(p.votingId).skuPrice).reversed());
-            if (byTickets) list.sort(Comparator.comparingInt((Post p) -> votes.get(p.votingId).count(SUPPORT)).reversed());
-            if (byRejects) list.sort(Comparator.comparingInt((Post p) -> votes.get(p.votingId).count(REJECT)).reversed());
+            if ("asc".equals(price)) list.sort(Comparator.comparingInt(p -> price(p)));
+            if ("desc".equals(price)) list.sort(Comparator.comparingInt((Post p) -> price(p)).reversed());
+            if (byTickets) list.sort(Comparator.comparingInt((Post p) -> count(p, SUPPORT)).reversed());
+            if (byRejects) list.sort(Comparator.comparingInt((Post p) -> count(p, REJECT)).reversed());
             count = list.size();
             for (Post post : page(list, (int) call.number("page_number", 1), (int) call.number("page_size", 10))) rows.add(productJson(post));
         }
@@ -476,6 +490,16 @@ public class Votes implements Area {
         data.put("count", count);
         data.put("list", rows);
         return data;
+    }
+
+    private int price(Post post) {
+        Vote vote = votes.get(post.votingId);
+        return vote == null ? 0 : vote.skuPrice;
+    }
+
+    private int count(Post post, String kind) {
+        Vote vote = votes.get(post.votingId);
+        return vote == null ? 0 : vote.count(kind);
     }
 
     /** Users are friends once one has voted on a vote of the other. */
@@ -593,14 +617,15 @@ public class Votes implements Area {
         }
     }
 
+    /** Done: no data (the app reads the end of the call as success). */
     private Object ticketVote(Call call) throws ApiError {
         vote(call.requireUser(), call.number("voting_id", 0), call.text("ticket"));
-        return 0;
+        return null;
     }
 
     private Object award(Call call) throws ApiError {
         changeAward(call.requireUser(), call.number("voting_id", 0), call.number("award_amount", 0), (int) call.number("award_count", 0));
-        return 0;
+        return null;
     }
 
     private Object shareMessage(Call call) throws ApiError {
@@ -621,8 +646,8 @@ public class Votes implements Area {
     }
 
     private Object shareCreate(Call call) throws ApiError {
-        share(call.requireUser(), call.number("voting_id", 0), call.text("message"), call.text("delivery"));
-        return 0;
+        share(call.requireUser(), call.number("voting_id", 0), call.text("message"), call.text("delivery"), call.text("qqgroup"));
+        return null;
     }
 
     private Object skuInfo(Call call) throws ApiError {
@@ -716,16 +741,17 @@ public class Votes implements Area {
         m.put("user_avatar", user == null ? "" : user.headImg);
         m.put("user_name", user == null ? "" : user.name);
         m.put("user_id", post.userId);
+        m.put("delivery", post.delivery);
+        m.put("qq_group", post.qqGroup);
+        m.put("create_time", time(post.time));
+        if (vote == null) return m;
         m.put("sku_price", vote.skuPrice);
         m.put("sku_name", vote.skuName);
         m.put("sku_image", url(vote.skuImage));
         m.put("end_time", time(vote.endTime));
-        m.put("delivery", post.delivery);
-        m.put("qq_group", null);
         m.put("voting_status", "doing".equals(vote.status) ? "doing" : "done");
         m.put("award_status", vote.awardCount == 0 ? "none" : vote.awardPool > 0 && "doing".equals(vote.status) ? "receive" : "done");
         m.put("total_award_amount", vote.awardAmount * vote.awardCount);
-        m.put("create_time", time(post.time));
         m.put("voting_id", vote.id);
         m.put("ticket_count", vote.count(SUPPORT));
         return m;

@@ -23,14 +23,14 @@ class StarHomeListAdapter(list: MutableList<StarShopBean>?) : BaseQuickAdapter<S
 
     init {
         //注册需要监听点击的子 View id
-        a(R.id.user_layout)
+        addChildClickViewIds(R.id.user_layout)
     }
 
-    override fun c(viewHolder: BaseViewHolder, i: Int) {
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, i: Int) {
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
-    override fun convert(helper: BaseViewHolder, bean: StarShopBean?) {
+    override fun convert(helper: BaseViewHolder, bean: StarShopBean) {
         val itemLayoutBinding = helper.getBinding<StarListItemLayoutBinding>()
         itemLayoutBinding?.let {
             it.shopBean = bean

@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.loadRounded
 import com.obvadex.arouter.ARouteHelper
+import com.obvadex.star.R
 import com.obvadex.star.bean.StarActionShopBean
 import com.obvadex.star.databinding.StarTopImageLayoutBinding
 import com.obvadex.star.ui.StarNewsWelfareActivity
@@ -19,8 +20,8 @@ import com.obvadex.star.ui.StarPlatformGiftActivity
  * A null bean skips the whole bind, so a recycled row keeps the image and click listener from its
  * previous item.
  */
-class StarHomeTopAdapter protected constructor() : BaseQuickAdapter<StarActionShopBean?, BaseViewHolder>(0, null) {
-    override fun c(viewHolder: BaseViewHolder, i: Int) {
+class StarHomeTopAdapter : BaseQuickAdapter<StarActionShopBean?, BaseViewHolder>(R.layout.star_top_image_layout, null) {
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, i: Int) {
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
@@ -65,7 +66,7 @@ class StarHomeTopAdapter protected constructor() : BaseQuickAdapter<StarActionSh
         }
     }
 
-    override fun a(v: View, i: Int) {
-        super.a(v, i)
+    override fun setOnItemClick(v: View, i: Int) {
+        super.setOnItemClick(v, i)
     }
 }

@@ -12,7 +12,7 @@ import com.obvadex.star.viewmodel.StarPlatformGiftViewModel
 
 class StarPlatformNextImageAdapter(list: MutableList<StarStoreBean>?, val viewModel: StarPlatformGiftViewModel) : BaseQuickAdapter<StarStoreBean, BaseViewHolder>(R.layout.star_next_image_layout, list) {
 
-    override fun c(viewHolder: BaseViewHolder, i: Int) {
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, i: Int) {
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
@@ -21,7 +21,7 @@ class StarPlatformNextImageAdapter(list: MutableList<StarStoreBean>?, val viewMo
      * StarPlatformGiftViewModel. Bindings are not executed here, so values apply on the next
      * binding pass.
      */
-    override fun convert(helper: BaseViewHolder, bean: StarStoreBean?) {
+    override fun convert(helper: BaseViewHolder, bean: StarStoreBean) {
         val nextImageViewBinding = helper.getBinding<StarNextImageLayoutBinding>()
         nextImageViewBinding?.let {
             it.bean = bean

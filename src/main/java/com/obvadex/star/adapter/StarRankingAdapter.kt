@@ -16,14 +16,14 @@ import com.obvadex.star.databinding.StarRankingItemLayoutBinding
 class StarRankingAdapter(list: MutableList<StarRankingBean>?): BaseQuickAdapter<StarRankingBean, BaseViewHolder>(R.layout.star_ranking_item_layout,list) {
 
     init {
-        a(R.id.user_logo)
+        addChildClickViewIds(R.id.user_logo)
     }
 
-    override fun c(viewHolder: BaseViewHolder, i: Int) {
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, i: Int) {
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
-    override fun convert(helper: BaseViewHolder, bean: StarRankingBean?) {
+    override fun convert(helper: BaseViewHolder, bean: StarRankingBean) {
         val itemViewBinding = helper.getBinding<StarRankingItemLayoutBinding>()
         itemViewBinding?.let {
             it.rankingBean = bean

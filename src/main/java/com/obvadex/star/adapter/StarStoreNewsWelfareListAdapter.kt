@@ -27,17 +27,17 @@ class StarStoreNewsWelfareListAdapter(list: MutableList<StarStoreBean>?) :
     var rootViewListener: (View, StarStoreBean) -> Unit = { v, bean -> }
 
     init {
-        a(R.id.submit_btn)
+        addChildClickViewIds(R.id.submit_btn)
     }
 
-    override fun c(viewHolder: BaseViewHolder, type: Int) {
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, type: Int) {
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
-    override fun a(helper: BaseViewHolder, item: StarStoreBean?) {
+    override fun convert(helper: BaseViewHolder, item: StarStoreBean) {
         val binding =
-            helper.b<StarNewsStoreItemLayoutBinding>()
-        if (binding == null || item == null) return
+            helper.getBinding<StarNewsStoreItemLayoutBinding>()
+        if (binding == null) return
         // Only the row at layout position 1 reports its view and item, and does so again each time
         // that row is rebound.
         if (helper.layoutPosition == 1) rootViewListener.invoke(helper.itemView, item)

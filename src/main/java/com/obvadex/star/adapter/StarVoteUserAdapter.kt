@@ -14,7 +14,7 @@ class StarVoteUserAdapter(dataList: MutableList<StarVoteUserBean.VoteUser>) :
         R.layout.star_item_vote_user, dataList
     ), LoadMoreModule {
 
-    override fun a(helper: BaseViewHolder, item: StarVoteUserBean.VoteUser?) {
+    override fun convert(helper: BaseViewHolder, item: StarVoteUserBean.VoteUser) {
         // The binding is taken from the item view each time a row is bound.
         val dataBinding = DataBindingUtil.bind<StarItemVoteUserBinding>(helper.itemView)
         dataBinding?.apply {

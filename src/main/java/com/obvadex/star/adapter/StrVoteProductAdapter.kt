@@ -34,19 +34,18 @@ class StrVoteProductAdapter(
     var isDelivery = false
 
     init {
-        a(0, R.layout.star_list_vote_item)
-        a(1, R.layout.star_list_vote_item_qq)
-        a(
+        addItemType(0, R.layout.star_list_vote_item)
+        addItemType(1, R.layout.star_list_vote_item_qq)
+        addItemType(
             2,
             R.layout.star_list_vote_item_ad
         );
         // A null voteType leaves this false.
         isDelivery = "delivery" == voteType
-        a(R.id.iv_header, R.id.tv_copy_qq)
+        addChildClickViewIds(R.id.iv_header, R.id.tv_copy_qq)
     }
 
-    override fun a(helper: BaseViewHolder, item: StarVoteProductBean.ProductBean?) {
-        if (item == null) return
+    override fun convert(helper: BaseViewHolder, item: StarVoteProductBean.ProductBean) {
         // Any other itemType binds nothing.
         when (item.itemType) {
             0 -> {
@@ -96,7 +95,7 @@ class StrVoteProductAdapter(
             2 -> {
                 // Ad rows without an adBean render nothing.
                 item.adBean?.apply {
-                    var layoutAd:FrameLayout = helper.b(R.id.fl_ad_container)
+                    var layoutAd:FrameLayout = helper.getView(R.id.fl_ad_container)
                     AdManager.instance.renderCustomFeedView(layoutAd,context,this){
                         onAdItemClick(this@StrVoteProductAdapter,item,it)
                     }
@@ -113,7 +112,7 @@ class StrVoteProductAdapter(
         item: StarVoteProductBean.ProductBean,
         view: View?
     ) {
-        adapter.j(adapter.a(item))
+        adapter.removeAt(adapter.getItemPosition(item))
     }
 
     fun loadHotIcon(context: Context) {

@@ -80,15 +80,14 @@ class StarVoteProductBean : EmptyResponse() {
          * Delivery "qqgroup" gives a QQ item and "ad" an ad item; any other value, null included,
          * gives a vote item.
          */
-        override fun getItemType(): Int {
-            return if (delivery == "qqgroup") {
+        override val itemType: Int
+            get() = if (delivery == "qqgroup") {
                 STAR_ITEM_TYPE_QQ
             } else if (delivery == "ad") {
                 STAR_ITEM_TYPE_AD
             } else {
                 STAR_ITEM_TYPE_VOTE
             }
-        }
 
         //设置领取提示是否展示
         fun setTipStatus(videoStatus: String?) {

@@ -105,7 +105,7 @@ class HomeFragment(private val layoutId: Int = R.layout.star_fragment_layout) :
             //跳转到货品详情页面
             if (isAntiShake(mAdapter.toString())) return@OnItemClickListener
             val bean: StarShopBean = adapter.getItem(position) as StarShopBean
-            StarShopDetailActivity.start(context, bean.skuId)
+            StarShopDetailActivity.startActivity(context, bean.skuId)
             EventTracker.track("home_goodsCard_click")
         })
         mAdapter.setOnItemChildClickListener(OnItemChildClickListener { quickAdapter, view, position ->
@@ -120,7 +120,7 @@ class HomeFragment(private val layoutId: Int = R.layout.star_fragment_layout) :
         loadFirstPage()
         initLoadMore()
         startSignFlipAnimation()
-        viewModel.signState.observe(this, {
+        viewModel.getSignState().observe(this, {
             updateSignState(it)
         })
         dataBinding.scanImage.setOnClickListener {
@@ -178,7 +178,7 @@ class HomeFragment(private val layoutId: Int = R.layout.star_fragment_layout) :
      * 初始化加载更多
      */
     private fun initLoadMore() {
-        mAdapter.loadMoreModule?.setLoadMoreView(noMoreDataTip)
+        mAdapter.loadMoreModule?.loadMoreView = noMoreDataTip
         mAdapter.loadMoreModule?.setOnLoadMoreListener { loadNextPage() }
         mAdapter.loadMoreModule?.isAutoLoadMore = true
         // Load-more is not triggered while the list does not fill the screen.
@@ -205,7 +205,7 @@ class HomeFragment(private val layoutId: Int = R.layout.star_fragment_layout) :
             newsAward()
             //添加弹幕的问题
             dataBinding.barrageLayout.setData(it.votingMessages)
-            dataBinding.barrageLayout.start()
+            dataBinding.barrageLayout.startTimer()
             // The page is advanced only after the first page arrives, so the next load-more asks
             // for the following page.
             pageInfo.nextPage()
@@ -220,7 +220,7 @@ class HomeFragment(private val layoutId: Int = R.layout.star_fragment_layout) :
     }
 
     private fun newsAward() {
-        viewModel.newsAward.observe(
+        viewModel.getNewsAward().observe(
             this@HomeFragment, {
                 // Every branch ends in updateSignState. When there is a new-user award, that
                 // happens only once the dialog's callback runs.
@@ -250,7 +250,7 @@ class HomeFragment(private val layoutId: Int = R.layout.star_fragment_layout) :
         super.onPause()
         DebugLog.logDebug("onPause")
         paused = true
-        dataBinding.barrageLayout.pause()
+        dataBinding.barrageLayout.stopTimer()
     }
 
     override fun onResume() {
@@ -258,7 +258,7 @@ class HomeFragment(private val layoutId: Int = R.layout.star_fragment_layout) :
         activity?.apply {
             val guideHelper = GuideHelper(this, dataBinding.ivLauncher)
             // The launcher guide is shown once either of the two earlier guides has been shown.
-            if (guideHelper.isOneGuideShown || guideHelper.isTwoGuideShown) {
+            if (guideHelper.isOneGuideShown() || guideHelper.isTwoGuideShown()) {
                 //显示首页引导显示
                 guideHelper.showHomeLauncherGuide()
             }
@@ -266,7 +266,7 @@ class HomeFragment(private val layoutId: Int = R.layout.star_fragment_layout) :
         DebugLog.logDebug("onResume")
         // The barrage resumes only after a real onPause, not on the first onResume.
         if (paused) {
-            dataBinding.barrageLayout.resume()
+            dataBinding.barrageLayout.restartTimer()
         }
         paused = false
     }
@@ -288,8 +288,8 @@ class HomeFragment(private val layoutId: Int = R.layout.star_fragment_layout) :
      * @param isSignedIn 是否已经签到 true 代表已经签到, false 则需要签到
      */
     private fun updateSignState(isSignedIn: Boolean) {
-        // trySign decides whether the sign dialog opens. The sign image is updated either way.
-        if (viewModel.trySign(isSignedIn)) {
+        // checkSign decides whether the sign dialog opens. The sign image is updated either way.
+        if (viewModel.checkSign(isSignedIn)) {
             onStartSignDialog()
         }
         dataBinding.signImage
@@ -305,7 +305,7 @@ class HomeFragment(private val layoutId: Int = R.layout.star_fragment_layout) :
             if (it == null) {
                 // A null result on the first page empties the list and ends load-more. On later
                 // pages the loaded items are kept.
-                if (pageInfo.isFirstPage()) {
+                if (pageInfo.isFirstPage) {
                     mAdapter.setList(ArrayList())
                 }
                 mAdapter.loadMoreModule?.loadMoreEnd()
@@ -313,7 +313,7 @@ class HomeFragment(private val layoutId: Int = R.layout.star_fragment_layout) :
             }
             val votings = it.votings
             if (votings != null && votings.isNotEmpty()) {
-                if (pageInfo.isFirstPage()) {
+                if (pageInfo.isFirstPage) {
                     mAdapter.setList(votings)
                 } else {
                     mAdapter.addData(votings)
@@ -327,7 +327,7 @@ class HomeFragment(private val layoutId: Int = R.layout.star_fragment_layout) :
                 }
                 pageInfo.nextPage()
             } else {
-                if (pageInfo.isFirstPage()) {
+                if (pageInfo.isFirstPage) {
                     mAdapter.setList(ArrayList())
                 }
                 mAdapter.loadMoreModule?.loadMoreEnd()
@@ -342,7 +342,7 @@ class HomeFragment(private val layoutId: Int = R.layout.star_fragment_layout) :
      * 添加活动顶部视图
      */
     @SuppressLint("WrongConstant")
-    private fun addActionBanners(actionBanners: MutableList<StarActionShopBean>?) {
+    private fun addActionBanners(actionBanners: List<StarActionShopBean>?) {
         // A null or empty list returns before removeAllViews, so the banners from the previous
         // load stay on screen.
         if (actionBanners.isNullOrEmpty()) {

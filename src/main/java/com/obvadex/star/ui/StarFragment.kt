@@ -11,7 +11,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obvadex.optimize.EventTracker
-import com.obvadex.optimize.ScrollTopState
+import com.obvadex.optimize.ScrollLiveData
 import com.obvadex.optimize.ToastUtils
 import com.obvadex.base.BaseLazyFragment
 import com.obvadex.star.R
@@ -43,9 +43,9 @@ class StarFragment() : BaseLazyFragment<StarFragmentBinding, StarViewModel>() {
         // 搜索按钮与回到顶部按钮处理
         dataBinding.tvSearch.setOnClickListener(::onSearchClick)
         dataBinding.ivScrollToTop.setOnClickListener(::onScrollTopClick)
-        // The scroll-to-top button's visibility follows the shared ScrollTopState, observed for
+        // The scroll-to-top button's visibility follows the shared ScrollLiveData, observed for
         // this fragment's lifecycle.
-        ScrollTopState.get().observe(this, ::onScrollTopVisibilityChanged)
+        ScrollLiveData.getInstance().observe(this, ::onScrollTopVisibilityChanged)
     }
 
     private fun onScrollTopVisibilityChanged(show: Boolean) {
@@ -162,7 +162,7 @@ class StarFragment() : BaseLazyFragment<StarFragmentBinding, StarViewModel>() {
         childFragmentManager.beginTransaction()
             .replace(
                 R.id.ft_search_container,
-                StarVoteProductFragment.factory.newInstance(
+                StarVoteProductFragment.newInstance(
                     null,
                     dataBinding.etSearch.text.toString()
                 )

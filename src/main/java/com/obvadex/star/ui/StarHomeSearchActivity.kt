@@ -183,7 +183,7 @@ class StarHomeSearchActivity() : BaseActivity<StarHomeSearchActivityBinding, Hom
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
         // The cast assumes every adapter item is a StarShopBean.
         val starShopBean = adapter.getItem(position) as StarShopBean
-        StarShopDetailActivity.launcher.startActivity(this, starShopBean.skuId, starShopBean.type)
+        StarShopDetailActivity.startActivity(this, starShopBean.skuId, starShopBean.type)
     }
 
     /**
@@ -235,7 +235,7 @@ class StarHomeSearchActivity() : BaseActivity<StarHomeSearchActivityBinding, Hom
     private fun onDataLoaded(starHomeBean: StarHomeBean?) {
         dataBinding.swipeLayout.isRefreshing = false
         if (starHomeBean == null) {   //数据为空
-            if (pageInfo.isFirstPage()) {  //第一页
+            if (pageInfo.isFirstPage) {  //第一页
                 listAdapter.setNewData(ArrayList())  //数据清空
             }
             listAdapter.loadMoreModule?.loadMoreEnd()
@@ -243,22 +243,22 @@ class StarHomeSearchActivity() : BaseActivity<StarHomeSearchActivityBinding, Hom
         }
         val newList = starHomeBean.votings
         if (newList.isNullOrEmpty()) {     //如果数据为空
-            if (pageInfo.isFirstPage()) {  //第一页
+            if (pageInfo.isFirstPage) {  //第一页
                 listAdapter.setNewData(ArrayList())
             }
             listAdapter.loadMoreModule?.loadMoreEnd()
             return
         }
         // 如果是第一页，清除原来的数据
-        if (pageInfo.isFirstPage()) {
-            listAdapter.setNewData(newList)
+        if (pageInfo.isFirstPage) {
+            listAdapter.setList(newList)
         } else {
             listAdapter.addData(newList)
         }
         // With a PAGE_SIZE of 10, a page of 7 items ends paging. A short first page sets no end
         // text, while later short pages show 已无更多数据.
         if (newList.size < pageInfo.PAGE_SIZE) {  //数据不足最后一页
-            if (pageInfo.isFirstPage()) {
+            if (pageInfo.isFirstPage) {
                 loadMoreView.setEndText(null)
             } else {
                 loadMoreView.setEndText("已无更多数据")

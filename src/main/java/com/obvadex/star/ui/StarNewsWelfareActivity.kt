@@ -146,7 +146,7 @@ class StarNewsWelfareActivity :
 
         initLoadMore()
 
-        newsWelfare.setRootViewListener { v: View, bean: StarStoreBean ->
+        newsWelfare.rootViewListener = { v: View, bean: StarStoreBean ->
             rootLayout = v
             clickStoreBean = bean
             // The guide callback reads clickStoreBean when the guide finishes, so it launches the
@@ -205,7 +205,7 @@ class StarNewsWelfareActivity :
                 }
                 //免费发起次数
                 freeIsShowTimes = storeListBean.freeLauncherNum
-                newsWelfare.setNewPeopleNumbs(freeIsShowTimes)
+                newsWelfare.newPeopleNumbs = freeIsShowTimes
                 //标题上设置
                 freeTimesTv?.text =
                     Html.fromHtml("免费发起次数<font color='#FEE401'> $freeIsShowTimes </font> 次")

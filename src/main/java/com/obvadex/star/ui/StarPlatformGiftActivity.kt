@@ -49,7 +49,7 @@ class StarPlatformGiftActivity : BaseActivity<StarPlatformGiftActivityBinding, S
             onGiftRuleClick(it)
         }
         dataBinding.vm = viewModel
-        viewModel.platformGift.observe(this) {
+        viewModel.getPlatformGift().observe(this) {
             bindGift(it)
         }
         EventTracker.onEvent("activity_platformGift_view")
@@ -127,7 +127,7 @@ class StarPlatformGiftActivity : BaseActivity<StarPlatformGiftActivityBinding, S
         if (contentHint.isEmpty()) {
             return
         }
-        StarHintDialog.setContent(this,contentHint)
+        StarHintDialog.show(this,contentHint)
     }
 
     companion object {

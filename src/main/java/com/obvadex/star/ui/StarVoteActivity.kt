@@ -25,7 +25,7 @@ import org.json.JSONObject
  * Vote page for one product. It shows the store detail fragment with a ticket log list, and
  * submits a vote.
  */
-class StarVoteActivity : BaseActivity<StarVoteActivityBinding, BaseViewModel<*>?>() {
+class StarVoteActivity : BaseActivity<StarVoteActivityBinding, BaseViewModel<*>>() {
     var pageNumber: Int = 1
     private val looperLayoutManager = LooperLayoutManager()
     override fun getLayoutId2(): Int {

@@ -135,7 +135,7 @@ class StarVoteDetailActivity : BaseActivity<StartActivityVoteDetailBinding, Star
 
     val voteIdLiveData = MutableLiveData<Long>()
 
-    private fun loadVoteUsers() {
+    fun loadVoteUsers() {
         // 获取投票详情
         viewModel.loadVoteDetail(voteId, 1, 10)
     }
@@ -198,7 +198,7 @@ class StarVoteDetailActivity : BaseActivity<StartActivityVoteDetailBinding, Star
             if (it != null) {
                 dataBinding.barBean = it.bar
                 dataBinding.skuBean = it.skuDetail
-                viewModel.updateTaskId(it.taskId)
+                viewModel.voteType = it.taskId
                 it.votingDetail?.let { detailDto ->
                     detailDto.isVoteLauncher = it.creator
                     detailDto.isVoted = it.voted
@@ -291,7 +291,7 @@ class StarVoteDetailActivity : BaseActivity<StartActivityVoteDetailBinding, Star
                     voteUserLiveData.postValue(it.vote)
                 }
                 // 优惠券的弹窗逻辑。
-                StarCouponDialog.setCoupon(this, it.coupon)
+                StarCouponDialog.show(this, it.coupon)
             }
         }
 
@@ -330,7 +330,7 @@ class StarVoteDetailActivity : BaseActivity<StartActivityVoteDetailBinding, Star
     /**
      * 切换分享到星球过程中的各种状态的样式
      */
-    private fun setupShareButton(isVoting: Boolean, skuId: Long, votingId: Long, status: String, isDelivery: Boolean) {
+    private fun setupShareButton(isVoting: Boolean, skuId: Long, votingId: Long, status: String?, isDelivery: Boolean) {
         // Shown first and then possibly hidden: a finished vote that is already delivered gets no
         // share button.
         dataBinding.titleBar.setSubmitButtonVisible(true)
@@ -355,7 +355,7 @@ class StarVoteDetailActivity : BaseActivity<StartActivityVoteDetailBinding, Star
             }
             // Each click observes a fresh result. The button hides once the mode switch emits.
             viewModel.switchVoteMode(
-                view = view, skuId = skuId, votingId = votingId, status = status
+                view = view, skuId = skuId, voteId = votingId, status = status
             ).observe(this) {
                 dataBinding.titleBar.hideSubmitButton()
             }

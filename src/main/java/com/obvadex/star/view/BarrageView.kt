@@ -108,14 +108,13 @@ class BarrageView : LinearLayout {
     }
 
     /**
-     * Always resets index to 0 and shows item 0 at once. A non-null list must hold at least one
-     * item.
+     * Always resets index to 0 and shows item 0 at once (nothing for an empty list).
      */
     fun setData(list: List<BarrageBean>?) {
         this.messages = list
         index = 0
-        this.messages?.let {
-            showBean(it[0])
+        this.messages?.firstOrNull()?.let {
+            showBean(it)
         }
     }
 

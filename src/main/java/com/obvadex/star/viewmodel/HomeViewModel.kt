@@ -26,11 +26,11 @@ class HomeViewModel : BaseViewModel<StarRepository>() {
     }
 
     fun loadHomeData(name: String, page_size: Int): MutableLiveData<StarHomeBean> {
-        return getModel().getRecommendedStars(name, page_size)
+        return model.getRecommendedStars(name, page_size)
     }
 
-    fun getHomeData(name: String, page_size: Int): MutableLiveData<StarHomeBean> {
-        return getModel().getNextRecommendedStars(name, page_size)
+    fun getHomeData(name: String, page_size: Int): MutableLiveData<StarHomeBean?> {
+        return model.getNextRecommendedStars(name, page_size)
     }
 
     fun onSearchClick(view: View) {
@@ -65,12 +65,12 @@ class HomeViewModel : BaseViewModel<StarRepository>() {
     }
 
     fun onLaunchClick(view: View) {
-        StarStoreActivity.launcher.startActivity(view.context)
+        StarStoreActivity.startActivity(view.context)
         EventTracker.report("home_launchBotton_click")
     }
 
-    fun getNewsAward(): MutableLiveData<StarNewsAwardBean> {
-        return getModel().getNewerStartVideo()
+    fun getNewsAward(): MutableLiveData<StarNewsAwardBean?> {
+        return model.getNewerStartVideo()
     }
 
 

@@ -23,7 +23,7 @@ class StarNewsWelfareViewModel : BaseViewModel<StoreRepository>() {
     }
 
     fun loadWelfareCount(data: String): MutableLiveData<Long> {
-        return getModel().createVoting(data)
+        return model.createVoting(data)
     }
 
     /**
@@ -87,7 +87,7 @@ class StarNewsWelfareViewModel : BaseViewModel<StoreRepository>() {
     }
 
     private fun requestWelfare() {
-        getModel().fetchNewerVideo()
+        model.fetchNewerVideo()
     }
 
     override fun createModel(): StoreRepository {
@@ -95,7 +95,7 @@ class StarNewsWelfareViewModel : BaseViewModel<StoreRepository>() {
     }
 
     fun loadWelfareList(pageIndex: Int, pageSize: Int): MutableLiveData<StarStoreListBean> {
-        return getModel().fetchStoreList(pageIndex, pageSize)
+        return model.fetchStoreList(pageIndex, pageSize)
     }
 
 }

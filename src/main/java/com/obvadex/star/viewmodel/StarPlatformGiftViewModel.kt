@@ -16,7 +16,7 @@ import com.obvadex.star.widget.StarPeriodLuckDialog
 
 class StarPlatformGiftViewModel : BaseViewModel<GiftViewModel>() {
     fun getPlatformGift(): MutableLiveData<StarPlatformGiftBean> {
-        return getModel().fetchGiftInfo()
+        return model.fetchGiftInfo()
     }
 
     override fun createModel(): GiftViewModel {
@@ -38,22 +38,22 @@ class StarPlatformGiftViewModel : BaseViewModel<GiftViewModel>() {
     }
 
     fun openVote(view: View, taskId: Long, activityId: Long, stage: Int) {
-        StarVoteActivity.launcher.startActivity(view.context, taskId, activityId, stage)
+        StarVoteActivity.startActivity(view.context, taskId, activityId, stage)
     }
 
     fun openNextStore(view: View, activityId: Long) {
-        StarNextStoreActivity.launcher.startActivity(view.context, activityId)
+        StarNextStoreActivity.startActivity(view.context, activityId)
     }
 
     fun openShopDetail(view: View, activityId: Long, dramaId: Int) {
-        StarShopDetailActivity.launcher.startActivity(view.context, activityId, dramaId)
+        StarShopDetailActivity.startActivity(view.context, activityId, dramaId)
     }
 
     /**
      * The view's context must be a FragmentActivity or the cast throws.
      */
     fun showPeriodLuck(view: View) {
-        StarPeriodLuckDialog.launcher.show(view.context as FragmentActivity)
+        StarPeriodLuckDialog.show(view.context as FragmentActivity)
     }
 
 

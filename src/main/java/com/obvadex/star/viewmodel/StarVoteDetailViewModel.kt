@@ -11,7 +11,7 @@ import com.obvadex.optimize.AppContextHolder
 import com.obvadex.optimize.DebugLog
 import com.obvadex.optimize.DeviceInfo
 import com.obvadex.optimize.EventTracker
-import com.obvadex.optimize.ShareImageHelper
+import com.obvadex.optimize.ShareHelper
 import com.obvadex.optimize.ToastUtils
 import com.obvadex.optimize.VotingRepository2
 import com.obvadex.arouter.ARouteHelper
@@ -38,7 +38,7 @@ import java.util.ArrayList
  */
 class StarVoteDetailViewModel : BaseViewModel<VotingRepository2>() {
     /**
-     * Sent with claimTaskAward after a reward video. It stays 0 unless a caller sets it.
+     * Sent with claimTaskAward after a reward video: the detail's task_id, set by the activity.
      */
     var voteType = 0
     /**
@@ -52,7 +52,7 @@ class StarVoteDetailViewModel : BaseViewModel<VotingRepository2>() {
     }
 
     fun queryVoteStatus(activityId: Long, voteType: Int, voteId: Int):
-            MutableLiveData<Int?> {
+            MutableLiveData<Int> {
         return model.awardPrizes(activityId, voteType, voteId)
     }
 
@@ -71,7 +71,7 @@ class StarVoteDetailViewModel : BaseViewModel<VotingRepository2>() {
             R.id.cl_fee_account -> {
                 EventTracker.onEvent("reviseFee_click")
                 // Once the fee change is confirmed, the voter list is reloaded.
-                StarUpdateTipDialog.launcher.show(mActivity, voteId, data, object : AbstractFragmentDialog.SureListener {
+                StarUpdateTipDialog.show(mActivity, voteId, data, object : AbstractFragmentDialog.SureListener {
                     override fun onConfirm() {
                         EventTracker.onEvent("reviseFeePage_confirm_click")
                         mActivity.loadVoteUsers()
@@ -87,6 +87,10 @@ class StarVoteDetailViewModel : BaseViewModel<VotingRepository2>() {
             }
             else -> {}
         }
+    }
+
+    override fun createModel(): VotingRepository2 {
+        return VotingRepository2()
     }
 
     /**
@@ -161,7 +165,7 @@ class StarVoteDetailViewModel : BaseViewModel<VotingRepository2>() {
      * Example: ["a", "b"] gives ids 0 and 1, with only "a" selected. An empty list gives an empty
      * result.
      */
-    fun buildShareItems(list: List<String>): List<StarShareBean> {
+    fun buildShareItems(list: List<String>): MutableList<StarShareBean> {
         val lists: MutableList<StarShareBean> = ArrayList()
         for (i in list.indices) {
             val shareBean = StarShareBean()
@@ -184,7 +188,7 @@ class StarVoteDetailViewModel : BaseViewModel<VotingRepository2>() {
         // The share dialog opens only from a FragmentActivity. A null activityId is sent as 0, and
         // a null needTickets is shown as 0.
         if (mContent is FragmentActivity) {
-            ShareImageHelper.generateShareImage(
+            ShareHelper.fetchShareUrl(
                 activityId ?: 0L,
                 "/vote/voteDetail"
             ) { s ->
@@ -333,7 +337,7 @@ class StarVoteDetailViewModel : BaseViewModel<VotingRepository2>() {
             return
         }
         // Messages become selectable items, with the first one preselected.
-        StarVoteDetailShareDialog.launcher.show(
+        StarVoteDetailShareDialog.show(
             activity, it.sku!!, model.buildShareItems(
                 it.messages!!
             ), it.award, isShowCircle

@@ -186,10 +186,10 @@ class SignDialog : AbstractFragmentDialog<StarSignLayoutBinding>(false, false) {
      * 激励视频
      */
     fun showRewardVideo(it: View) {
-        val phone = DeviceInfo.getPhone()
-        // A null phone leaves AdManager2 unchanged.
-        if (phone != null) {
-            AdManager2.instance.setPhone(phone)
+        val channel = DeviceInfo.channel
+        // A null channel leaves AdManager2 unchanged.
+        if (channel != null) {
+            AdManager2.instance.setChannel(channel)
         }
         AdManager.instance.setUserInfo(
             AppContextHolder.userId.toString(),

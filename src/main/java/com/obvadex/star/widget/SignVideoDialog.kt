@@ -16,7 +16,7 @@ class SignVideoDialog : AbstractFragmentDialog<StarSignVideoLayoutBinding>(false
 
     companion object
 
-    override fun getLayoutId(): Int = R.layout.star_sign_video_layout
+    public override fun getLayoutId(): Int = R.layout.star_sign_video_layout
     override val cancelable: Boolean
         get() = true
 

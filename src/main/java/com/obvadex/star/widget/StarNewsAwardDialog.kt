@@ -8,12 +8,12 @@ import androidx.fragment.app.FragmentActivity
 import com.obvadex.optimize.AdManager
 import com.obvadex.optimize.AppConfig
 import com.obvadex.optimize.AppContextHolder
-import com.obvadex.optimize.ChannelManager
+import com.obvadex.optimize.AdManager2
 import com.obvadex.optimize.DebugLog
 import com.obvadex.optimize.DeviceInfo
 import com.obvadex.optimize.HttpClientConfig
 import com.obvadex.optimize.RequestFactory
-import com.obvadex.optimize.ResultCallback
+import com.obvadex.optimize.ResultCallback2
 import com.obvadex.optimize.ToastUtils
 import com.obvadex.base.dialog.AbstractFragmentDialog
 import com.obvadex.base.network.exception.ApiException
@@ -80,13 +80,13 @@ class StarNewsAwardDialog : AbstractFragmentDialog<StarNewsAwardActivityBinding>
         //应用市场渠道号
         val channel = DeviceInfo.channel
         if (channel != null) {
-            ChannelManager.getInstance().setChannel(channel)
+            AdManager2.instance.setChannel(channel)
         }
         //设置用户信息
         AdManager.instance.setUserInfo(AppContextHolder.userId.toString(), AppConfig.token)
         //加载视频
         AdManager.instance
-            .loadRewardVideo("YOUR_REWARD_VIDEO_AD_ID", object : VideoEventListener {
+            .loadRewardVideo("1416", object : VideoEventListener {
                 override fun onVideoCached() {
                 }
 
@@ -161,14 +161,14 @@ class StarNewsAwardDialog : AbstractFragmentDialog<StarNewsAwardActivityBinding>
                     HttpClientConfig,
                     "https://app.example/api/user/newer/startvideo/finish"
                 )
-                    .execute(object : ResultCallback<StarNewsAwardBean>() {
+                    .execute(object : ResultCallback2<StarNewsAwardBean>() {
                         override fun onFinish() {
                             super.onFinish()
                             disMissDialog()
                             callBackListener()
                         }
 
-                        override fun onSuccess(bean: StarNewsAwardBean) {
+                        override fun onSuccess(bean: StarNewsAwardBean?) {
                             disMissDialog()
                             callBackListener()
                         }

@@ -103,7 +103,7 @@ class StarPeriodLuckDialog : AbstractFragmentDialog<StarPeriodLuckDialogBinding>
         val nameList = namesStr.split(",")
         for (cn in nameList.indices) {
             if (nameList?.isNotEmpty() == true) {
-                val name = nameList?.get(cn)
+                val name = nameList[cn]
                 // Offsets are shifted by the prefix length. With "恭喜" (2 chars) and names "A,BB",
                 // "BB" sits at 2 in namesStr and its span starts at 4.
                 val start = namesStr.indexOf(name, 0) + congrats.length

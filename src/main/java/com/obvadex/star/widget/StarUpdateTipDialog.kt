@@ -28,7 +28,6 @@ class StarUpdateTipDialog : AbstractFragmentDialog<StarDialogUpdateTipBinding>(f
     private var money: Int = 0 // 用户要修改成的金额数字
     private var peopleNum: Int = 0 // 用户要修改成的人数
 
-    private var sureListener: SureListener? = null // 修改小费的回调
 
     companion object UpdateTipLauncher {
 

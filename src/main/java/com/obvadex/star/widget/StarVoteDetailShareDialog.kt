@@ -72,7 +72,7 @@ class StarVoteDetailShareDialog : AbstractFragmentDialog<StarDialogVoteDetailSha
                 val adapter = StarShareLaunchAdapter(shareList)
                 it.recyclerData.adapter = adapter
                 // The first item is preselected, so confirming before any tap reports its name.
-                selectedName = shareList!![0].getName()
+                selectedName = shareList!![0].name
                 // The dialog is the lifecycle owner, so updates stop once it is destroyed.
                 adapter.selectedName.observe(this, this::onShareItemSelected)
                 it.tvUpdateTipBtn.setOnClickListener { view -> onConfirmClick(view) }

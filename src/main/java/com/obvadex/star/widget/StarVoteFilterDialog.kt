@@ -110,8 +110,8 @@ class StarVoteFilterDialog(context: Context) : PartShadowPopupView(context) {
     companion object {
         fun show(
             context: Context, atView: View, data: ArrayList<StarTabBean>,
-            itemOnClickListener: (StarTabBean, Int) -> Unit,
-            dialogDisMissListener: (() -> Unit)
+            itemOnClick: (StarTabBean, Int) -> Unit,
+            cancelClick: (() -> Unit)
         ) {
             // An empty list shows nothing. Repeat calls caught by isAntiShake for the same view id
             // are dropped.
@@ -120,11 +120,11 @@ class StarVoteFilterDialog(context: Context) : PartShadowPopupView(context) {
                 return
             }
             val dialog = StarVoteFilterDialog(context)
-            dialog.itemOnClickListener = itemOnClickListener
+            dialog.itemOnClickListener = itemOnClick
             dialog.items = data
             XPopup.Builder(context).atView(atView).a(true)
                 .a(600)
-                .setPopupCallback(PopupCallBack(dialogDisMissListener)).asCustom(dialog)
+                .setPopupCallback(PopupCallBack(cancelClick)).asCustom(dialog)
                 .z()
 
 

@@ -217,7 +217,7 @@ class StarVoteProductFragment : BaseLazyFragment<StarFragmentOrderListBinding, S
                     // one ad does not fit, nextOffset stays the same, so every remaining ad is
                     // also held in adList.
                     if (index < mAdapter.itemCount) {
-                        mAdapter.a(nextOffset, sb)
+                        mAdapter.addData(nextOffset, sb)
                         advanceOffset()
                     } else {
                         adList.add(it)
@@ -231,12 +231,12 @@ class StarVoteProductFragment : BaseLazyFragment<StarFragmentOrderListBinding, S
     }
 
     private fun initLoadMore() {
-        mAdapter.x()?.a(emptyState)
-        mAdapter.x()?.a {
+        mAdapter.loadMoreModule?.loadMoreView = emptyState
+        mAdapter.loadMoreModule?.setOnLoadMoreListener {
             loadData()
         }
-        mAdapter.x()?.b(true)
-        mAdapter.x()?.d(false)
+        mAdapter.loadMoreModule?.isAutoLoadMore = true
+        mAdapter.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -244,7 +244,7 @@ class StarVoteProductFragment : BaseLazyFragment<StarFragmentOrderListBinding, S
         // 信息流广告
         loadAds()
 
-        viewModel.getProductList(pageInfo.page, pageInfo.PAGE_SIZE, category, priceSort,
+        viewModel.fetchVoteProducts(pageInfo.page, pageInfo.PAGE_SIZE, category, priceSort,
             opposeFilter, supportFilter, searchText
         ).observe(this) {
             onProductsLoaded(it)
@@ -296,34 +296,35 @@ class StarVoteProductFragment : BaseLazyFragment<StarFragmentOrderListBinding, S
         mDataBinding.swipeLayout.isRefreshing = false
 
         list ?: return
-        mAdapter.x()?.c(true)
+        mAdapter.loadMoreModule?.isEnableLoadMore = true
 
-        if (list.list != null && list.list.isNotEmpty()) {
-            list.list.forEach {
+        val rows = list.list
+        if (rows != null && rows.isNotEmpty()) {
+            rows.forEach {
                 // Status fields are copied before the rows reach the adapter.
-                it.voteStatus = it.votingStatus
-                it.tipStatus = it.awardStatus
+                it.setVoteStatus(it.votingStatus)
+                it.setTipStatus(it.awardStatus)
             }
 
             //1.下拉刷新
             //2.筛选
             //3.加载更多
             if (pageInfo.isFirstPage) {
-                mAdapter.b(list.list)
+                mAdapter.setList(rows)
             } else {
-                mAdapter.a(list.list)
+                mAdapter.addData(rows)
             }
 
-            if (list.list.size < pageInfo.PAGE_SIZE) {
+            if (rows.size < pageInfo.PAGE_SIZE) {
                 if (pageInfo.isFirstPage) {
                     // A short first page shows no end text. A short later page shows "已无更多数据".
                     emptyState.setEndText(null)
                 } else {
                     emptyState.setEndText("已无更多数据")
                 }
-                mAdapter.x()?.a()
+                mAdapter.loadMoreModule?.loadMoreEnd()
             } else {
-                mAdapter.x()?.h()
+                mAdapter.loadMoreModule?.loadMoreComplete()
             }
             // The page only advances after a non-empty result, so an empty response keeps the same
             // page number for the next try.
@@ -333,9 +334,9 @@ class StarVoteProductFragment : BaseLazyFragment<StarFragmentOrderListBinding, S
             if (pageInfo.isFirstPage) {
                 // An empty first page still replaces the old rows, so earlier results and their
                 // ads do not stay on screen.
-                mAdapter.b(ArrayList())
+                mAdapter.setList(ArrayList())
             }
-            mAdapter.x()?.a()
+            mAdapter.loadMoreModule?.loadMoreEnd()
         }
     }
 
@@ -356,7 +357,7 @@ class StarVoteProductFragment : BaseLazyFragment<StarFragmentOrderListBinding, S
         mDataBinding.recycleView.adapter = mAdapter
         mDataBinding.swipeLayout.setOnRefreshListener { resetAndLoad() }
         context?.let {
-            mAdapter.h(EmptyView(it))
+            mAdapter.setEmptyView(EmptyView(it))
         }
 
         mAdapter.setOnItemClickListener {

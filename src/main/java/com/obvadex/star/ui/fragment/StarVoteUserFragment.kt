@@ -127,7 +127,7 @@ class StarVoteUserFragment : BaseFragment<StarFragmentVoteUserBinding, StarVoteU
                     if (!isAtBottom(recyclerView)) {
                         return
                     }
-                    if (rejectList.size < supportPage.PAGE_SIZE) {
+                    if (rejectList.size < rejectPage.PAGE_SIZE) {
                         return
                     }
                     if (!rejectHasMore) {
@@ -148,7 +148,7 @@ class StarVoteUserFragment : BaseFragment<StarFragmentVoteUserBinding, StarVoteU
             return
         }
         isRejectLoading = true
-        viewModel.loadVoteUsers(voteId, rejectPage.page, rejectPage.PAGE_SIZE, "reject").observe(this) {
+        viewModel.fetchVoters(voteId, rejectPage.page, rejectPage.PAGE_SIZE, "reject").observe(this) {
             handleRejectResult(it)
         }
     }
@@ -161,7 +161,7 @@ class StarVoteUserFragment : BaseFragment<StarFragmentVoteUserBinding, StarVoteU
             return
         }
         isSupportLoading = true
-        viewModel.loadVoteUsers(voteId, supportPage.page, supportPage.PAGE_SIZE, "support").observe(this) {
+        viewModel.fetchVoters(voteId, supportPage.page, supportPage.PAGE_SIZE, "support").observe(this) {
             handleSupportResult(it)
         }
     }
@@ -254,6 +254,7 @@ class StarVoteUserFragment : BaseFragment<StarFragmentVoteUserBinding, StarVoteU
                 supportHasMore = false
             }
             supportList.addAll(data.tickets!!)
+            supportAdapter.notifyDataSetChanged()
             supportPage.nextPage()
             updateListHeight()
         } ?: let {
@@ -276,6 +277,7 @@ class StarVoteUserFragment : BaseFragment<StarFragmentVoteUserBinding, StarVoteU
                 rejectHasMore = false
             }
             rejectList.addAll(data.tickets!!)
+            rejectAdapter.notifyDataSetChanged()
             rejectPage.nextPage()
             updateListHeight()
         } ?: let {
