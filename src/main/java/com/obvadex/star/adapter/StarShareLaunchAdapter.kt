@@ -23,14 +23,11 @@ class StarShareLaunchAdapter(list: MutableList<StarShareBean>?) :
      */
     val selectedName = MutableLiveData<String>()
 
-    override fun c(viewHolder: BaseViewHolder, i: Int) {
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, i: Int) {
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
-    override fun convert(helper: BaseViewHolder, bean: StarShareBean?) {
-        if (bean == null) {
-            return
-        }
+    override fun convert(helper: BaseViewHolder, bean: StarShareBean) {
         val arrayItemBinding = helper.getBinding<StarLaunchArrayItemBinding>()
         arrayItemBinding?.let { itemBinding ->
             if (bean.selectedBoolean) {
@@ -85,7 +82,7 @@ class StarShareLaunchAdapter(list: MutableList<StarShareBean>?) :
         selectedName.postValue(item.name)
     }
 
-    override fun a(v: View, i: Int) {
-        super.a(v, i)
+    override fun setOnItemClick(v: View, i: Int) {
+        super.setOnItemClick(v, i)
     }
 }

@@ -25,14 +25,14 @@ class StarStoreListAdapter(list: MutableList<StarStoreBean>?) :
         this.showMarket = showMarket
     }
 
-    override fun c(viewHolder: BaseViewHolder, type: Int) {
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, type: Int) {
         val binding: ViewDataBinding? = DataBindingUtil.bind(viewHolder.itemView)
     }
 
-    override fun a(helper: BaseViewHolder, item: StarStoreBean?) {
+    override fun convert(helper: BaseViewHolder, item: StarStoreBean) {
         val binding =
-            helper.b<StarStoreItemLayoutBinding>()
-        if (binding == null || item == null) return
+            helper.getBinding<StarStoreItemLayoutBinding>()
+        if (binding == null) return
         binding.shopBean = item
         binding.showMarket = showMarket
         // Only the left drawable is set: none when showMarket, a stone icon when tpe is 2,

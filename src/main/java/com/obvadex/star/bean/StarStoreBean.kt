@@ -50,4 +50,8 @@ class StarStoreBean : EmptyResponse() {
 
     /** 0 现金 1 实物 */
     var tpe: Int = 0
+
+    /** 等级 */
+    @SerializedName("level_numb")
+    var levelNumb: Int = 0
 }

@@ -164,7 +164,7 @@ public class StarNextImageLayoutBindingImpl extends StarNextImageLayoutBinding i
         // bean != null
         boolean beanJavaLangObjectNull = false;
         // bean.getId()
-        int beanId = 0;
+        long beanId = 0;
         // bean
         com.obvadex.star.bean.StarStoreBean bean = mBean;
 

@@ -127,7 +127,7 @@ class StarNewsWelfareActivity :
             // clickView mirrors welfareVisible. When it is set, the tap opens the award dialog:
             // dismissing it clears the flag, and confirming submits the exchange.
             if (newsWelfare.clickView) {
-                StarWelfareAwardDialog.show(this, { viewModel.welfareVisible.postValue(false) }) {
+                StarWelfareAwardDialog.show(this, { viewModel.getWelfareVisible().postValue(false) }) {
                     submitExchange(bean)
                 }
             } else {
@@ -169,7 +169,7 @@ class StarNewsWelfareActivity :
         }
         EventTracker.trackEvent("activity_newPerson_view")
         // The flag changes every row and the header, so the whole list is redrawn.
-        viewModel.welfareVisible.observe(this) { isVisible ->
+        viewModel.getWelfareVisible().observe(this) { isVisible ->
             newsWelfare.clickView = isVisible
             headViewBinding?.clickSelected = isVisible
             newsWelfare.notifyDataSetChanged()
@@ -265,7 +265,7 @@ class StarNewsWelfareActivity :
         // Any result hides the award state and reloads from the current page. Only a non-negative
         // result shows the success toast.
         viewModel.loadWelfareCount(json).observe(this) { result ->
-            viewModel.welfareVisible.postValue(false)
+            viewModel.getWelfareVisible().postValue(false)
             loadPage()
             if (result >= 0) {
                 ToastUtils.showShort("领取成功")
