@@ -21,6 +21,12 @@ object AppConfig {
      */
     var debugEnabled: Boolean = false
 
+    /**
+     * Whether the user was invited: UserInfoManage.saveUserInfo keeps the user's isInvited in
+     * debugEnabled.
+     */
+    fun hasFilledInviteCode(): Boolean = debugEnabled
+
     var token: String = ""
     var userId: String? = null
 }

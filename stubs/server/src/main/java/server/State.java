@@ -91,6 +91,16 @@ public class State {
         return token == null ? null : byToken.get(token);
     }
 
+    /**
+     * The user whose invite code this is (any case), or null.
+     */
+    public synchronized User userByInviteCode(String inviteCode) {
+        for (User user : users.values()) {
+            if (user.inviteCode.equalsIgnoreCase(inviteCode)) return user;
+        }
+        return null;
+    }
+
     public synchronized User user(long id) {
         return users.get(id);
     }

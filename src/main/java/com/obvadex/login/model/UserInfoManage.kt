@@ -29,6 +29,10 @@ import org.json.JSONObject
  * so the network callback may run on any thread.
  */
 object UserInfoManage {
+    /**
+     * The server's refusal of a WeChat login whose WeChat has no phone number bound yet.
+     */
+    const val WECHAT_UNBOUND = 4012
 
     /**
      * @describe 登录/注册
@@ -232,6 +236,10 @@ object UserInfoManage {
 
             override fun onFail(e: ApiException) {
                 DebugLog.logInfo(e.code.toString() + " " + e.msg)
+                // 微信还未绑定手机号：登录页提示去绑定
+                if (e.code == WECHAT_UNBOUND) {
+                    ARouteHelper.build("/login/loginWxBindFail").invoke()
+                }
             }
 
             override fun onSuccess(userInfoBean: UserInfoBean?) {
@@ -247,13 +255,13 @@ object UserInfoManage {
                     // Only a close-account type of 0 counts as logged in. Otherwise the server
                     // message is shown, the stored user is cleared, and the returned LiveData
                     // never gets a value.
-                    if (it.getCloseAccountType() == 0) {
+                    if (it.closeAccountType == 0) {
                         ARouteHelper.build("/login/loginSuccess")
                                 .invoke()
                         mutableLiveData.postValue(userInfoBean)
                         return@loadDevices
                     }
-                    ToastUtils.showShort(it.getMessage().toString() + "")
+                    ToastUtils.showShort(it.message.toString() + "")
                     clearUserCache()
                 }
                 assistLogin(loginType)
@@ -291,7 +299,7 @@ object UserInfoManage {
             DebugLog.logInfo(e.code.toString() + " " + e.message)
         }
 
-        override fun onSuccess(value: String) {
+        override fun onSuccess(value: String?) {
             DebugLog.logInfo(value)
         }
     }
@@ -473,8 +481,6 @@ object UserInfoManage {
 
         override fun onSuccess(loginDevicesBean: LoginDevicesBean?) {
             DebugLog.logDebug("onSuccess 成功了")
-            //执行静默登录方法
-            assistLogin()
             //执行回调
             if (loginDevicesBean != null) {
                 callback.invoke(loginDevicesBean)

@@ -22,7 +22,6 @@ import com.obvadex.login.R
 import com.obvadex.login.databinding.LoginWeChatActivityBinding
 import com.obvadex.login.view.BindWXFailDialog
 import com.obvadex.login.viewmodel.LoginWeChatViewModel
-import com.obvadex.webview.DnWebViewActivity
 
 @Route(path = "/login/wechatLoginPage")
 class LoginWeChatActivity : BaseActivity<LoginWeChatActivityBinding, LoginWeChatViewModel>() {
@@ -85,7 +84,7 @@ class LoginWeChatActivity : BaseActivity<LoginWeChatActivityBinding, LoginWeChat
                     )
                     putString("title", "用户协议")
                 }
-                startActivity(Intent(this@LoginWeChatActivity, DnWebViewActivity::class.java).putExtras(bundle))
+                startActivity(Intent().setClassName(this@LoginWeChatActivity, "com.obvadex.webview.DnWebViewActivity").putExtras(bundle))
                 // Clears the tap highlight so the link does not stay tinted after returning.
                 dataBinding.loginTvXie.highlightColor = Color.TRANSPARENT
             }
@@ -100,7 +99,7 @@ class LoginWeChatActivity : BaseActivity<LoginWeChatActivityBinding, LoginWeChat
                     )
                     putString("title", "隐私协议")
                 }
-                startActivity(Intent(this@LoginWeChatActivity, DnWebViewActivity::class.java).putExtras(bundle))
+                startActivity(Intent().setClassName(this@LoginWeChatActivity, "com.obvadex.webview.DnWebViewActivity").putExtras(bundle))
                 dataBinding.loginTvXie.highlightColor = Color.TRANSPARENT
             }
 

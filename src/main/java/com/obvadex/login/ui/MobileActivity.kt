@@ -34,7 +34,6 @@ import com.obvadex.login.model.LoginType
 import com.obvadex.login.model.UserInfoManage
 import com.obvadex.login.view.BindWXFailDialog
 import com.obvadex.login.viewmodel.LoginViewModel
-import com.obvadex.webview.DnWebViewActivity
 
 /**
  * 手机号登录页
@@ -115,10 +114,9 @@ class MobileActivity : BaseActivity<LoginMobileActivityBinding, LoginViewModel>(
                     )
                     userData.putString("title", "用户协议")
                     startActivity(
-                        Intent(
-                            this@MobileActivity,
-                            DnWebViewActivity::class.java
-                        ).putExtras(userData)
+                        // DnWebViewActivity (share area), by name until it is in the build
+                        Intent().setClassName(this@MobileActivity, "com.obvadex.webview.DnWebViewActivity")
+                            .putExtras(userData)
                     )
                     // Clears the tap highlight that LinkMovementMethod leaves on the link.
                     mDataBinding.loginTvXie.highlightColor = Color.TRANSPARENT
@@ -145,10 +143,9 @@ class MobileActivity : BaseActivity<LoginMobileActivityBinding, LoginViewModel>(
                     )
                     userData.putString("title", "隐私协议")
                     startActivity(
-                        Intent(
-                            this@MobileActivity,
-                            DnWebViewActivity::class.java
-                        ).putExtras(userData)
+                        // DnWebViewActivity (share area), by name until it is in the build
+                        Intent().setClassName(this@MobileActivity, "com.obvadex.webview.DnWebViewActivity")
+                            .putExtras(userData)
                     )
                     mDataBinding.loginTvXie.highlightColor = Color.TRANSPARENT
                 }
@@ -286,7 +283,7 @@ class MobileActivity : BaseActivity<LoginMobileActivityBinding, LoginViewModel>(
         WeChatHelper.login(object : WeChatCallback {
             override fun onCodeReceived(resultCode: Int, code: String) {
                 val userInfoManage = UserInfoManage
-                userInfoManage.loginByType(userInfoManage.buildWechatParams(code), LoginType.WECHAT.type)
+                userInfoManage.onLoadNetUserInfo(userInfoManage.buildWechatParams(code), LoginType.WECHAT.type)
             }
         })
     }
