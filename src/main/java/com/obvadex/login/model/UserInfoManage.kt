@@ -440,6 +440,8 @@ object UserInfoManage {
     fun clearUserCache() {
         AppContextHolder.clearUserId()
         AppContextHolder.clearToken()
+        // saveUserInfo put the token into the shared headers too
+        clearHttpCache()
     }
 
     /**
