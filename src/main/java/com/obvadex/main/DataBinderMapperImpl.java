@@ -34,24 +34,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_deal_full_screen, LAYOUT_DIALOGDEALFULLSCREEN);
     }
 
+    /**
+     * The modules whose mappers this app module depends on. Each joins by name once its mapper is
+     * in the build, as the app-level mapper joins modules, so that this module's own layouts
+     * (activity_main, the consent dialogs) bind before every other module's bindings compile.
+     */
+    private static final String[] DEPENDENCIES = {
+        "androidx.databinding.library.baseAdapters",
+        "com.chad.library",
+        "com.common.adsdk",
+        "com.dn.projectb.xwsdk",
+        "com.obvadex.app.jpush",
+        "com.obvadex.base",
+        "com.obvadex.login",
+        "com.obvadex.mine",
+        "com.obvadex.sdk.voiceredpacket",
+        "com.obvadex.star",
+        "com.obvadex.task",
+        "com.helper.adhelper",
+        "com.valrotia.mhtousuimp"
+    };
+
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // The capacity matches the thirteen module mappers added below, each covering the layouts
+        // The capacity matches the thirteen module mappers listed above, each covering the layouts
         // of its own package.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
-        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new com.chad.library.DataBinderMapperImpl());
-        result.add(new com.common.adsdk.DataBinderMapperImpl());
-        result.add(new com.dn.projectb.xwsdk.DataBinderMapperImpl());
-        result.add(new com.obvadex.app.jpush.DataBinderMapperImpl());
-        result.add(new com.obvadex.base.DataBinderMapperImpl());
-        result.add(new com.obvadex.login.DataBinderMapperImpl());
-        result.add(new com.obvadex.mine.DataBinderMapperImpl());
-        result.add(new com.obvadex.sdk.voiceredpacket.DataBinderMapperImpl());
-        result.add(new com.obvadex.star.DataBinderMapperImpl());
-        result.add(new com.obvadex.task.DataBinderMapperImpl());
-        result.add(new com.helper.adhelper.DataBinderMapperImpl());
-        result.add(new com.valrotia.mhtousuimp.DataBinderMapperImpl());
+        for (String module : DEPENDENCIES) {
+            try {
+                result.add((DataBinderMapper) Class.forName(module + ".DataBinderMapperImpl")
+                        .getDeclaredConstructor().newInstance());
+            } catch (ClassNotFoundException notBuilt) {
+                // that module's bindings are not in the build yet
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("unable to create the mapper of " + module, e);
+            }
+        }
         return result;
     }
 

@@ -58,6 +58,8 @@ class LoginScreensTest {
     private fun smsCode(mobile: String, send: View): String {
         send.performClick()
         assertTrue(backend.idleUntil { backend.state.smsCodes.containsKey(mobile) })
+        // The code can reach the server before the main looper has run the countdown's start.
+        shadowOf(Looper.getMainLooper()).idle()
         return backend.state.smsCodes[mobile]!!
     }
 

@@ -3,20 +3,33 @@ package com.obvadex.main.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.star.wishing.R;
 
 /**
- * Root of activity_main. No views with ids and no bindable variables.
+ * Views of activity_main: the container of the tab pages and the bottom tabs. No bindable
+ * variables.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout flContainer;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flContainer, TabLayout tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flContainer = flContainer;
+    this.tabLayout = tabLayout;
   }
 
   @NonNull

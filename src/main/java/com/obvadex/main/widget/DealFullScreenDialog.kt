@@ -47,8 +47,9 @@ class DealFullScreenDialog : AbstractFragmentDialog<DialogDealFullScreenBinding>
             webView.settings.builtInZoomControls = true
             webView.loadUrl("https://static.example/ad-material/file/6a748ad14638f876ce002430a5c00ba2.html")
             webView.apply {
-                // This label stays until the bottom check passes.
+                // This label, and the button disabled, stay until the bottom check passes.
                 tvAgree.text = "未阅读完整协议"
+                tvAgree.isEnabled = false
                 setOnCustomScrollChangeListener { _, _, _, _ ->
                     if (webView.contentHeight * webView.scale - (webView.height + webView.scrollY) < 10f) {
                         // The flag stays true after it is set, so scrolling back up does not lock
