@@ -19,7 +19,7 @@ class FeedBackSelectPicAdapter(data: MutableList<FeedBackPictureBean>) : BaseMul
         addChildClickViewIds(R.id.iv_del)
     }
 
-    override fun convert(viewHolder: BaseViewHolder, bean: FeedBackPictureBean?) {
+    override fun convert(viewHolder: BaseViewHolder, bean: FeedBackPictureBean) {
         if (bean == null) {
             return
         }

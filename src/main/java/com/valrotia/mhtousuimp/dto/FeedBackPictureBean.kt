@@ -1,9 +1,9 @@
 package com.valrotia.mhtousuimp.dto
 
 import com.obvadex.optimize.EmptyResponse
-import com.obvadex.optimize.ga
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
-class FeedBackPictureBean : EmptyResponse(), ga {
+class FeedBackPictureBean : EmptyResponse(), MultiItemEntity {
     var imgUrl: String? = null
     var type = 0 // 0 空 1 有值
     var flag = 0
@@ -11,9 +11,8 @@ class FeedBackPictureBean : EmptyResponse(), ga {
     /**
      * Must return ITEM_TYPE_ADD or ITEM_TYPE_PIC; only these two layouts are registered.
      */
-    override fun getItemType(): Int {
-        return type
-    }
+    override val itemType: Int
+        get() = type
 
     companion object {
         const val ITEM_TYPE_ADD = 0

@@ -18,8 +18,8 @@ class TouSuViewModel : BaseViewModel<FeedbackRepository?>() {
     fun submitFeedback(
             content: String,
             phone: String,
-            files: List<String?>
-    ): MutableLiveData<Int> {
+            files: List<String>
+    ): MutableLiveData<Int?> {
         // model!! throws NullPointerException while model is null; the same applies to uploadFile.
         return model!!.submitFeedback(content, phone, files)
     }
