@@ -7,6 +7,7 @@ import com.obvadex.network.Response
 import com.obvadex.network.entity.InfinitiesFileEntity
 import com.obvadex.network.error.InfinitiesError
 import com.obvadex.network.toolbox.InfinitiesMultipartRequest
+import com.valrotia.mhtousuimp.dto.FeedBackHistoryDto
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.json.JSONArray
@@ -38,6 +39,24 @@ class FeedbackRepository : RequestHolder() {
         val request = RequestFactory.createPostRequest(HttpClientConfig, "https://api.example/api/feedback/add")
         request.setBody(params.toString())
         request.setCallback(FeedbackSubscriber(ld))
+        return ld
+    }
+
+    /**
+     * The signed-in user's feedback, newest first; null when the call fails.
+     */
+    fun fetchHistory(): MutableLiveData<FeedBackHistoryDto?> {
+        val ld = MutableLiveData<FeedBackHistoryDto?>()
+        val request = RequestFactory.createPostRequest(HttpClientConfig, "https://api.example/api/feedback/list")
+        addRequest(request.setCallback(object : ResultCallback2<FeedBackHistoryDto>() {
+            override fun onSuccess(data: FeedBackHistoryDto?) {
+                ld.value = data
+            }
+
+            override fun onFail(apiException: ApiException) {
+                ld.value = null
+            }
+        }))
         return ld
     }
 

@@ -74,6 +74,7 @@ class TouSuActivity : BaseActivity<ActivityTouSuBinding, TouSuViewModel>() {
 
         // 设置标题
         dataBinding.titleBar.setTitle("反馈与建议")
+        dataBinding.titleBar.setSubmitButtonText("反馈记录 >")
 
         // 设置标题栏加粗
         val tvTitle = dataBinding.titleBar.titleView

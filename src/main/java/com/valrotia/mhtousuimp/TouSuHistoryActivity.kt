@@ -1,9 +1,12 @@
 package com.valrotia.mhtousuimp
 
+import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obvadex.optimize.StatusBarHelper
+import com.obvadex.arouter.ARouteHelper
 import com.obvadex.base.BaseActivity
+import com.valrotia.mhtousuimp.adapter.TouAdapter
 import com.valrotia.mhtousuimp.databinding.ActivityTousuHistoryBinding
 import com.valrotia.mhtousuimp.viewmodel.TouSuViewModel
 
@@ -35,7 +38,17 @@ class TouSuHistoryActivity : BaseActivity<ActivityTousuHistoryBinding, TouSuView
     }
 
     fun getHistoryStore() {
-
+        val adapter = TouAdapter()
+        adapter.viewModel = viewModel
+        adapter.setOnItemClickListener { _, _, position ->
+            val bundle = Bundle()
+            bundle.putSerializable("feedBackChildDto", adapter.getItem(position))
+            ARouteHelper.routeSkip("/mhtousu/mhtousu_pager3", bundle, this)
+        }
+        dataBinding.rv.adapter = adapter
+        viewModel.getHistory().observe(this) {
+            adapter.setList(it?.list)
+        }
     }
 
     override fun onDestroy() {

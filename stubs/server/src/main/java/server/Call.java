@@ -14,6 +14,10 @@ public class Call {
     public final JsonObject body;
     public final byte[] rawBody;
     public final State.User user;
+    /**
+     * This server as the caller reached it ("http://host:port"), for URLs handed back.
+     */
+    public String baseUrl;
 
     Call(Map<String, String> query, JsonObject body, byte[] rawBody, State.User user) {
         this.query = query;

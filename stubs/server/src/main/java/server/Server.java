@@ -32,7 +32,7 @@ public class Server {
      * Every area of the backend; a new area is one more entry here.
      */
     static List<Area> areas(State state) {
-        return Arrays.asList(new Accounts(state));
+        return Arrays.asList(new Accounts(state), new Uploads(state), new Feedback(state));
     }
 
     public final State state = new State();
@@ -86,14 +86,25 @@ public class Server {
             JsonObject body = multipart || text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
             State.User user = state.byToken(bearer(exchange.getRequestHeaders().getFirst("Authorization")));
             Routes.Handler handler = routes.find(method, path);
-            System.out.println("[server] " + method + " " + path + (user == null ? "" : " user " + user.id) + " " + text);
+            System.out.println("[server] " + method + " " + path + (user == null ? "" : " user " + user.id) + " " + (multipart ? "(multipart, " + raw.length + " bytes)" : text));
             if (handler == null) {
                 send(exchange, 404, "no endpoint " + method + " " + path);
                 return;
             }
             Map<String, Object> envelope = new LinkedHashMap<>();
             try {
-                Object data = handler.handle(new Call(query(exchange.getRequestURI().getRawQuery()), body, raw, user));
+                Call call = new Call(query(exchange.getRequestURI().getRawQuery()), body, raw, user);
+                call.baseUrl = "http://" + exchange.getRequestHeaders().getFirst("Host");
+                Object data = handler.handle(call);
+                if (data instanceof Routes.Raw) {
+                    Routes.Raw file = (Routes.Raw) data;
+                    exchange.getResponseHeaders().set("Content-Type", file.contentType);
+                    exchange.sendResponseHeaders(200, file.bytes.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(file.bytes);
+                    }
+                    return;
+                }
                 envelope.put("code", 0);
                 envelope.put("msg", "success");
                 envelope.put("data", data);

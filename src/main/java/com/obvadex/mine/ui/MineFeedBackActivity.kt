@@ -10,6 +10,7 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
+import com.obvadex.arouter.ARouteHelper
 import com.obvadex.base.BaseActivity
 import com.obvadex.mine.R
 import com.obvadex.mine.databinding.MineActivityFeedbackBinding
@@ -120,7 +121,7 @@ class MineFeedBackActivity : BaseActivity<MineActivityFeedbackBinding, MineFeedb
                 }
             })
             //顶部标题栏反馈记录
-            dataBinding.titleBar.setSubmitOnClick { }
+            dataBinding.titleBar.setSubmitOnClick { ARouteHelper.routeSkip("/mhtousu/mhtousu_pager2", this) }
             //点击提交反馈内容
             dataBinding.tvTijiao.setOnClickListener {
                 // 去除输入框中的首尾空格
@@ -147,7 +148,7 @@ class MineFeedBackActivity : BaseActivity<MineActivityFeedbackBinding, MineFeedb
                         return@setOnClickListener
                     }
                     // Passes if either check accepts and fails only when both reject.
-                    !Validators.isPhone(phone) && !Validators.isEmail(name)-> {
+                    !Validators.isPhone(phone) && !Validators.isEmail(phone)-> {
                         ToastUtils.showShort("请输入正确格式的手机号或邮箱。")
                         return@setOnClickListener
                     }
@@ -162,6 +163,7 @@ class MineFeedBackActivity : BaseActivity<MineActivityFeedbackBinding, MineFeedb
                         val imFile2 = imageFiles["2"]
                         val imFile3 = imageFiles["3"]
                         // 如果imFile不为空，则将其添加到列表中
+                        selectedFiles.clear()
                         imFile1?.let { selectedFiles.add(it) }
                         imFile2?.let { selectedFiles.add(it) }
                         imFile3?.let { selectedFiles.add(it) }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.obvadex.optimize.FeedbackRepository
 import com.obvadex.base.viewmodel.BaseViewModel
 import com.obvadex.network.Response
+import com.valrotia.mhtousuimp.dto.FeedBackHistoryDto
 import java.io.File
 
 /**
@@ -22,6 +23,10 @@ class TouSuViewModel : BaseViewModel<FeedbackRepository?>() {
     ): MutableLiveData<Int?> {
         // model!! throws NullPointerException while model is null; the same applies to uploadFile.
         return model!!.submitFeedback(content, phone, files)
+    }
+
+    fun getHistory(): MutableLiveData<FeedBackHistoryDto?> {
+        return model!!.fetchHistory()
     }
 
     /**
