@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import com.valrotia.mhtousuimp.luban.OnCompressListener
 import java.io.File
+import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 
@@ -54,11 +55,11 @@ class ImageCompressor private constructor(private val context: Context) {
         if (!source.isFile) throw IOException("no file $source")
         if (source.length() <= ignoreSize.toLong() shl 10) return source
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeFile(source.path, bounds)
+        decode(source, bounds)
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) throw IOException("not an image: $source")
         var sample = 1
         while (maxOf(bounds.outWidth, bounds.outHeight) / sample > MAX_SIDE) sample *= 2
-        val bitmap = BitmapFactory.decodeFile(source.path, BitmapFactory.Options().apply { inSampleSize = sample })
+        val bitmap = decode(source, BitmapFactory.Options().apply { inSampleSize = sample })
             ?: throw IOException("not an image: $source")
         val dir = File(context.cacheDir, "compress").apply { mkdirs() }
         val target = File(dir, "${System.currentTimeMillis()}_${source.nameWithoutExtension}.jpg")
@@ -66,4 +67,7 @@ class ImageCompressor private constructor(private val context: Context) {
         bitmap.recycle()
         return target
     }
+
+    private fun decode(source: File, options: BitmapFactory.Options): Bitmap? =
+        FileInputStream(source).use { BitmapFactory.decodeStream(it, null, options) }
 }
