@@ -62,6 +62,7 @@ public class Feedback implements Area {
         synchronized (entries) {
             entries.add(new Entry(entries.size() + 1, user.id, content, call.text("contact_mode").trim(), images));
         }
+        // No data: FeedbackRepository takes an answer without data as the feedback accepted.
         return null;
     }
 

@@ -26,11 +26,9 @@ public class Uploads implements Area {
         }
     }
 
-    private final State state;
     private final Map<String, Stored> files = new ConcurrentHashMap<>();
 
     public Uploads(State state) {
-        this.state = state;
     }
 
     @Override
