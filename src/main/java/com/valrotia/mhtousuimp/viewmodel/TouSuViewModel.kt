@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.obvadex.optimize.FeedbackRepository
 import com.obvadex.base.viewmodel.BaseViewModel
 import com.obvadex.network.Response
+import com.valrotia.mhtousuimp.dto.FeedBackHistoryDto
 import java.io.File
 
 /**
@@ -18,10 +19,14 @@ class TouSuViewModel : BaseViewModel<FeedbackRepository?>() {
     fun submitFeedback(
             content: String,
             phone: String,
-            files: List<String?>
-    ): MutableLiveData<Int> {
+            files: List<String>
+    ): MutableLiveData<Int?> {
         // model!! throws NullPointerException while model is null; the same applies to uploadFile.
         return model!!.submitFeedback(content, phone, files)
+    }
+
+    fun getHistory(): MutableLiveData<FeedBackHistoryDto?> {
+        return model!!.fetchHistory()
     }
 
     /**
