@@ -2,7 +2,7 @@ package test;
 
 import android.app.Application;
 
-import com.obvadex.optimize.AppHolder;
+import com.obvadex.optimize.AppContextHolder;
 import com.obvadex.optimize.ShareInitializer;
 
 public class ShareApplication extends Application {
@@ -11,6 +11,6 @@ public class ShareApplication extends Application {
         super.onCreate();
         // Runs once per process, before any activity, so share setup is ready.
         ShareInitializer.getInstance().init(this);
-        AppHolder.INSTANCE.setApplication(this);
+        AppContextHolder.INSTANCE.setApplication(this);
     }
 }

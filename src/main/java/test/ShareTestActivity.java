@@ -52,7 +52,7 @@ public class ShareTestActivity extends AppCompatActivity {
             shareMessage.setTitle("Hello Kotlin");
             shareMessage.setContent("机关算尽太聪明，反误了卿卿性命");
             shareMessage.setShareType(3);
-            new ShareDispatcher().share(3, shareMessage, this).setListener(new WxShareListener(this));
+            new ShareDispatcher().share(2, shareMessage, this).setListener(new WxShareListener(this));
         });
     }
 }

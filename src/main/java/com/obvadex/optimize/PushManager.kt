@@ -11,6 +11,7 @@ class PushManager {
             // Debug mode is switched off before init.
             JPushInterface.setDebugMode(false)
             JPushInterface.init(application)
+            saveRegistrationId(application)
         }
         fun saveRegistrationId(context: Context){
             val registration = JPushInterface.getRegistrationID(context)
@@ -18,10 +19,10 @@ class PushManager {
             FileUtils.savedPath = registration
         }
         fun setAlias(application: Context){
-            val alias = AppGlobal.getAlias()
+            val alias = AppContextHolder.userId
             // This returns early when no alias is set, so setAlias only sees a non-empty alias.
             if (TextUtils.isEmpty(alias)) return
-            JPushInterface.setAlias(application, 12, AppGlobal.getAlias())
+            JPushInterface.setAlias(application, 12, alias)
         }
     }
 }

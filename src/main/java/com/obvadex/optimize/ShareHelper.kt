@@ -17,14 +17,14 @@ object ShareHelper {
         val baseGetRequest =
             RequestFactory.createGetRequest(HttpClientConfig, "https://api.example/share/v1/url")
         baseGetRequest.execute(object : RequestCallback<InviteFriendUrlBean>() {
-            override fun onSuccess(bean: InviteFriendUrlBean) {
-                val url = bean.url
+            override fun onSuccess(bean: InviteFriendUrlBean?) {
+                val url = bean?.url
                 if (isBlankValue(url)) {
                     shareUrlCallBack.invoke("")
                 } else {
                     // The scheme carries this app's package name. For example, skuId 12 and path
                     // /a end with &skuId=12&path=/a.
-                    val shareLink = url + "&scheme=charge://" + DeviceInfo.packageName + "&picName=recharge-wishing&skuId=" + skuId + "&path=" + mRoutePath
+                    val shareLink = url + "&scheme=charge://" + DeviceInfo.getPackageName() + "&picName=recharge-wishing&skuId=" + skuId + "&path=" + mRoutePath
                     shareUrlCallBack.invoke(shareLink)
                 }
             }
@@ -37,9 +37,9 @@ object ShareHelper {
 
     fun shareImage(activity: FragmentActivity, shareView: View, bitmapWidth: Int, bitmapHeight: Int, type: Int) {
         val shareItem = ShareItem()
-        shareItem.setUrl("https://static.example/ad-material/file/0b8f18e1e666474291174ba316cccb51.png")
+        shareItem.setImageUrl("https://static.example/ad-material/file/0b8f18e1e666474291174ba316cccb51.png")
         DebugLog.logDebug("bitmapWidth:" + bitmapWidth + "bitmapHeight:" + bitmapHeight)
-        shareItem.setType(4)
+        shareItem.setShareType(4)
         // A width or height of 0 falls back to 1080 by 1920 pixels.
         val shareBitmap = captureView(shareView, if (bitmapWidth == 0) 1080 else bitmapWidth, if (bitmapHeight == 0) 1920 else bitmapHeight)
         // Types 1 and 2 pass the bitmap in memory and type 3 passes a saved file. Other types
@@ -54,7 +54,7 @@ object ShareHelper {
             AppProcessUtils.mainHandler.postDelayed({ deleteShareFile(shareItem) }, 15000)
         }
         val shareDispatcher = ShareDispatcher()
-        shareDispatcher.dispatch(type, shareItem, activity)
+        shareDispatcher.share(type, shareItem, activity)
         // Reported right after dispatch, whatever the share outcome.
         reportShareStatistics()
     }
@@ -66,11 +66,11 @@ object ShareHelper {
 
     fun shareBitmap(activity: FragmentActivity, bitmap: Bitmap) {
         val shareItem = ShareItem()
-        shareItem.setType(4)
+        shareItem.setShareType(4)
         shareItem.setBitmap(bitmap)
         val shareDispatcher = ShareDispatcher()
         // Always dispatched as type 2, which passes the bitmap in memory.
-        shareDispatcher.dispatch(2, shareItem, activity)
+        shareDispatcher.share(2, shareItem, activity)
         reportShareStatistics()
     }
 

@@ -32,7 +32,7 @@ public class Server {
      * Every area of the backend; a new area is one more entry here.
      */
     static List<Area> areas(State state) {
-        return Arrays.asList(new Accounts(state));
+        return Arrays.asList(new Accounts(state), new Share(state), new AppInfo());
     }
 
     public final State state = new State();
@@ -94,6 +94,10 @@ public class Server {
             Map<String, Object> envelope = new LinkedHashMap<>();
             try {
                 Object data = handler.handle(new Call(query(exchange.getRequestURI().getRawQuery()), body, raw, user));
+                if (data instanceof Raw) {
+                    ((Raw) data).send(exchange);
+                    return;
+                }
                 envelope.put("code", 0);
                 envelope.put("msg", "success");
                 envelope.put("data", data);

@@ -26,12 +26,12 @@ class PushMessageReceiver : JPushMessageReceiver() {
      * base class.
      */
     override fun onAliasOperatorResult(context: Context, jPushMessage: JPushMessage) {
-        JPushReceiver.getInstance()!!.onAliasOperatorResult(context, jPushMessage)
+        JPushReceiver.instance!!.onAliasOperatorResult(context, jPushMessage)
         super.onAliasOperatorResult(context, jPushMessage)
     }
 
     override fun onCheckTagOperatorResult(context: Context, jPushMessage: JPushMessage) {
-        JPushReceiver.getInstance()!!.onCheckTagOperatorResult(context, jPushMessage)
+        JPushReceiver.instance!!.onCheckTagOperatorResult(context, jPushMessage)
         super.onCheckTagOperatorResult(context, jPushMessage)
     }
 
@@ -53,7 +53,7 @@ class PushMessageReceiver : JPushMessageReceiver() {
     }
 
     override fun onMobileNumberOperatorResult(context: Context, jPushMessage: JPushMessage) {
-        JPushReceiver.getInstance()!!.onMobileNumberOperatorResult(context, jPushMessage)
+        JPushReceiver.instance!!.onMobileNumberOperatorResult(context, jPushMessage)
         super.onMobileNumberOperatorResult(context, jPushMessage)
     }
 
@@ -90,7 +90,7 @@ class PushMessageReceiver : JPushMessageReceiver() {
         try {
             // 附加字段不是合法 JSON 时不做处理
             JSONObject(message.notificationExtras)
-            JPushReceiver.getInstance()!!.onNotifyMessageOpened(context, message)
+            JPushReceiver.instance!!.onNotifyMessageOpened(context, message)
         } catch (e: Throwable) {
         }
     }
@@ -111,7 +111,7 @@ class PushMessageReceiver : JPushMessageReceiver() {
     }
 
     override fun onTagOperatorResult(context: Context, jPushMessage: JPushMessage) {
-        JPushReceiver.getInstance()!!.onTagOperatorResult(context, jPushMessage)
+        JPushReceiver.instance!!.onTagOperatorResult(context, jPushMessage)
         super.onTagOperatorResult(context, jPushMessage)
     }
 

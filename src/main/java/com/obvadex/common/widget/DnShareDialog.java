@@ -187,7 +187,7 @@ public class DnShareDialog extends AbstractFragmentDialog {
             getRootView().findViewById(R.id.tv_share_wx).setVisibility(View.GONE);
             getRootView().findViewById(R.id.tv_share_qq).setVisibility(View.GONE);
 
-            ShareHelper.INSTANCE.share(getActivity(), getRootView(), getRootView().getWidth(), getRootView().getHeight(), type);
+            ShareHelper.INSTANCE.shareImage(getActivity(), getRootView(), getRootView().getWidth(), getRootView().getHeight(), type);
 
             // The listener is optional. showShareDialog passes null.
             if (listener != null) {

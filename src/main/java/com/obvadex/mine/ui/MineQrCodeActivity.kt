@@ -17,7 +17,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.bun.miitmdid.utils.ThreadPoolUtil
 import com.obvadex.optimize.DensityUtils
-import com.obvadex.optimize.ImageShareHelper
+import com.obvadex.optimize.ShareHelper
 import com.obvadex.optimize.QrCodeUtils
 import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.optimize.ToastUtils
@@ -87,9 +87,9 @@ class MineQrCodeActivity : BaseActivity<MineActivityQrCodeBinding, MineQrViewMod
             val createQrView = createQrView()
             ThreadPoolUtil.execute {
                 try {
-                    val bitmap = ImageShareHelper
-                        .viewToBitmap(createQrView, DensityUtils.dpToPx(375), DensityUtils.dpToPx(494))
-                    ImageShareHelper.shareImage(this, bitmap);
+                    val bitmap = ShareHelper
+                        .captureView(createQrView, DensityUtils.dpToPx(375), DensityUtils.dpToPx(494))
+                    ShareHelper.shareBitmap(this, bitmap);
                 } catch (e: Exception) {
                 }
             }
@@ -114,8 +114,8 @@ class MineQrCodeActivity : BaseActivity<MineActivityQrCodeBinding, MineQrViewMod
         val createQrView = createQrView()
         ThreadPoolUtil.execute {
             try {
-                val bitmap = ImageShareHelper
-                    .viewToBitmap(createQrView, DensityUtils.dpToPx(375), DensityUtils.dpToPx(494))
+                val bitmap = ShareHelper
+                    .captureView(createQrView, DensityUtils.dpToPx(375), DensityUtils.dpToPx(494))
                 //将生成的二维码，保存到相册
                 val insertUri = this@MineQrCodeActivity
                     .contentResolver

@@ -19,7 +19,7 @@ import com.obvadex.mine.ui.MineStoreActivity
 import com.obvadex.mine.ui.MineWishMoneyActivity
 import com.obvadex.optimize.AppContextHolder
 import com.obvadex.optimize.EventTracker
-import com.obvadex.optimize.InviteRepository
+import com.obvadex.optimize.ShareHelper
 import com.obvadex.optimize.MineRepository
 import com.obvadex.optimize.NetworkUtils
 import com.obvadex.optimize.ToastUtils
@@ -48,7 +48,7 @@ class MineViewModel : BaseViewModel<MineRepository>() {
         when (view.id) {
             R.id.iv_invite_friend -> {
                 EventTracker.report("minePage_invite_click")
-                InviteRepository.instance.fetchInviteUrl(0L, "") {
+                ShareHelper.fetchShareUrl(0L, "") {
                     // Casts view.context to FragmentActivity, so this view must live in one.
                     DnShareDialog.showShareDialog((view.context) as FragmentActivity, it)
                 }

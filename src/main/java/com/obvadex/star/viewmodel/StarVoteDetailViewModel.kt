@@ -11,7 +11,7 @@ import com.obvadex.optimize.AppContextHolder
 import com.obvadex.optimize.DebugLog
 import com.obvadex.optimize.DeviceInfo
 import com.obvadex.optimize.EventTracker
-import com.obvadex.optimize.ShareImageHelper
+import com.obvadex.optimize.ShareHelper
 import com.obvadex.optimize.ToastUtils
 import com.obvadex.optimize.VotingRepository2
 import com.obvadex.arouter.ARouteHelper
@@ -184,7 +184,7 @@ class StarVoteDetailViewModel : BaseViewModel<VotingRepository2>() {
         // The share dialog opens only from a FragmentActivity. A null activityId is sent as 0, and
         // a null needTickets is shown as 0.
         if (mContent is FragmentActivity) {
-            ShareImageHelper.generateShareImage(
+            ShareHelper.fetchShareUrl(
                 activityId ?: 0L,
                 "/vote/voteDetail"
             ) { s ->

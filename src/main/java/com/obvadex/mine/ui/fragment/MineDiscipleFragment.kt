@@ -3,7 +3,7 @@ package com.obvadex.mine.ui.fragment
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
-import com.obvadex.optimize.CallService
+import com.obvadex.optimize.ShareHelper
 import com.obvadex.optimize.LoadMoreEndView
 import com.obvadex.base.BaseFragment
 import com.obvadex.base.dialog.AbstractFragmentDialog
@@ -141,8 +141,8 @@ class MineDiscipleFragment : BaseFragment<MineFragmentDiscipleBinding, MineDisci
                     // Only callStatus 1 starts a call. Other statuses ignore the tap.
                     when (item.callStatus) {
                         1 -> {
-                            CallService.instance
-                                .startCall(0, "") {
+                            ShareHelper
+                                .fetchShareUrl(0, "") {
                                     DnShareDialog.showShareDialogWithListener(
                                         activity,
                                         it,
