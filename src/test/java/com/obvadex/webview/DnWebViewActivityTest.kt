@@ -24,14 +24,12 @@ class DnWebViewActivityTest {
     @get:Rule
     val backend = Backend()
 
-    private val agreement = "https://static.example/ad-material/file/6a748ad14638f876ce002430a5c00ba2.html"
-
     @Test
     fun anAgreementLinkOpensTheAgreementPageFromTheServer() {
-        // As the agreement links of the login, consent and about screens open it.
+        // As the agreement links of the consent, login and about screens open it.
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val bundle = Bundle()
-        bundle.putString("url", agreement)
+        bundle.putString("url", "https://static.example/ad-material/file/6a748ad14638f876ce002430a5c00ba2.html")
         bundle.putString("title", "用户协议")
         host.startActivity(Intent(host, DnWebViewActivity::class.java).putExtras(bundle))
         val activity = Robolectric.buildActivity(DnWebViewActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()

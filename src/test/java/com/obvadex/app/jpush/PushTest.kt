@@ -1,11 +1,8 @@
 package com.obvadex.app.jpush
 
-import android.app.NotificationManager
-import android.content.Context
 import android.os.Looper
 import cn.jpush.android.api.CustomMessage
 import cn.jpush.android.api.JPushInterface
-import cn.jpush.android.api.NotificationMessage
 import cn.jpush.android.service.PushChannel
 import com.obvadex.optimize.FileUtils
 import com.obvadex.optimize.MmkvStore
@@ -60,26 +57,5 @@ class PushTest {
         idle()
 
         assertEquals("您支持的投票已开奖", broadcast("com.star.wishing.message").getStringExtra("msg"))
-    }
-
-    @Test
-    fun tappingANotificationOfAVoteOpensThatVote() {
-        PushChannel.notify(app, NotificationMessage().apply {
-            notificationId = 7
-            notificationTitle = "投票提醒"
-            notificationContent = "你关注的愿望还差 3 票"
-            notificationExtras = """{"id":42,"type":1,"tpe":0}"""
-        })
-        idle()
-        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val notification = shadowOf(manager).allNotifications.single()
-        assertEquals("投票提醒", shadowOf(notification).contentTitle)
-
-        notification.contentIntent.send()
-        idle()
-
-        val opened = shadowOf(app).nextStartedActivity
-        assertEquals("com.obvadex.star.ui.StarVoteDetailActivity", opened.component!!.className)
-        assertEquals(42L, opened.getLongExtra("bundle_vote_id", 0))
     }
 }

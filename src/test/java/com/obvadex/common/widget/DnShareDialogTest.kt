@@ -72,6 +72,7 @@ class DnShareDialogTest {
         val shared = SocialShare.received().last()
         assertEquals(SocialShare.Platform.WECHAT_FRIEND, shared.platform)
         assertEquals(url, decode(shared.image))
+        shadowOf(Looper.getMainLooper()).idle()
         assertNull(activity.supportFragmentManager.findFragmentByTag("dialogTag"))
     }
 }
