@@ -15,19 +15,6 @@ public class Routes {
         Object handle(Call call) throws ApiError;
     }
 
-    /**
-     * An answer sent as it is, not in the envelope (a stored file).
-     */
-    public static final class Raw {
-        final byte[] bytes;
-        final String contentType;
-
-        public Raw(byte[] bytes, String contentType) {
-            this.bytes = bytes;
-            this.contentType = contentType;
-        }
-    }
-
     private final Map<String, Handler> handlers = new HashMap<>();
 
     public void get(String path, Handler handler) {

@@ -32,12 +32,8 @@ public class Server {
      * Every area of the backend; a new area is one more entry here.
      */
     static List<Area> areas(State state) {
-<<<<<<< HEAD
         return Arrays.asList(new Accounts(state), new Goods(state), new Votes(state), new SignIn(state),
-                new Uploads(state), new Feedback(state));
-=======
-        return Arrays.asList(new Accounts(state), new Share(state), new AppInfo());
->>>>>>> share
+                new Uploads(state), new Feedback(state), new Share(state), new AppInfo());
     }
 
     public final State state = new State();
@@ -100,22 +96,11 @@ public class Server {
             }
             Map<String, Object> envelope = new LinkedHashMap<>();
             try {
-<<<<<<< HEAD
                 Call call = new Call(query(exchange.getRequestURI().getRawQuery()), body, raw, user);
                 call.baseUrl = "http://" + exchange.getRequestHeaders().getFirst("Host");
                 Object data = handler.handle(call);
-                if (data instanceof Routes.Raw) {
-                    Routes.Raw file = (Routes.Raw) data;
-                    exchange.getResponseHeaders().set("Content-Type", file.contentType);
-                    exchange.sendResponseHeaders(200, file.bytes.length);
-                    try (OutputStream out = exchange.getResponseBody()) {
-                        out.write(file.bytes);
-                    }
-=======
-                Object data = handler.handle(new Call(query(exchange.getRequestURI().getRawQuery()), body, raw, user));
                 if (data instanceof Raw) {
                     ((Raw) data).send(exchange);
->>>>>>> share
                     return;
                 }
                 envelope.put("code", 0);

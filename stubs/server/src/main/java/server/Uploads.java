@@ -52,7 +52,7 @@ public class Uploads implements Area {
     private Object file(Call call) throws ApiError {
         Stored stored = files.get(call.query.getOrDefault("name", ""));
         if (stored == null) throw new ApiError(4302, "文件不存在");
-        return new Routes.Raw(stored.bytes, stored.contentType);
+        return new Raw(stored.contentType, stored.bytes);
     }
 
     /**

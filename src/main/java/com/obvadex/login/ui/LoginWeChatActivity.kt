@@ -12,6 +12,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.obvadex.webview.DnWebViewActivity
 import com.obvadex.optimize.DebugLog
 import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.StatusBarHelper
@@ -84,7 +85,7 @@ class LoginWeChatActivity : BaseActivity<LoginWeChatActivityBinding, LoginWeChat
                     )
                     putString("title", "用户协议")
                 }
-                startActivity(Intent().setClassName(this@LoginWeChatActivity, "com.obvadex.webview.DnWebViewActivity").putExtras(bundle))
+                startActivity(Intent(this@LoginWeChatActivity, DnWebViewActivity::class.java).putExtras(bundle))
                 // Clears the tap highlight so the link does not stay tinted after returning.
                 dataBinding.loginTvXie.highlightColor = Color.TRANSPARENT
             }
@@ -99,7 +100,7 @@ class LoginWeChatActivity : BaseActivity<LoginWeChatActivityBinding, LoginWeChat
                     )
                     putString("title", "隐私协议")
                 }
-                startActivity(Intent().setClassName(this@LoginWeChatActivity, "com.obvadex.webview.DnWebViewActivity").putExtras(bundle))
+                startActivity(Intent(this@LoginWeChatActivity, DnWebViewActivity::class.java).putExtras(bundle))
                 dataBinding.loginTvXie.highlightColor = Color.TRANSPARENT
             }
 

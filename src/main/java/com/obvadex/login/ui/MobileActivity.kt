@@ -18,6 +18,7 @@ import android.view.View
 import android.widget.EditText
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.obvadex.webview.DnWebViewActivity
 import com.obvadex.optimize.DebugLog
 import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.FileUtils
@@ -114,9 +115,10 @@ class MobileActivity : BaseActivity<LoginMobileActivityBinding, LoginViewModel>(
                     )
                     userData.putString("title", "用户协议")
                     startActivity(
-                        // DnWebViewActivity (share area), by name until it is in the build
-                        Intent().setClassName(this@MobileActivity, "com.obvadex.webview.DnWebViewActivity")
-                            .putExtras(userData)
+                        Intent(
+                            this@MobileActivity,
+                            DnWebViewActivity::class.java
+                        ).putExtras(userData)
                     )
                     // Clears the tap highlight that LinkMovementMethod leaves on the link.
                     mDataBinding.loginTvXie.highlightColor = Color.TRANSPARENT
@@ -143,9 +145,10 @@ class MobileActivity : BaseActivity<LoginMobileActivityBinding, LoginViewModel>(
                     )
                     userData.putString("title", "隐私协议")
                     startActivity(
-                        // DnWebViewActivity (share area), by name until it is in the build
-                        Intent().setClassName(this@MobileActivity, "com.obvadex.webview.DnWebViewActivity")
-                            .putExtras(userData)
+                        Intent(
+                            this@MobileActivity,
+                            DnWebViewActivity::class.java
+                        ).putExtras(userData)
                     )
                     mDataBinding.loginTvXie.highlightColor = Color.TRANSPARENT
                 }
