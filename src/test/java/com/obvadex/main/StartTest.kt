@@ -4,10 +4,13 @@ import android.app.Application
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import cn.jpush.android.api.JPushInterface
+import com.obvadex.arouter.ARouteHelper
 import com.obvadex.login.ui.MobileActivity
 import com.obvadex.main.widget.DealDialog
 import com.obvadex.main.widget.DealFullScreenDialog
 import com.obvadex.optimize.MmkvStore
+import com.obvadex.webview.DnWebViewActivity
 import com.star.wishing.Backend
 import com.star.wishing.WishApplication
 import org.junit.Assert.assertEquals
@@ -46,17 +49,34 @@ class StartTest {
         splash.supportFragmentManager.findFragmentByTag("dealDialog") as DealFullScreenDialog
 
     @Test
-    fun firstStartAgreedWithoutTokenReachesLogin() {
+    fun applicationStartsRoutesAndPush() {
         assertTrue(app is WishApplication)
+        assertEquals(MainActivity::class.java.name, ARouteHelper.getRoteSkipIntent(app, "/main/Main")!!.component!!.className)
+        idle()
+        val registrationId = JPushInterface.getRegistrationID(app)
+        assertTrue(registrationId.isNotEmpty())
+        // The push receiver of the manifest was told the registration and passed it on.
+        assertTrue(shadowOf(app).broadcastIntents.any {
+            it.action == "com.star.wishing.register" && it.getStringExtra("rid") == registrationId
+        })
+    }
+
+    @Test
+    fun firstStartAgreedWithoutTokenReachesLogin() {
         val splash = launch()
         val deal = dealDialog(splash).binding!!
         val content = deal.tvDealContent.text as Spanned
         assertEquals(app.getString(com.star.wishing.R.string.deal_content), content.toString())
+        val links = content.getSpans(0, content.length, ClickableSpan::class.java)
         assertEquals(
             listOf("《用户协议》", "《隐私政策》"),
-            content.getSpans(0, content.length, ClickableSpan::class.java)
-                .map { content.substring(content.getSpanStart(it), content.getSpanEnd(it)) }
+            links.map { content.substring(content.getSpanStart(it), content.getSpanEnd(it)) }
         )
+        // A link opens its agreement in the web page.
+        links[1].onClick(deal.tvDealContent)
+        val web = shadowOf(app).nextStartedActivity
+        assertEquals(DnWebViewActivity::class.java.name, web.component!!.className)
+        assertEquals("隐私协议", web.getStringExtra("title"))
 
         deal.tvAgree.performClick()
         idle()
