@@ -12,6 +12,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.obvadex.webview.DnWebViewActivity
 import com.obvadex.optimize.DebugLog
 import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.StatusBarHelper
@@ -22,7 +23,6 @@ import com.obvadex.login.R
 import com.obvadex.login.databinding.LoginWeChatActivityBinding
 import com.obvadex.login.view.BindWXFailDialog
 import com.obvadex.login.viewmodel.LoginWeChatViewModel
-import com.obvadex.webview.DnWebViewActivity
 
 @Route(path = "/login/wechatLoginPage")
 class LoginWeChatActivity : BaseActivity<LoginWeChatActivityBinding, LoginWeChatViewModel>() {

@@ -18,6 +18,7 @@ import android.view.View
 import android.widget.EditText
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.obvadex.webview.DnWebViewActivity
 import com.obvadex.optimize.DebugLog
 import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.FileUtils
@@ -34,7 +35,6 @@ import com.obvadex.login.model.LoginType
 import com.obvadex.login.model.UserInfoManage
 import com.obvadex.login.view.BindWXFailDialog
 import com.obvadex.login.viewmodel.LoginViewModel
-import com.obvadex.webview.DnWebViewActivity
 
 /**
  * 手机号登录页
@@ -286,7 +286,7 @@ class MobileActivity : BaseActivity<LoginMobileActivityBinding, LoginViewModel>(
         WeChatHelper.login(object : WeChatCallback {
             override fun onCodeReceived(resultCode: Int, code: String) {
                 val userInfoManage = UserInfoManage
-                userInfoManage.loginByType(userInfoManage.buildWechatParams(code), LoginType.WECHAT.type)
+                userInfoManage.onLoadNetUserInfo(userInfoManage.buildWechatParams(code), LoginType.WECHAT.type)
             }
         })
     }
