@@ -18,6 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /**
  * The main screen, opened by its route as a signed-in user reaches it.
@@ -31,6 +33,8 @@ class MainScreenTest {
     @Test
     fun fourRoutedTabsSwitchedByTheirPosition() {
         backend.signIn()
+        // The home tab's sign icon flips for ever: frames must not move the clock on by themselves.
+        ShadowChoreographer.setPaused(true)
         ARouter.getInstance().build("/main/Main").navigation()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
@@ -43,7 +47,7 @@ class MainScreenTest {
         val paths = listOf("/star/HomeFragment", "/star/Star", "/task/TaskTabFragment", "/mine/MineFragment")
         for (position in paths.indices.reversed()) {
             ARouteHelper.build("/main/CurrentItemPosition").invoke(position)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             assertEquals(position, tabs.selectedTabPosition)
             val page = main.supportFragmentManager.findFragmentByTag(paths[position])!!
             assertFalse(page.isHidden)

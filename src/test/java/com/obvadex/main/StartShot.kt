@@ -9,6 +9,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,13 +34,18 @@ class StartShot {
     fun shot() {
         MmkvStore.put(SplashActivity.SP_DEAL_AGREED, true)
         backend.signIn()
+        // The home tab's sign icon flips for ever: frames must not move the clock on by themselves.
+        ShadowChoreographer.setPaused(true)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         // The pages' first requests answer on the main looper.
         val settled = System.currentTimeMillis() + 2000
-        backend.idleUntil { System.currentTimeMillis() > settled }
+        while (System.currentTimeMillis() < settled) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
         val root = main.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))

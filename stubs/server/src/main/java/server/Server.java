@@ -70,6 +70,11 @@ public class Server {
 
     public static void main(String[] args) throws IOException {
         Server server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        try {
+            server.state.area(Votes.class).seedDemo();
+        } catch (ApiError e) {
+            throw new IllegalStateException(e);
+        }
         System.out.println("server at " + server.url());
     }
 

@@ -23,6 +23,11 @@ import java.util.Map;
 public class Votes implements Area {
     public static final String SUPPORT = "support";
     public static final String REJECT = "reject";
+    /**
+     * The task a refused ticket offers instead (watch a video for coins): the task area's
+     * "看视频领许愿币", which the app completes through /api/task/complete.
+     */
+    public static final int VIDEO_TASK_ID = 12;
     /** Coins a delivery post (晒圈) earns once per vote. */
     public static final int DELIVERY_SHARE_AWARD = 50;
 
@@ -194,6 +199,22 @@ public class Votes implements Area {
         if (!vote.shareMessage.isEmpty()) posts.add(new Post(nextPostId++, vote.id, owner.id, vote.shareMessage, "recommend", null));
         message(vote, owner.name + " 发起了「" + vote.skuName + "」的许愿投票", owner.id);
         return vote;
+    }
+
+    /**
+     * For a run of the app: three other users who have launched and shared votes on goods of the
+     * catalogue, with a few tickets, so that the Home and Star tabs have something to show.
+     */
+    public synchronized void seedDemo() throws ApiError {
+        Goods goods = state.area(Goods.class);
+        State.User[] users = {state.userForMobile("13900000001"), state.userForMobile("13900000002"), state.userForMobile("13900000003")};
+        for (State.User user : users) state.changeCoins(user, 500, "充值");
+        String[] messages = {"想要一副好耳机，帮我投一票！", "家里的水壶坏了，求支持～", "冬天到了，许愿一瓶面霜", "跑步鞋磨破了", "坚果礼盒送爸妈", "键盘手感太差了"};
+        long[] skus = {1001, 2004, 3001, 5002, 4001, 1005};
+        for (int i = 0; i < skus.length; i++) {
+            Vote vote = launch(users[i % users.length], goods.require(skus[i]), 3, 0, 0, messages[i]);
+            vote(users[(i + 1) % users.length], vote.id, i % 3 == 2 ? REJECT : SUPPORT);
+        }
     }
 
     /** The vote (settled if past its deadline), or null. */
@@ -532,7 +553,7 @@ public class Votes implements Area {
             data.put("ticket", mine == null ? null : mine.kind);
             data.put("voted", mine != null);
             data.put("is_delivery", vote.deliveryShared);
-            data.put("task_id", 0);
+            data.put("task_id", VIDEO_TASK_ID);
             int size = (int) call.number("page_size", 10);
             Map<String, Object> voters = new LinkedHashMap<>();
             voters.put("supportors", voters(vote, SUPPORT, 1, size));
