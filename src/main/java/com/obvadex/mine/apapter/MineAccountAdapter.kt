@@ -14,7 +14,7 @@ class MineAccountAdapter(list: ArrayList<MineWishMoneyBean.AccountBean>) :
         BaseQuickAdapter<MineWishMoneyBean.AccountBean, BaseViewHolder>(R.layout.mine_item_account, list),
         LoadMoreModule {
 
-    override fun convert(viewHolder: BaseViewHolder, bean: MineWishMoneyBean.AccountBean?) {
+    override fun convert(viewHolder: BaseViewHolder, bean: MineWishMoneyBean.AccountBean) {
         if (bean == null) {
             return
         }

@@ -6,6 +6,6 @@ import com.obvadex.mine.bean.MineDeliveryBean
 
 class MineDeliveryAdapter protected constructor() : BaseQuickAdapter<MineDeliveryBean.DeliveryBean, BaseViewHolder>(0, null) {
 
-    override fun convert(baseViewHolder: BaseViewHolder, bean: MineDeliveryBean.DeliveryBean?) {
+    override fun convert(baseViewHolder: BaseViewHolder, bean: MineDeliveryBean.DeliveryBean) {
     }
 }

@@ -9,18 +9,18 @@ import com.obvadex.mine.R
 import com.obvadex.mine.bean.MineDiscipleBean
 import com.obvadex.mine.databinding.MineItemDiscipleBinding
 
-class MineDiscipleAdapter(data: List<MineDiscipleBean.DiscipleBean>) :
+class MineDiscipleAdapter(data: MutableList<MineDiscipleBean.DiscipleBean>) :
 	BaseQuickAdapter<MineDiscipleBean.DiscipleBean, BaseViewHolder>(R.layout.mine_item_disciple, data), LoadMoreModule {
 
 	init {
-		a(R.id.tv_call, R.id.iv_header)
+		addChildClickViewIds(R.id.tv_call, R.id.iv_header)
 	}
 
 	override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
 		super.onBindViewHolder(holder, position)
 	}
 
-	override fun convert(viewHolder: BaseViewHolder, bean: MineDiscipleBean.DiscipleBean?) {
+	override fun convert(viewHolder: BaseViewHolder, bean: MineDiscipleBean.DiscipleBean) {
 		if (bean == null) {
 			return
 		}

@@ -11,7 +11,7 @@ import java.util.ArrayList
 class MineOptionAdapter(list: ArrayList<MineOptionBean>) :
         BaseQuickAdapter<MineOptionBean, BaseViewHolder>(R.layout.mine_adapter_item_options, list) {
 
-    override fun convert(viewHolder: BaseViewHolder, bean: MineOptionBean?) {
+    override fun convert(viewHolder: BaseViewHolder, bean: MineOptionBean) {
         // A null bean leaves the row as it was, even when the holder is recycled.
         if (bean == null) {
             return

@@ -13,7 +13,7 @@ import com.obvadex.mine.R
 import com.obvadex.mine.bean.MineVoteBean
 import com.obvadex.mine.databinding.MineItemProductBinding
 
-class MineStoreAdapter(list: List<MineVoteBean>, storeTabType: String) :
+class MineStoreAdapter(list: MutableList<MineVoteBean>, storeTabType: String) :
 	BaseQuickAdapter<MineVoteBean, BaseViewHolder>(R.layout.mine_item_product, list), LoadMoreModule {
 
 	private var magicStoneDrawable: Drawable? = null
@@ -24,7 +24,7 @@ class MineStoreAdapter(list: List<MineVoteBean>, storeTabType: String) :
 
 
 	init {
-		a(R.id.tv_take_delivery, R.id.tv_sure_receive, R.id.tv_look_delivery, R.id.tv_apply_server, R.id.tv_queue)
+		addChildClickViewIds(R.id.tv_take_delivery, R.id.tv_sure_receive, R.id.tv_look_delivery, R.id.tv_apply_server, R.id.tv_queue)
 		this.storeTabType = storeTabType
 	}
 
@@ -62,7 +62,7 @@ class MineStoreAdapter(list: List<MineVoteBean>, storeTabType: String) :
 		this.applyStatus = applyStatus
 	}
 
-	override fun convert(viewHolder: BaseViewHolder, bean: MineVoteBean?) {
+	override fun convert(viewHolder: BaseViewHolder, bean: MineVoteBean) {
 		if (bean == null) {
 			return
 		}

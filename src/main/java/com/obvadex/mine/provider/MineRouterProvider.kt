@@ -28,7 +28,7 @@ class MineRouterProvider : IProvider {
         val viewModel = MineAddressViewModel2()
         // Tied to the activity's lifecycle, so every new address value is forwarded while the
         // activity is alive.
-        viewModel.address.observe(activity) {
+        viewModel.getAddress().observe(activity) {
             sendAddressToCallback(callback, it)
         }
     }

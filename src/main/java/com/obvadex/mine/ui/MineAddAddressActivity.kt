@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
 import android.view.View
-import com.obvadex.optimize.PhoneValidator
+import com.obvadex.optimize.Validators
 import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.optimize.ToastUtils
 import com.obvadex.base.BaseActivity
@@ -77,7 +77,7 @@ class MineAddAddressActivity : BaseActivity<MineActivityAddAddressBinding, MineA
         }
         // Format is checked only after emptiness, so a blank phone gets the "empty" message, not
         // the "invalid" one.
-        if (!PhoneValidator.isValidPhone(phone!!)) {
+        if (!Validators.isPhone(phone!!)) {
             ToastUtils.showShort("请输入正确的手机号")
             return
         }

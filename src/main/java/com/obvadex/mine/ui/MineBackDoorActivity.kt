@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.Toast
 import com.obvadex.optimize.AppContextHolder
 import com.obvadex.optimize.DeviceInfo
-import com.obvadex.optimize.PushInfo
+import com.obvadex.optimize.FileUtils
 import com.obvadex.base.BaseActivity
 import com.obvadex.base.viewmodel.BaseViewModel
 import com.obvadex.mine.R
@@ -25,7 +25,7 @@ class MineBackDoorActivity : BaseActivity<MineActivityBackDoorBinding, BaseViewM
         dataBinding!!.titleBar.setTitle("后门")
         // Each value goes through "%s" formatting, so a null shows as the text "null" instead of
         // failing.
-        dataBinding!!.tvSuuidValue.text = String.format("%s", DeviceInfo.getSUUID2())
+        dataBinding!!.tvSuuidValue.text = String.format("%s", DeviceInfo.suuid2)
         dataBinding!!.tvUserIdValue.text = String.format("%s", AppContextHolder.userId)
         dataBinding!!.tvPackValue.text = String.format("%s", packageName)
         dataBinding!!.tvChannelCodeValue.text = String.format("%s", DeviceInfo.channel)
@@ -33,7 +33,7 @@ class MineBackDoorActivity : BaseActivity<MineActivityBackDoorBinding, BaseViewM
         dataBinding!!.tvSurroundingsValue.text = "正式"
         dataBinding!!.tvVersionValue.text = String.format("%s", DeviceInfo.getVersionName())
         dataBinding!!.tvVersionCodeValue.text = String.format("%s", DeviceInfo.getVersionCode())
-        dataBinding!!.tvPushCodeValue.text = String.format("%s", PushInfo.getPushCode())
+        dataBinding!!.tvPushCodeValue.text = String.format("%s", FileUtils.getCachedPath())
         // Long-press copies the shown value; the handlers return false, leaving the long click
         // unconsumed.
         dataBinding!!.rlSuuid.setOnLongClickListener { view: View -> onSuuidLongClick(view) }
@@ -58,7 +58,7 @@ class MineBackDoorActivity : BaseActivity<MineActivityBackDoorBinding, BaseViewM
     private fun onPushCodeLongClick(view: View): Boolean {
         // Reads the push code afresh rather than taking the label text, unlike the other two
         // copies.
-        copyToClipboard(PushInfo.getPushCode())
+        copyToClipboard(FileUtils.getCachedPath())
         return false
     }
 

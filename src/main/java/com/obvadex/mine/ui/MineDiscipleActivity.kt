@@ -59,8 +59,8 @@ class MineDiscipleActivity : BaseActivity<MineActivityDiscipleBinding, BaseViewM
             mDataBinding.titleBar.getSubmitButton()?.setCompoundDrawables(it, null, null, null)
             mDataBinding.titleBar.getSubmitButton()?.setOnClickListener {
                 // With no fragment, the dialog gets an empty string.
-                val describeText = currentFragment?.getFansDescribe() ?: ""
-                MineFansExplainDialog.setText(this, describeText)
+                val describeText = currentFragment?.fansDescribe ?: ""
+                MineFansExplainDialog.show(this, describeText)
             }
         }
         for (id in tabTitleIds) {

@@ -8,9 +8,9 @@ import com.obvadex.base.BaseActivity
 import com.obvadex.mine.R
 import com.obvadex.mine.databinding.MineActivityNickNameBinding
 import com.obvadex.mine.viemodel.MineNickNameViewModel
-import com.obvadex.optimize.NickNameEvents
 import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.optimize.ToastUtils
+import com.obvadex.optimize.UserProfileBus
 
 class MineNickNameActivity : BaseActivity<MineActivityNickNameBinding, MineNickNameViewModel>() {
 
@@ -50,7 +50,7 @@ class MineNickNameActivity : BaseActivity<MineActivityNickNameBinding, MineNickN
                 ToastUtils.showShort("内容不能为空")
                 return@setOnClickListener
             }
-            viewModel.updateNickName(trim,"").observe(this){
+            viewModel.updateNickName(trim, null).observe(this){
                 // Only 0 counts as success. Any other result keeps the screen open with no
                 // message.
                 if(it == 0){
@@ -59,7 +59,7 @@ class MineNickNameActivity : BaseActivity<MineActivityNickNameBinding, MineNickN
                     // The new name is published before finishing so that observers elsewhere get
                     // it. This runs in an observer callback, which is on the main thread, as the
                     // LiveData value setter requires.
-                    NickNameEvents.nickNameLiveData().value = nickName
+                    UserProfileBus.nickNameData().value = nickName
                     finish()
                 }
             }

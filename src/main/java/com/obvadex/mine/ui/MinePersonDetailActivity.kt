@@ -107,7 +107,7 @@ class MinePersonDetailActivity :
         super.onResume();
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutId2(): Int {
         val statusBar = StatusBarHelper.with(this)
         statusBar.darkFont(true)
         statusBar.init()

@@ -49,7 +49,7 @@ class MineQrCodeActivity : BaseActivity<MineActivityQrCodeBinding, MineQrViewMod
         userName = intent.getStringExtra("user_name")
         // qrContent stays null until the view model emits a non-empty code. Save and share both
         // read it.
-        mViewModel.qrCode.observe(this) { qrCode ->
+        mViewModel.getQrCode().observe(this) { qrCode ->
             if (qrCode.isNullOrEmpty().not()) {
                 qrContent = qrCode
                 val bitmap = QrCodeUtils.createQrCode(qrCode)
@@ -58,7 +58,7 @@ class MineQrCodeActivity : BaseActivity<MineActivityQrCodeBinding, MineQrViewMod
         }
         //保存到相册
         mDataBinding.ivSave.setOnClickListener {
-            checkAntiShake(it, 2000)
+            if (checkAntiShake(it, 2000)) return@setOnClickListener
             val permissions = ArrayList<String>()
             permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             // The runtime check applies only above SDK 26. When it asks for permission, nothing is
@@ -73,6 +73,7 @@ class MineQrCodeActivity : BaseActivity<MineActivityQrCodeBinding, MineQrViewMod
             } else {
                 if (qrContent.isNullOrEmpty()) {
                     ToastUtils.showShort("保存失败,地址为null")
+                    return@setOnClickListener
                 }
                 saveQrToGallery()
             }

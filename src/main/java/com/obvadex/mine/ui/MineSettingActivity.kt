@@ -5,12 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.obvadex.optimize.AppStateHelper
 import com.obvadex.optimize.ClipboardFormatUtils
 import com.obvadex.optimize.DeviceInfo
 import com.obvadex.optimize.EventTracker
 import com.obvadex.optimize.ImageLoader
-import com.obvadex.optimize.LoginManager
 import com.obvadex.optimize.StatusBarHelper
 import com.obvadex.optimize.TemplateAdHelper
 import com.obvadex.optimize.UserProfileBus
@@ -18,6 +16,7 @@ import com.obvadex.arouter.ARouteHelper
 import com.obvadex.base.BaseActivity
 import com.obvadex.common.updatedialog.UpdateManager
 import com.obvadex.common.widget.DnConfirmDialog
+import com.obvadex.login.model.UserInfoManage
 import com.obvadex.mine.R
 import com.obvadex.mine.bean.MineUserInfoBean
 import com.obvadex.mine.databinding.MineActivitySettingBinding
@@ -94,7 +93,7 @@ open class MineSettingActivity :
 
     private fun confirmClearCache() {
         DnConfirmDialog.show(this, "确定清除缓存？") {
-            mViewModel.logoutResult.observe(this) {
+            mViewModel.getLogoutResult().observe(this) {
                 observeCacheSize()
             }
         }
@@ -105,16 +104,14 @@ open class MineSettingActivity :
             mDataBinding.rlExitLogin.visibility = View.GONE
             // Session and user data are cleared and app state reset before routing to the login
             // page.
-            LoginManager.logout()
-            LoginManager.clearUserInfo()
-            AppStateHelper.reset()
+            UserInfoManage.clearUserCache()
             ARouteHelper.routeSkip("/login/mobilePage", this)
             EventTracker.onEvent("logout_success")
         }
     }
 
     private fun observeCacheSize() {
-        mViewModel.nickName.observe(this) { size ->
+        mViewModel.getNickName().observe(this) { size ->
             mDataBinding.tvSettingClearCacheData.text = size
         }
     }
@@ -127,7 +124,7 @@ open class MineSettingActivity :
         mContinuousClickUpdateNum = 0;
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutId2(): Int {
         val statusBar = StatusBarHelper.with(this)
         statusBar.statusBarColor(R.color.white)
         statusBar.navigationBarColor(R.color.white)

@@ -5,9 +5,9 @@ import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.View
-import com.obvadex.optimize.AvatarLiveData
 import com.obvadex.optimize.ImageLoader
 import com.obvadex.optimize.StatusBarHelper
+import com.obvadex.optimize.UserProfileBus
 import com.obvadex.base.BaseActivity
 import com.obvadex.mine.R
 import com.obvadex.mine.bean.MineUserInfoBean
@@ -31,7 +31,7 @@ class MineUpdateHeaderActivity :
     private var invokeParam: InvokeParam? = null
     private var userInfo: MineUserInfoBean? = null
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutId2(): Int {
         val status = StatusBarHelper.with(this)
         status.setDarkFont(true)
         status.setStatusBarColor(R.color.white)
@@ -48,17 +48,17 @@ class MineUpdateHeaderActivity :
             userInfo = it as MineUserInfoBean?
             userInfo?.let { bean ->
                 if (!bean.avatar.isNullOrEmpty()) {
-                    ImageLoader.load(this, bean.avatar, getDataBinding().ivHeader)
+                    ImageLoader.load(this, bean.avatar, dataBinding.ivHeader)
                 }
             }
         }
 
-        getDataBinding().titleBar.setTitle("我的头像")
-        getDataBinding().titleBar.titleView?.typeface = Typeface.DEFAULT_BOLD
-        getDataBinding().tvCamera.setOnClickListener {
+        dataBinding.titleBar.setTitle("我的头像")
+        dataBinding.titleBar.titleView?.typeface = Typeface.DEFAULT_BOLD
+        dataBinding.tvCamera.setOnClickListener {
             openCamera(it)
         }
-        getDataBinding().tvPhoto.setOnClickListener {
+        dataBinding.tvPhoto.setOnClickListener {
             openAlbum(it)
         }
     }
@@ -140,7 +140,7 @@ class MineUpdateHeaderActivity :
             // The local file is previewed at once, before the upload finishes.
             ImageLoader.with(this@MineUpdateHeaderActivity)
                 .load(File(filePath))
-                .into(getDataBinding().ivHeader)
+                .into(dataBinding.ivHeader)
             // Runs in two steps: upload the file, then save the returned URL to the profile. Other
             // screens get the new avatar only when the update returns 0.
             viewModel.uploadHeader(File(filePath))
@@ -148,7 +148,7 @@ class MineUpdateHeaderActivity :
                     viewModel.updateHeader(userInfo?.name, avatarUrl)
                         .observe(this) {
                             if (it == 0) {
-                                AvatarLiveData.get().value = avatarUrl
+                                UserProfileBus.avatarData().value = avatarUrl
                             }
                         }
                 }

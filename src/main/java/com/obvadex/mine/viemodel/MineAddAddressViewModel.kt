@@ -22,7 +22,7 @@ class MineAddAddressViewModel : BaseViewModel<AddressApi>() {
         phone: String,
         area: String,
         address: String
-    ): MutableLiveData<Int> {
+    ): MutableLiveData<Int?> {
         return model.createAddress(userName, phone, area, address)
     }
 
@@ -35,7 +35,7 @@ class MineAddAddressViewModel : BaseViewModel<AddressApi>() {
         phone: String,
         area: String,
         address: String
-    ): MutableLiveData<Int> {
+    ): MutableLiveData<Int?> {
         return model.updateAddress(id, userName, phone, area, address)
     }
 }

@@ -11,7 +11,7 @@ class MineAddressViewModel : BaseViewModel<MineAddressViewModel2>() {
      * Callers must observe the LiveData returned here, because this class keeps no reference to
      * it.
      */
-    fun getAddress(): MutableLiveData<MineAddressBean> {
+    fun getAddress(): MutableLiveData<MineAddressBean?> {
         return model.getAddress()
     }
 

@@ -16,7 +16,7 @@ class MineDiscipleViewModel : BaseViewModel<ApprenticeRepository>() {
      * Nothing here checks the range of page, pageSize or type; they reach getApprenticeList as
      * given.
      */
-    fun queryDisciples(page: Int, pageSize: Int, type: Int): MutableLiveData<MineDiscipleBean> {
+    fun queryDisciples(page: Int, pageSize: Int, type: Int): MutableLiveData<MineDiscipleBean?> {
         return model.getApprenticeList(page, pageSize, type)
     }
 

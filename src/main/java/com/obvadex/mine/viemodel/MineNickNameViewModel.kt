@@ -2,12 +2,12 @@ package com.obvadex.mine.viemodel
 
 import androidx.lifecycle.MutableLiveData
 import com.obvadex.base.viewmodel.BaseViewModel
-import com.obvadex.optimize.UserApi
+import com.obvadex.optimize.UserViewModel
 
-class MineNickNameViewModel : BaseViewModel<UserApi>() {
+class MineNickNameViewModel : BaseViewModel<UserViewModel>() {
 
-    override fun createModel(): UserApi {
-        return UserApi()
+    override fun createModel(): UserViewModel {
+        return UserViewModel()
     }
 
     /**

@@ -2,22 +2,25 @@ package com.obvadex.mine.viemodel
 
 import androidx.lifecycle.MutableLiveData
 import com.obvadex.base.viewmodel.BaseViewModel
-import com.obvadex.optimize.ShareUrlRepository
+import com.obvadex.optimize.RequestHolder
+import com.obvadex.optimize.ShareHelper
 
 /**
  * <p>
  * Describe qr view model.
  */
-class MineQrViewModel : BaseViewModel<ShareUrlRepository>() {
+class MineQrViewModel : BaseViewModel<RequestHolder>() {
 
     /**
      * Delivers the String produced by fetchShareUrl.
      */
     fun getQrCode(): MutableLiveData<String> {
-        return model.fetchShareUrl()
+        val qrCode = MutableLiveData<String>()
+        ShareHelper.fetchShareUrl(0L, "") { qrCode.postValue(it) }
+        return qrCode
     }
 
-    override fun createModel(): ShareUrlRepository {
-        return ShareUrlRepository()
+    override fun createModel(): RequestHolder {
+        return RequestHolder()
     }
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.obvadex.arouter.ARouteHelper
 import com.obvadex.base.viewmodel.BaseViewModel
+import com.obvadex.login.model.UserInfoManage
 import com.obvadex.mine.R
 import com.obvadex.mine.bean.MineUserInfoBean
 import com.obvadex.mine.ui.AboutActivity
@@ -13,7 +14,6 @@ import com.obvadex.mine.ui.MineQrCodeActivity
 import com.obvadex.mine.ui.MineUpdateHeaderActivity
 import com.obvadex.mine.widget.MineCloseAccountDialog
 import com.obvadex.optimize.ActivityStack
-import com.obvadex.optimize.AppContextHolder
 import com.obvadex.optimize.CacheRepository
 
 class MineSetViewModel : BaseViewModel<CacheRepository>() {
@@ -50,8 +50,7 @@ class MineSetViewModel : BaseViewModel<CacheRepository>() {
                             // open screens as they are.
                             if (it == 0) {
                                 //清楚信息
-                                AppContextHolder.clearToken()
-                                AppContextHolder.clearUserId()
+                                UserInfoManage.clearUserCache()
                                 ActivityStack.finishAllSafely()
                                 ARouteHelper.routeSkip("/login/mobilePage", context)
                             }
@@ -65,7 +64,7 @@ class MineSetViewModel : BaseViewModel<CacheRepository>() {
     fun onHeaderClick(view: View, bean: MineUserInfoBean?) {
         // Without loaded user info there is nothing to edit, so the tap is ignored.
         bean ?: return
-        MineUpdateHeaderActivity.navigator.start(view.context, bean)
+        MineUpdateHeaderActivity.Navigator.start(view.context, bean)
     }
 
     fun onNickNameClick(view: View, userName: String, extra: String?) {

@@ -55,7 +55,7 @@ class MineViewModel : BaseViewModel<MineRepository>() {
             }
             R.id.rl_my_wish_money -> {
                 EventTracker.report("coinEntrance_click")
-                MineWishMoneyActivity.navigator.start(view.context)
+                MineWishMoneyActivity.Navigator.start(view.context)
             }
             R.id.rl_tu_di -> {
                 EventTracker.report("fanEntrance1_click")
@@ -105,7 +105,7 @@ class MineViewModel : BaseViewModel<MineRepository>() {
             }
             R.mipmap.mine_icon_address -> {
                 EventTracker.report("address_click")
-                MineAddressActivity.start(context, 100)
+                MineAddressActivity.startActivity(context, 100)
             }
             R.mipmap.mine_icon_option_coupon -> {
                 EventTracker.report("ticketEntrance_click")
@@ -160,7 +160,7 @@ class MineViewModel : BaseViewModel<MineRepository>() {
             }
         }
         // The id passed is always 0L.
-        MineStoreActivity.navigator.start(view.context, 0L, stutus)
+        MineStoreActivity.Navigator.start(view.context, 0L, stutus)
         EventTracker.report("storeEntrance_click")
     }
 }

@@ -72,9 +72,8 @@ class MineTakeDeliveryDialog :
     return R.layout.mine_dilaog_take_delivery
   }
 
-  override fun getAnimType(): FragmentDialogAnimType {
-    return animType2
-  }
+  override val animType: FragmentDialogAnimType
+    get() = animType2
 
   private fun onEditAddressClick(view: View?) {
     addressLauncher.launch(Intent(context, MineAddressActivity::class.java))
@@ -85,7 +84,7 @@ class MineTakeDeliveryDialog :
    * address, only address selection is active and the bottom button does nothing.
    */
   override fun initView() {
-    getBinding()?.run {
+    binding?.run {
       tvNeedMagicStone.text = StringBuilder("提货需要消耗").append(magicStoneCost).append("颗魔石！")
       // Hands the address to the data-binding layout variable.
       this.addressBean = this@MineTakeDeliveryDialog.addressBean
@@ -180,7 +179,7 @@ class MineTakeDeliveryDialog :
   private fun fetchAddress(): MutableLiveData<MineAddressBean> {
     val data = MutableLiveData<MineAddressBean>()
     val request = RequestFactory.createPostRequest(HttpClientConfig, "https://api.example/api/address/one")
-    request.setOption(true)
+    request.setNeedToken(true)
     request.execute(AddressRequestCallback(data))
     return data
   }
@@ -222,7 +221,7 @@ class MineTakeDeliveryDialog :
 
   private class AddressRequestCallback(val data: MutableLiveData<MineAddressBean>) :
       ResultCallback2<MineAddressBean>() {
-    override fun onSuccess(bean: MineAddressBean) {
+    override fun onSuccess(bean: MineAddressBean?) {
       data.value = bean
     }
 
@@ -266,7 +265,7 @@ class MineTakeDeliveryDialog :
    */
   private class TakeDeliveryCallback(private val data: MutableLiveData<Int>) :
     ResultCallback2<Int>() {
-    override fun onSuccess(code: Int) {}
+    override fun onSuccess(code: Int?) {}
     override fun onFail(e: ApiException) {
       DebugLog.logVerbose(e.msg)
       data.value = e.code

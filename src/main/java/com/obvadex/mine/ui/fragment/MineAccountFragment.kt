@@ -54,7 +54,7 @@ class MineAccountFragment : BaseLazyFragment<MineFragmentAccountBinding, MineWis
         }
         setupLoadMore()
         activity?.let {
-            (it as MineWishMoneyActivity).offsetState.observe(this) {
+            (it as MineWishMoneyActivity).getOffsetState().observe(this) {
                 if (it == 1) {
                     loadData()
                 }
@@ -80,9 +80,9 @@ class MineAccountFragment : BaseLazyFragment<MineFragmentAccountBinding, MineWis
     @SuppressLint("NotifyDataSetChanged")
     private fun loadData() {
         viewModel.getWishMoney(recordType, pageInfo.page, pageInfo.PAGE_SIZE).observe(this) {
-            adapter.loadMoreModule?.isEnableLoadMoreEndClick = true
+            adapter.loadMoreModule?.enableLoadMoreEndClick = true
             if (it == null) {
-                adapter.loadMoreModule?.isEnableLoadMoreEndClick = true
+                adapter.loadMoreModule?.enableLoadMoreEndClick = true
                 adapter.loadMoreModule?.loadMoreFail()
                 return@observe
             }
@@ -90,7 +90,7 @@ class MineAccountFragment : BaseLazyFragment<MineFragmentAccountBinding, MineWis
             val listData = it.record
             if (listData != null && listData.isNotEmpty()) {
                 // A first-page result replaces the list instead of appending to it.
-                if (pageInfo.isFirstPage()) {
+                if (pageInfo.isFirstPage) {
                     records.clear()
                 }
                 records.addAll(listData)
@@ -100,7 +100,7 @@ class MineAccountFragment : BaseLazyFragment<MineFragmentAccountBinding, MineWis
                 // A page shorter than PAGE_SIZE is the last one. A single short first page shows
                 // no end message, so the footer stays blank.
                 if (listData.size < pageInfo.PAGE_SIZE) {
-                    if (pageInfo.isFirstPage()) {
+                    if (pageInfo.isFirstPage) {
                         loadMoreView.setMessage(null)
                     } else {
                         loadMoreView.setMessage("已无更多数据")
@@ -144,7 +144,7 @@ class MineAccountFragment : BaseLazyFragment<MineFragmentAccountBinding, MineWis
         dataBinding.tvAccount.text = total.toString()
     }
 
-    companion object MineAccountFactory {
+    companion object factory {
         fun newInstance(accountType: String): MineAccountFragment {
             val f = MineAccountFragment()
             val bundle = Bundle()

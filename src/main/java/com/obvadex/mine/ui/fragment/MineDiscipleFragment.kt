@@ -82,7 +82,7 @@ class MineDiscipleFragment : BaseFragment<MineFragmentDiscipleBinding, MineDisci
                 if (listData != null && listData.isNotEmpty()) {
                     // The first page replaces the list, which makes a pull-to-refresh after
                     // pageInfo.reset() start over.
-                    if (pageInfo.isFirstPage()) {
+                    if (pageInfo.isFirstPage) {
                         disciples.clear()
                     }
                     disciples.addAll(listData)
@@ -90,7 +90,7 @@ class MineDiscipleFragment : BaseFragment<MineFragmentDiscipleBinding, MineDisci
                     // A short page is the last one. On the first page the end message is blank, so
                     // a short list shows no footer text.
                     if (listData.size < pageInfo.PAGE_SIZE) {
-                        if (pageInfo.isFirstPage()) {
+                        if (pageInfo.isFirstPage) {
                             loadMoreView.setMessage("")
                         } else {
                             loadMoreView.setMessage("已无更多数据")

@@ -50,7 +50,7 @@ class MineFragment : BaseLazyFragment<MineFragmentBinding, MineViewModel>() {
         if (userVisibleHint) {
             initAd()
             //未读消息
-            mViewModel.messageNotice.observe(this) {
+            mViewModel.getMessageNotice().observe(this) {
                 if (it == null) {
                     return@observe
                 }
@@ -63,7 +63,7 @@ class MineFragment : BaseLazyFragment<MineFragmentBinding, MineViewModel>() {
         // Old ad views are removed so that each resume shows one ad, not a growing stack.
         mDataBinding.flAdContainer.removeAllViews()
         TemplateAdHelper.show(activity, mDataBinding.flAdContainer)
-        mViewModel.userInfo.observe(this) {
+        mViewModel.getUserInfo().observe(this) {
             if (it != null) {
                 mDataBinding.userInfo = it.info
                 mDataBinding.voteBean = it.voteBean

@@ -56,7 +56,7 @@ class MineStoreFragment : BaseLazyFragment<MineFragmentStoreBinding, MineStoreVi
         return layoutId;
     }
 
-    companion object Factory {
+    companion object factory {
         /**
          * @param storeStatus "creating"-商品审核中
          * "voting"-商品投票中
@@ -110,7 +110,7 @@ class MineStoreFragment : BaseLazyFragment<MineFragmentStoreBinding, MineStoreVi
     /**
      * 用于bundle的接收等初始化操作
      */
-    override fun onFragmentFirstVisible() {
+    override fun lazyLoadData() {
         val bundle = arguments
         if (bundle != null) {
             // Missing arguments fall back to "creating" and userId 0.
@@ -222,7 +222,7 @@ class MineStoreFragment : BaseLazyFragment<MineFragmentStoreBinding, MineStoreVi
                 ToastUtils.showShort("已发货，正在揽件中...")
                 return
             }
-            MineDeliveryDialog.copyToClipboard(fragmentActivity, mineVoteBean.expressNumber!!)
+            MineDeliveryDialog.show(fragmentActivity, mineVoteBean.expressNumber!!)
             return
         }
         MineTakeDeliveryDialog.show(
