@@ -42,6 +42,11 @@ class CacheRepository : RequestHolder() {
                 callback.invoke(0)
             }
 
+            // An answer with no data comes here instead of onSuccess.
+            override fun onFinish() {
+                callback.invoke(0)
+            }
+
             override fun onFail(apiException: ApiException) {
                 callback.invoke(if (apiException.code == 0) -1 else apiException.code)
             }

@@ -32,7 +32,7 @@ public class Server {
      * Every area of the backend; a new area is one more entry here.
      */
     static List<Area> areas(State state) {
-        return Arrays.asList(new Accounts(state), new Goods(state), new Votes(state), new SignIn(state), new PlatGift(state), new Share(state), new AppInfo(), new Uploads(state), new Feedback(state));
+        return Arrays.asList(new Accounts(state), new Goods(state), new Votes(state), new SignIn(state), new PlatGift(state), new Share(state), new AppInfo(), new Uploads(state), new Feedback(state), new Profiles(state));
     }
 
     public final State state = new State();

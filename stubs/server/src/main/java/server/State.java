@@ -110,6 +110,15 @@ public class State {
     }
 
     /**
+     * Every user, oldest first.
+     */
+    public synchronized List<User> users() {
+        List<User> list = new ArrayList<>(users.values());
+        list.sort((a, b) -> Long.compare(a.id, b.id));
+        return list;
+    }
+
+    /**
      * Adds delta (negative: spends) to the user's coins with its record; refuses to go below zero.
      */
     public synchronized long changeCoins(User user, long delta, String title) throws ApiError {
