@@ -6,7 +6,31 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.obvadex.arouter.ARouteHelper
 import com.obvadex.login.LostRoutes
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.provider.MediaStore
 import android.text.format.Formatter
+import android.graphics.drawable.BitmapDrawable
+import com.obvadex.mine.ui.MineNickNameActivity
+import com.obvadex.mine.ui.MineQrCodeActivity
+import com.obvadex.optimize.QrCodeUtils
+import com.obvadex.optimize.ShareHelper
+import com.obvadex.optimize.ShareInitializer
+import socialshare.SocialShare
+import com.obvadex.mine.ui.MineUpdateHeaderActivity
+import com.obvadex.optimize.UserProfileBus
+import org.devio.takephoto.permission.PermissionManager
+import org.junit.Assert.assertNull
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import server.Uploads
+import kotlin.random.Random
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -53,10 +77,12 @@ class MineTabTest {
         LostRoutes.paths.clear()
     }
 
+    private lateinit var host: ActivityController<AppCompatActivity>
+
     private fun openMine(): MineFragment {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         val mine = MineFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
         return mine
     }
@@ -98,8 +124,7 @@ class MineTabTest {
     }
 
     /** Settings as Mine's settings icon opens it. */
-    private fun openSettings(): MineSettingActivity {
-        val mine = openMine()
+    private fun openSettings(mine: MineFragment = openMine()): MineSettingActivity {
         assertTrue(backend.idleUntil { mine.mDataBinding.userInfo != null })
         // The icons drop a tap within a second of the last one (the clock starts near 0 here).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -163,6 +188,127 @@ class MineTabTest {
         UserInfoManage.checkLogoutValid { check = it }
         assertTrue(backend.idleUntil { check != null })
         assertEquals(1, check!!.closeAccountType)
+    }
+
+    /** Opens the page a debounced row of settings leads to. */
+    private fun <T : Activity> tapThrough(row: View, page: Class<T>): T {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        row.performClick()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(page.name, intent.component!!.className)
+        return Robolectric.buildActivity(page, intent).setup().get()
+    }
+
+    @Test
+    fun anEmptyNicknameIsRefusedAndANewOneShowsInSettingsAndMine() {
+        val user = backend.signIn()
+        user.headImg = "https://upload.app.example/files?name=a.jpg"
+        val mine = openMine()
+        val settings = openSettings(mine)
+        val edit = tapThrough(settings.mDataBinding.rlSettingNickName, MineNickNameActivity::class.java)
+        assertEquals(user.name, edit.mDataBinding.etNickName.text.toString())
+
+        edit.mDataBinding.etNickName.setText("   ")
+        edit.mDataBinding.tvSure.performClick()
+        assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast())
+        assertEquals("用户0001", user.name)
+
+        edit.mDataBinding.etNickName.setText("小星星")
+        edit.mDataBinding.tvSure.performClick()
+        assertTrue(backend.idleUntil { edit.isFinishing })
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("小星星", user.name)
+        assertEquals("https://upload.app.example/files?name=a.jpg", user.headImg)
+        assertEquals("小星星", settings.mDataBinding.tvSettingNickName.text.toString())
+        // Back on Mine, the tab reloads the profile.
+        host.pause().resume()
+        assertTrue(backend.idleUntil { mine.mDataBinding.tvNickName.text.toString() == "小星星" })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPickedPictureIsCroppedCompressedUploadedAndBecomesTheAvatar() {
+        val user = backend.signIn()
+        val settings = openSettings()
+        val page = tapThrough(settings.mDataBinding.rlSettingHeader, MineUpdateHeaderActivity::class.java)
+        page.mDataBinding.tvPhoto.performClick()
+        val pick = shadowOf(page).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+
+        // The gallery hands back a photo of 1200 x 800.
+        val photo = Bitmap.createBitmap(1200, 800, Bitmap.Config.ARGB_8888)
+        val random = Random(7)
+        for (x in 0 until 1200 step 4) for (y in 0 until 800 step 4) photo.setPixel(x, y, random.nextInt())
+        val file = File(app.cacheDir, "photo.png").apply { outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+
+        assertTrue(backend.idleUntil { user.headImg.isNotEmpty() && UserProfileBus.avatarData().value == user.headImg })
+        val stored = backend.state.area(Uploads::class.java).byUrl(user.headImg)!!
+        val avatar = BitmapFactory.decodeByteArray(stored.bytes, 0, stored.bytes.size)
+        assertEquals(500, avatar.width)
+        assertEquals(500, avatar.height)
+        assertTrue(stored.bytes.size <= 50 * 1024)
+        assertEquals(user.headImg, settings.userInfo!!.avatar)
+    }
+
+    @Test
+    fun theCameraAsksForItsPermissionAndTakesThePictureOnceGranted() {
+        val user = backend.signIn()
+        val page = Robolectric.buildActivity(MineUpdateHeaderActivity::class.java).setup().get()
+        page.mDataBinding.tvCamera.performClick()
+        assertEquals(Manifest.permission.CAMERA, shadowOf(page).lastRequestedPermission.requestedPermissions.single())
+        // Only the permission is asked for; no picture is taken yet.
+        assertEquals(PermissionManager.TPERMISSION_REQUEST_CODE, shadowOf(page).nextStartedActivityForResult.requestCode)
+        assertNull(shadowOf(page).nextStartedActivityForResult)
+
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        page.onRequestPermissionsResult(PermissionManager.TPERMISSION_REQUEST_CODE, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        val capture = shadowOf(page).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+        // The camera writes its picture where it was asked to.
+        val output = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(output.path!!).outputStream().use { Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(page).receiveResult(capture.intent, Activity.RESULT_OK, null)
+        assertTrue(backend.idleUntil { user.headImg.isNotEmpty() })
+    }
+
+    private fun decode(bitmap: Bitmap?): String? {
+        var text: String? = null
+        QrCodeUtils.decodeBitmap(bitmap, object : QrCodeUtils.ScanCallback {
+            override fun onScanSuccess(mBitmap: Bitmap, result: String) {
+                text = result
+            }
+
+            override fun onScanFailed() {}
+        })
+        return text
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun myQrCodeCarriesMyShareUrlAndIsSavedToTheGalleryAndSharedToWeChat() {
+        val user = backend.signIn()
+        ShareInitializer.getInstance().init(app)
+        val settings = openSettings()
+        val page = tapThrough(settings.mDataBinding.rlSettingShareQr, MineQrCodeActivity::class.java)
+        var url: String? = null
+        ShareHelper.fetchShareUrl(0L, "") { url = it }
+        assertTrue(backend.idleUntil { url != null && page.mDataBinding.ivQrCode.drawable is BitmapDrawable })
+        assertTrue(url!!.startsWith("https://share.example/invite?invite_code=${user.inviteCode}&user_id=${user.id}"))
+        assertEquals(url, decode((page.mDataBinding.ivQrCode.drawable as BitmapDrawable).bitmap))
+
+        // Saving asks for the storage permission first, then writes the picture.
+        page.mDataBinding.ivSave.performClick()
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(page).lastRequestedPermission.requestedPermissions.single())
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        page.mDataBinding.ivSave.performClick()
+        assertTrue(backend.idleUntil { ShadowToast.getTextOfLatestToast() == "保存成功" })
+
+        val sharedBefore = SocialShare.received().size
+        page.mDataBinding.ivWx.performClick()
+        assertTrue(backend.idleUntil { SocialShare.received().size > sharedBefore })
+        assertEquals(url, decode(SocialShare.received().last().image))
     }
 
     private fun servicePrompt(profiles: Profiles, user: server.State.User): Boolean {

@@ -100,18 +100,20 @@ public class TakePhotoImpl implements TakePhoto {
         try {
             Bitmap picked;
             try (InputStream in = activity.getContentResolver().openInputStream(source)) {
-                picked = BitmapFactory.decodeStream(in);
+                byte[] bytes = readAll(in);
+                picked = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             }
             if (picked == null) {
                 listener.takeFail(null, "图片无法读取");
                 return;
             }
             File original = new File(outPutUri.getPath());
-            write(crop(picked), 100, original);
+            Bitmap cropped = crop(picked);
+            write(cropped, 100, original);
             String compressPath = original.getPath();
             if (compressConfig != null && compressConfig.getLubanOptions() != null) {
                 File compressed = new File(original.getParentFile(), "compress_" + original.getName());
-                compress(BitmapFactory.decodeFile(original.getPath()), compressConfig.getLubanOptions(), compressed);
+                compress(cropped, compressConfig.getLubanOptions(), compressed);
                 if (!compressConfig.isReserveRaw()) original.delete();
                 compressPath = compressed.getPath();
             }
@@ -158,6 +160,13 @@ public class TakePhotoImpl implements TakePhoto {
         try (OutputStream out = new FileOutputStream(to)) {
             out.write(jpeg(bitmap, quality));
         }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) bytes.write(buffer, 0, n);
+        return bytes.toByteArray();
     }
 
     private static byte[] jpeg(Bitmap bitmap, int quality) {
