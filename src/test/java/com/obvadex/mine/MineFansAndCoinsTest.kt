@@ -41,6 +41,19 @@ import server.Profiles
 import server.State
 import server.Votes
 
+/** The new user signs up with the inviter's code, as the app does on its first login. */
+internal fun Backend.invite(inviter: State.User, mobile: String): State.User {
+    val user = state.userForMobile(mobile)
+    val token = state.issueToken(user)
+    val http = URL(server.url() + "/share/v1/code").openConnection() as HttpURLConnection
+    http.requestMethod = "PUT"
+    http.doOutput = true
+    http.setRequestProperty("Authorization", "Bearer $token")
+    http.outputStream.use { it.write("{\"invite_code\":\"${inviter.inviteCode}\"}".toByteArray()) }
+    assertTrue(http.inputStream.reader().readText().contains("\"code\":0"))
+    return user
+}
+
 /**
  * My fans (apprentices and disciples), another user's page and my wish coins.
  */
@@ -53,19 +66,6 @@ class MineFansAndCoinsTest {
     @Before
     fun routes() {
         ARouteHelper.init(app)
-    }
-
-    /** The new user signs up with the inviter's code, as the app does on first login. */
-    private fun invite(inviter: State.User, mobile: String): State.User {
-        val user = backend.state.userForMobile(mobile)
-        val token = backend.state.issueToken(user)
-        val http = URL(backend.server.url() + "/share/v1/code").openConnection() as HttpURLConnection
-        http.requestMethod = "PUT"
-        http.doOutput = true
-        http.setRequestProperty("Authorization", "Bearer $token")
-        http.outputStream.use { it.write("{\"invite_code\":\"${inviter.inviteCode}\"}".toByteArray()) }
-        assertTrue(http.inputStream.reader().readText().contains("\"code\":0"))
-        return user
     }
 
     private fun <T : androidx.databinding.ViewDataBinding> rows(list: RecyclerView): List<T> {
@@ -89,9 +89,9 @@ class MineFansAndCoinsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun myApprenticesAndDisciplesAreListedAndAnApprenticeIsCalledBackOnceADay() {
         val me = backend.signIn()
-        val first = invite(me, "13600000001")
-        invite(me, "13600000002")
-        invite(first, "13600000003")
+        val first = backend.invite(me, "13600000001")
+        backend.invite(me, "13600000002")
+        backend.invite(first, "13600000003")
         backend.state.changeCoins(me, 30, Profiles.APPRENTICE_COINS)
         ShareInitializer.getInstance().init(app)
 

@@ -36,6 +36,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.obvadex.common.updatedialog.UpdateActivityDialog
 import com.obvadex.common.widget.DnConfirmDialog
+import com.obvadex.common.widget.DnShareDialog
+import com.obvadex.mine.ui.AboutActivity
 import com.obvadex.login.bean.LoginDevicesBean
 import com.obvadex.login.model.UserInfoManage
 import com.obvadex.login.ui.MobileActivity
@@ -121,6 +123,10 @@ class MineTabTest {
         assertEquals("com.obvadex.mine.ui.MineAddressActivity", shadowOf(app).nextStartedActivity.component!!.className)
         tapOption(4)
         assertEquals("com.valrotia.mhtousuimp.TouSuActivity", shadowOf(app).nextStartedActivity.component!!.className)
+
+        // Invite a friend: the share poster with my share link.
+        b.ivInviteFriend.performClick()
+        assertTrue(backend.idleUntil { host.get().supportFragmentManager.findFragmentByTag("dialogTag") is DnShareDialog })
     }
 
     /** Settings as Mine's settings icon opens it. */
@@ -160,6 +166,10 @@ class MineTabTest {
         b.rlSettingCheckUpdate.performClick()
         assertTrue(backend.idleUntil { shadowOf(settings).peekNextStartedActivity() != null })
         assertEquals(UpdateActivityDialog::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        b.rlSettingAboutMe.performClick()
+        assertEquals(AboutActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
         repeat(10) { b.llBackDoor.performClick() }
         assertEquals(MineBackDoorActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
