@@ -32,7 +32,7 @@ public class Server {
      * Every area of the backend; a new area is one more entry here.
      */
     static List<Area> areas(State state) {
-        return Arrays.asList(new Accounts(state), new Goods(state), new Votes(state), new SignIn(state), new Share(state), new AppInfo());
+        return Arrays.asList(new Accounts(state), new Goods(state), new Votes(state), new SignIn(state), new Share(state), new AppInfo(), new Tasks(state));
     }
 
     public final State state = new State();

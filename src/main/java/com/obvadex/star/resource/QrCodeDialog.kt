@@ -13,10 +13,7 @@ import com.obvadex.utils.isAntiShake
 </pre> *
  *
  */
-class QrCodeDialog : AbstractFragmentDialog<DialogQrCodeBinding>(
-    windowMatchHorizontal = true,
-    windowMatchVertical = true
-) {
+class QrCodeDialog : AbstractFragmentDialog<DialogQrCodeBinding>() {
     private var url: String? = null
     private var title = "扫描下载APP"
     override var touchOutsideCancelable = true

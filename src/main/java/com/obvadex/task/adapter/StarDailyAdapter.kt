@@ -16,11 +16,11 @@ class StarDailyAdapter(list: MutableList<StarTaskBean>?, var viewModel: TaskView
      * Attaches a data binding to each new holder's item view; without it, getBinding in convert
      * returns null.
      */
-    override fun c(viewHolder: BaseViewHolder, viewType: Int) {
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
-    override fun convert(helper: BaseViewHolder, bean: StarTaskBean?) {
+    override fun convert(helper: BaseViewHolder, bean: StarTaskBean) {
         val binding: TaskItemLayoutBinding? = helper.getBinding()
         // A missing binding or bean leaves the row untouched.
         if (null != binding && null != bean) {

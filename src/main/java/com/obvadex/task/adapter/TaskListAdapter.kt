@@ -17,11 +17,11 @@ class TaskListAdapter(list: MutableList<StarTaskBean>, var vm: TaskViewModel) :
     /**
      * Attaches a data binding to each new holder's item view, which convert relies on.
      */
-    override fun c(viewHolder: BaseViewHolder, viewType: Int) {
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
-    override fun convert(helper: BaseViewHolder, bean: StarTaskBean?) {
+    override fun convert(helper: BaseViewHolder, bean: StarTaskBean) {
         val binding: TaskTaskItemLayoutBinding? = helper.getBinding()
         if (null != binding && null != bean) {
             binding.bean = bean

@@ -52,8 +52,8 @@ class TaskListBean : EmptyResponse() {
     var awardsList: List<TaskAwardBean>? = null
 
     @SerializedName("weeky_tasks")
-    var sevenTasks: List<StarTaskBean>? = null
+    var sevenTasks: MutableList<StarTaskBean>? = null
 
     @SerializedName("daily_tasks")
-    var dailyTasks: List<StarTaskBean>? = null
+    var dailyTasks: MutableList<StarTaskBean>? = null
 }

@@ -30,9 +30,9 @@ class StarDailyActivity : BaseActivity<TaskDailyActivityBinding, TaskViewModel>(
 
     override fun initView() {
         mDataBinding.titleBar.setTitle("每日活动")
-        viewModel.setActivity(this)
+        viewModel.activity = this
         mDataBinding.vm = viewModel
-        viewModel.awardSignal.observe(this, Observer {
+        viewModel.getAwardSignal().observe(this, Observer {
             onRefreshChanged(it)
         })
     }
@@ -64,25 +64,25 @@ class StarDailyActivity : BaseActivity<TaskDailyActivityBinding, TaskViewModel>(
             if (bean == null) return
             // The condition tasks are bound only when there are at least four. A shorter or null
             // list leaves whatever list was bound before.
-            if (bean.getConditionDailyTasks() != null && bean.getConditionDailyTasks()!!.size >= 4) {
-                mDataBinding.taskList = bean.getConditionDailyTasks()
+            if (bean.conditionDailyTasks != null && bean.conditionDailyTasks!!.size >= 4) {
+                mDataBinding.taskList = bean.conditionDailyTasks
             }
             // The progress on this page is always 0. Unlike the invite page, it is not counted
             // from finished tasks.
             mDataBinding.progressInt = 0
-            mDataBinding.coinScore = bean.getCoinScore().toString() + ""
-            mDataBinding.endTime = bean.getWeekDateEnd()
-            mDataBinding.startTime = bean.getWeekDateStart()
+            mDataBinding.coinScore = bean.coinScore.toString() + ""
+            mDataBinding.endTime = bean.weekDateEnd
+            mDataBinding.startTime = bean.weekDateStart
             //当天任务的列表
-            mDataBinding.todayRecycler.adapter = StarDailyAdapter(bean.getDailyTasks(), viewModel)
+            mDataBinding.todayRecycler.adapter = StarDailyAdapter(bean.dailyTasks, viewModel)
             //7日任务的列表
-            mDataBinding.serverRecycler.adapter = StarDailyAdapter(bean.getSevenTasks(), viewModel)
+            mDataBinding.serverRecycler.adapter = StarDailyAdapter(bean.sevenTasks, viewModel)
             //弹框提醒
-            if (bean.getPrompt() != null) {
+            if (bean.prompt != null) {
                 // A null count is treated as 0, so the reward dialog opens only for a positive
                 // count.
-                if (bean.getPrompt()?.getCount() ?: 0 > 0) {
-                    TaskStoneAwardDialog.Companion.show(this, bean.getPrompt()?.getCount())
+                if (bean.prompt?.count ?: 0 > 0) {
+                    TaskStoneAwardDialog.Companion.show(this, bean.prompt?.count)
                 }
             }
 

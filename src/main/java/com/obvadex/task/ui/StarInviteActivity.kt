@@ -23,12 +23,12 @@ class StarInviteActivity : BaseActivity<TaskInviteActivityBinding, TaskViewModel
     override fun initView() {
         mDataBinding.titleBar.setTitle("邀请任务")
         EventTracker.onEvent("activity_invite_view")
-        viewModel.setActivity(this)
+        viewModel.activity = this
         mDataBinding.vm = viewModel
         // The page observes once here, and again on each award signal and after each removed
         // award, through reloadData.
         observeInviteData()
-        viewModel.awardSignal.observe(this, Observer {
+        viewModel.getAwardSignal().observe(this, Observer {
             onRefreshChanged(this, it)
         })
 
@@ -70,23 +70,23 @@ class StarInviteActivity : BaseActivity<TaskInviteActivityBinding, TaskViewModel
 
         private fun bindInviteData(activity: StarInviteActivity, bean: TaskListBean?) {
             if (bean == null) return
-            activity.mDataBinding.inviteCount = bean.getInviteCount().toString() + ""
-            activity.mDataBinding.coinScore = bean.getCoinScore().toString() + ""
-            activity.mDataBinding.endTime = bean.getWeekDateEnd()
-            activity.mDataBinding.startTime = bean.getWeekDateStart()
-            activity.mDataBinding.apprenticeReward = bean.getApprenticeReward()
-            activity.mDataBinding.discipleReward = bean.getDiscipleReward()
+            activity.mDataBinding.inviteCount = bean.inviteCount.toString() + ""
+            activity.mDataBinding.coinScore = bean.coinScore.toString() + ""
+            activity.mDataBinding.endTime = bean.weekDateEnd
+            activity.mDataBinding.startTime = bean.weekDateStart
+            activity.mDataBinding.apprenticeReward = bean.apprenticeReward
+            activity.mDataBinding.discipleReward = bean.discipleReward
 
             // The progress stays 0 when the condition list is null or has fewer than four tasks.
             var progress = 0
             //邀请任务
-            if (bean.getConditionDailyTasks() != null && bean.getConditionDailyTasks()!!.size >= 4) {
-                activity.mDataBinding.taskList = bean.getConditionDailyTasks()
+            if (bean.conditionDailyTasks != null && bean.conditionDailyTasks!!.size >= 4) {
+                activity.mDataBinding.taskList = bean.conditionDailyTasks
                 // 从第一个任务起，每个已完成的任务进度加25，遇到未完成的即停止
-                for (i in 0 until bean.getConditionDailyTasks()!!.size) {
+                for (i in 0 until bean.conditionDailyTasks!!.size) {
                     // A task counts as done once finishCount reaches total. For example, done,
                     // done, open, done gives 50, because the loop stops at the first open task.
-                    if (bean.getConditionDailyTasks()!!.get(i).getFinishCount() >= bean.getConditionDailyTasks()!!.get(i).getTotal()
+                    if (bean.conditionDailyTasks!!.get(i).finishCount >= bean.conditionDailyTasks!!.get(i).total
                     ) {
                         progress += 25
                     } else break
@@ -97,16 +97,16 @@ class StarInviteActivity : BaseActivity<TaskInviteActivityBinding, TaskViewModel
 
             // A null list yields null. A present list must hold at least one entry, or get(0)
             // throws.
-            val todayBean = bean.getSevenTasks()?.get(0)
-            activity.mDataBinding.todayBean = bean.getDailyTasks()?.get(0)
+            val todayBean = bean.sevenTasks?.get(0)
+            activity.mDataBinding.todayBean = bean.dailyTasks?.get(0)
             activity.mDataBinding.sevenBean = todayBean
             //抽奖
-            activity.mDataBinding.inviteLuc.data = bean.getAwardsList()!!
+            activity.mDataBinding.inviteLuc.data = bean.awardsList!!
 
             // The hint is reset to the muted color on every bind, so a stale highlight from an
             // earlier bind does not remain.
             activity.mDataBinding.appHint.setTextColor(Color.parseColor("#E5D6BB"));
-            val finishTask = bean.getFinishDailyTask()
+            val finishTask = bean.finishDailyTask
             if (finishTask != null) {
                 //可抽奖
                 activity.mDataBinding.appHint.setTextColor(Color.parseColor("#FF7600"));
@@ -122,7 +122,7 @@ class StarInviteActivity : BaseActivity<TaskInviteActivityBinding, TaskViewModel
                         // after the toast.
                         activity.mDataBinding.inviteLuc.setActionJoinClickAble(true);
                     } else {
-                        val taskAwardDataLiveData = activity.viewModel.requestAward(activity.mDataBinding.inviteLuc, finishTask.getId(), finishTask.getMEcpm())
+                        val taskAwardDataLiveData = activity.viewModel.requestAward(activity.mDataBinding.inviteLuc, finishTask.id, finishTask.mEcpm)
                         taskAwardDataLiveData.observe(activity, Observer {
                             onAwardResult(activity, it)
                         })
@@ -133,7 +133,7 @@ class StarInviteActivity : BaseActivity<TaskInviteActivityBinding, TaskViewModel
                     if (bean == null) return
                     // The wheel turns to the returned award id. Its removal later arrives in
                     // onAwardRemoved, which shows the dialog and reloads.
-                    activity.mDataBinding.inviteLuc.rotateToAward(bean.getId())
+                    activity.mDataBinding.inviteLuc.rotateToAward(bean.id)
                 }
 
                 override fun onCountChanged(count: Int) {
@@ -142,7 +142,7 @@ class StarInviteActivity : BaseActivity<TaskInviteActivityBinding, TaskViewModel
 
                 override fun onAwardRemoved(removeData: TaskAwardBean) {
                     DebugLog.logDebug("移除的数据$removeData")
-                    TaskInAwardDialog.Companion.show(activity, removeData.getCount().toString(), removeData.getCategory())
+                    TaskInAwardDialog.Companion.show(activity, removeData.count.toString(), removeData.category)
                     reloadData(activity)
                 }
 

@@ -34,7 +34,7 @@ class TaskFragment : BaseLazyFragment<TaskFragmentLayoutBinding, TaskViewModel>(
     }
 
     override fun lazyLoadData() {
-        viewModel.setActivity(activity)
+        viewModel.activity = activity
         dataBinding.vm = viewModel
         adapter = TaskListAdapter(ArrayList(), viewModel)
         dataBinding.recycle.adapter = adapter
@@ -48,7 +48,7 @@ class TaskFragment : BaseLazyFragment<TaskFragmentLayoutBinding, TaskViewModel>(
 
         }
 
-        viewModel.awardSignal.observe(this, Observer {
+        viewModel.getAwardSignal().observe(this, Observer {
             onRefreshChanged(this, it)
         })
         dataBinding.appFinishTv.setOnClickListener { view -> onChoujiangClick(this, view) }
@@ -72,9 +72,9 @@ class TaskFragment : BaseLazyFragment<TaskFragmentLayoutBinding, TaskViewModel>(
                 // The finish button stays disabled while the wheel turns, and onAwardRemoved
                 // enables it again.
                 dataBinding.appFinishTv.isClickable = false;
-                val award = it.getBean()
+                val award = it.bean
                 if (award != null) {
-                    dataBinding.luc.rotateToAward(award.getId())
+                    dataBinding.luc.rotateToAward(award.id)
                 }
             }
 
@@ -87,7 +87,7 @@ class TaskFragment : BaseLazyFragment<TaskFragmentLayoutBinding, TaskViewModel>(
                 DebugLog.logDebug("移除的数据$removeData")
                 dataBinding.appFinishTv.isClickable = true
                 val activity = this@TaskFragment.activity
-                if (activity != null) TaskInAwardDialog.Companion.show(activity, removeData.getCount().toString(), removeData.getCategory())
+                if (activity != null) TaskInAwardDialog.Companion.show(activity, removeData.count.toString(), removeData.category)
                 reloadData(this@TaskFragment)
             }
 
@@ -134,54 +134,54 @@ class TaskFragment : BaseLazyFragment<TaskFragmentLayoutBinding, TaskViewModel>(
         private fun onAwardResult(fragment: TaskFragment, it: TaskAwardDataBean?) {
             if (it == null) return
             fragment.dataBinding.appFinishTv.isClickable = false;
-            val award = it.getBean()
+            val award = it.bean
             if (award != null) {
-                fragment.dataBinding.luc.rotateToAward(award.getId())
+                fragment.dataBinding.luc.rotateToAward(award.id)
             }
         }
 
         private fun bindTaskList(fragment: TaskFragment, it: TaskListBean?) {
             if (it == null) return
             fragment.dataBinding.frame.visibility = View.VISIBLE
-            DebugLog.logDebug("coin:" + it.getCoinScore())
+            DebugLog.logDebug("coin:" + it.coinScore)
             fragment.viewModel.lastActionTime = System.currentTimeMillis()
-            fragment.dataBinding.costMoney = it.getCostMoney()
+            fragment.dataBinding.costMoney = it.costMoney
             // A cost of 0 is shown as "200", while costMoney itself keeps 0.
-            fragment.dataBinding.costMoneyStr = if (it.getCostMoney() == 0L) "200" else it.getCostMoney().toString() + ""
-            fragment.dataBinding.levelNumb = it.getLevelNumb().toString()
+            fragment.dataBinding.costMoneyStr = if (it.costMoney == 0L) "200" else it.costMoney.toString() + ""
+            fragment.dataBinding.levelNumb = it.levelNumb.toString()
 
 
             // The red packet list and condition tasks are bound only when there are at least six.
             // Otherwise the earlier binding stays.
-            if (it.getConditionDailyTasks() != null && it.getConditionDailyTasks()!!.size >= 6) {
-                val conditionDailyTasks = it.getConditionDailyTasks()!!
+            if (it.conditionDailyTasks != null && it.conditionDailyTasks!!.size >= 6) {
+                val conditionDailyTasks = it.conditionDailyTasks!!
                 fragment.viewModel.prepareRedPacketList(conditionDailyTasks)
                 fragment.dataBinding.taskList = conditionDailyTasks
             }
             //永久任务
-            val foreverDailyTasks = it.getForeverDailyTasks()
+            val foreverDailyTasks = it.foreverDailyTasks
             if (foreverDailyTasks != null) {
-                fragment.adapter?.b(foreverDailyTasks)
+                fragment.adapter?.setList(foreverDailyTasks)
             }
             //抽奖数据
-            val awardsList = it.getAwardsList()
+            val awardsList = it.awardsList
             if (awardsList != null) {
                 fragment.dataBinding.luc.data = awardsList
             }
             // The delta must be taken before lastCoinScore is updated below. For example, 1200
             // before and 1500 now gives a dialog showing "300".
-            val coinDelta = it.getCoinScore() - fragment.lastCoinScore
+            val coinDelta = it.coinScore - fragment.lastCoinScore
             // The flag is cleared only when a gain was shown. With no gain it stays set for the
             // next bind.
-            if (fragment.viewModel.isTryAppOpened && coinDelta > 0) {
+            if (fragment.viewModel.tryAppOpened && coinDelta > 0) {
                 // This assumes the fragment's context is a FragmentActivity.
                 TaskInAwardDialog.Companion.show(fragment.context as FragmentActivity, coinDelta.toString(), "default")
 
-                fragment.viewModel.isTryAppOpened = false
+                fragment.viewModel.tryAppOpened = false
             }
 
-            fragment.dataBinding.coinScore = it.getCoinScore().toString() + ""
-            fragment.lastCoinScore = it.getCoinScore()
+            fragment.dataBinding.coinScore = it.coinScore.toString() + ""
+            fragment.lastCoinScore = it.coinScore
         }
 
 

@@ -47,10 +47,10 @@ class TaskTabFragment : BaseLazyFragment<TaskTabFragmentBinding, BaseViewModel<*
             levelFragment = TaskLevelFragment()
         }
         if (couponFragment == null) {
-            // The cast throws if the route yields null or something other than a Fragment.
+            // A route that yields no Fragment leaves the coupon tab with an empty page.
             couponFragment = ARouter.getInstance()
                 .build("/star/couponFragment")
-                .navigation() as Fragment
+                .navigation() as? Fragment ?: Fragment()
         }
         dataBinding.tabLayout.removeAllTabs()
         for (title in tabTitles) {

@@ -23,6 +23,7 @@ import com.obvadex.optimize.ShareHelper
 import com.obvadex.optimize.TaskRepository
 import com.obvadex.optimize.ToastUtils
 import com.obvadex.arouter.ARouteHelper
+import com.obvadex.ads.mediation.v2.integral.DnIntegralNativeAd
 import com.obvadex.arouter.DnRouterCallBack
 import com.obvadex.base.dialog.AbstractFragmentDialog
 import com.obvadex.base.viewmodel.BaseViewModel
@@ -74,7 +75,7 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
 
     fun getTaskListLiveData() = model.fetchDailyTasks()
 
-    fun getTaskListLiveDataSecondary() = model.fetchInviteTasks()
+    fun getInviteTaskListLiveData() = model.fetchInviteTasks()
 
     fun getTaskAwardDataLiveData() = model.drawLottery()
 
@@ -82,7 +83,7 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
 
     fun getVoteIdLiveData() = model.fetchRandomVotingId()
 
-    fun getTaskListLiveDataTertiary() = model.fetchMissionTasks()
+    fun getHomeTaskListLiveData() = model.fetchMissionTasks()
 
     fun trackUserInfo() {
         // 设置渠道信息
@@ -251,7 +252,7 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
                 //试玩APP
                 IntegratorAdLoader.getRewardList().observe(
                     (view.context as FragmentActivity),
-                    Observer { ads: List<*>? ->
+                    Observer { ads: List<DnIntegralNativeAd>? ->
                         showIntegratorDialog(
                             view,
                             this,
@@ -293,7 +294,7 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
                 // The reward name and the count of 100 are fixed here. Only the amount and the
                 // task id come from the bean.
                 val count = 100
-                showVoiceRedPacket(name, bean.award, count, bean.id)
+                showVoiceRedPacket(name, bean.award.toFloat(), count, bean.id)
             }
             "sign_in" -> {
                 //签到
@@ -412,7 +413,7 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
         override fun onAdClosed() {
             viewModel!!.interstitialLoading = false
             bean!!.status = "finish"
-            bean.setMEcpm(ecpm)
+            bean.mEcpm = ecpm
             viewModel.claimReward(view!!, bean)
         }
     }
@@ -458,7 +459,7 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
             DebugLog.logDebug("-----------------  onAdClosed")
             viewModel.interstitialLoading = false
             bean.status = "finish"
-            bean.setMEcpm(ecpm)
+            bean.mEcpm = ecpm
             // Status is now "finish", so claimReward goes straight to requestAward.
             viewModel.claimReward(view, bean)
         }
@@ -509,7 +510,7 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
         view: View,
         viewModel: TaskViewModel,
         bean: StarTaskBean,
-        ads: List<*>?
+        ads: List<DnIntegralNativeAd>?
     ) {
         // With no integrator ads, a null or empty list falls back to the reward-video dialog.
         if (ads == null || ads.isEmpty()) {
@@ -530,7 +531,7 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
                 bean.status = "finish"
                 DebugLog.logDebug("ecpm:$ecpm")
                 // The callback reports ecpm as an Int, which is stored as a Float before claiming.
-                bean.setMEcpm(ecpm.toFloat())
+                bean.mEcpm = ecpm.toFloat()
                 viewModel.claimReward(view, bean)
             }
         }
@@ -627,13 +628,10 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        // From here, taskId is the value from AppConfig.userId, not the parameter. The
-        // parameter was used only in the JSON above.
-        val taskId = AppConfig.userId
         val sdk = DnVoiceRedPacketSdk()
         sdk.loadRedPack(
             activity, "1913514480", AppContextHolder.userId,
-            taskId, rewardName, rewardAmount, rewardCount, skinId.toString(),
+            taskId.toString(), rewardName, rewardAmount, rewardCount, skinId.toString(),
             VoiceRedPacketListener(sdk, this)
         )
     }
@@ -648,7 +646,7 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
     ): ObservableArrayList<StarTaskBean> {
         for (i in 0..listData.size - 1) {
             if (listData[i].status != "complete") {
-                listData[i].setOpenRedPacket(true)
+                listData[i].isOpenRedPacket = true
                 break
             }
         }
@@ -658,7 +656,7 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
     /**
      * Completes task id with the given ecpm. The award arrives through the returned LiveData.
      */
-    fun requestAward(view: View, id: Int, ecpm: Float): MutableLiveData<TaskAwardBean> {
+    fun requestAward(view: View, id: Int, ecpm: Float): MutableLiveData<TaskAwardBean?> {
         return model.completeTask(id, ecpm)
     }
 

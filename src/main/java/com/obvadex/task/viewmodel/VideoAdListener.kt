@@ -46,7 +46,7 @@ class VideoAdListener(
         if (bean == null) {
             model.requestTaskByStatistic(statistic)
         } else {
-            bean.setMEcpm(ecpm)
+            bean.mEcpm = ecpm
             bean.status = "finish"
             DebugLog.logDebug("bean:$bean")
             model.claimReward(view!!, bean)
