@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 /**
  * Tasks for coins: the task tab (red packets, the daily task list, the lottery wheel), the daily
@@ -167,12 +168,17 @@ public class Tasks implements Area {
      * The server's clock (days and weeks start over in China's time zone).
      */
     public Clock clock = Clock.system(ZoneId.of("Asia/Shanghai"));
+    /**
+     * Picks the wheels' awards.
+     */
+    public Random random;
 
     private final State state;
     private final Map<Long, Holder> holders = new HashMap<>();
 
     public Tasks(State state) {
         this.state = state;
+        this.random = state.random;
     }
 
     @Override
@@ -241,7 +247,7 @@ public class Tasks implements Area {
         boolean byAd = AD_CATEGORIES.contains(task.statistic);
         if (p.status.equals("incomplete") && !byAd) throw new ApiError(4303, "任务未完成");
         Award award = task.awardCategory.equals(LOTTERY)
-                ? inviteWheel.get(state.random.nextInt(inviteWheel.size()))
+                ? inviteWheel.get(random.nextInt(inviteWheel.size()))
                 : new Award(task.id, task.awardCategory, task.award, task.name);
         pay(user, award, "任务奖励：" + task.name);
         if (p.status.equals("incomplete")) p.finishCount++;
@@ -256,7 +262,7 @@ public class Tasks implements Area {
      */
     synchronized Map<String, Object> lottery(State.User user) throws ApiError {
         state.changeCoins(user, -LOTTERY_COST, "抽奖");
-        Award award = wheel.get(state.random.nextInt(wheel.size()));
+        Award award = wheel.get(random.nextInt(wheel.size()));
         pay(user, award, "抽奖奖励：" + award.name);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("award", award(award));

@@ -1,0 +1,141 @@
+package com.obvadex.task
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.obvadex.arouter.ARouteHelper
+import com.obvadex.task.view.game.WheelFortuneView
+import com.obvadex.task.widget.TaskAdVideoDialog
+import com.obvadex.task.widget.TaskInAwardDialog
+import com.star.wishing.Backend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.Tasks
+import java.time.Duration
+import java.util.Random
+
+/**
+ * The task page (/task/TaskFragment) against the local server: a task done through the ad
+ * stand-in is paid once; the lottery wheel.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TaskFragmentTest {
+    @get:Rule
+    val backend = Backend()
+    private lateinit var host: FragmentActivity
+
+    @Before
+    fun open() {
+        ARouteHelper.init(RuntimeEnvironment.getApplication())
+    }
+
+    /** Lets what is still animating end, so the next test's animations get frames. */
+    @After
+    fun settle() {
+        later(10)
+    }
+
+    private fun openTaskPage(): Fragment {
+        host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = ARouter.getInstance().build("/task/TaskFragment").navigation() as Fragment
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val list = host.findViewById<RecyclerView>(R.id.recycle)
+        assertTrue(backend.idleUntil { (list.adapter?.itemCount ?: 0) > 0 })
+        later(1)
+        return page
+    }
+
+    private fun row(title: String): View {
+        val list = host.findViewById<RecyclerView>(R.id.recycle)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.task_title).text.startsWith(title) }
+    }
+
+    private fun button(title: String) = row(title).findViewById<TextView>(R.id.btn_tv)
+
+    private fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun spinUntil(condition: () -> Boolean): Boolean {
+        repeat(200) {
+            if (condition()) return true
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        return condition()
+    }
+
+    private inline fun <reified T : DialogFragment> dialog(): T? =
+        host.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
+    @Test
+    fun anAppTrialDoneThroughTheRewardVideoIsPaidOnceAndASecondClaimIsRefused() {
+        val user = backend.signIn()
+        openTaskPage()
+        assertEquals("去试玩", button("试玩应用").text.toString())
+
+        // no app-trial ads to offer: the page offers the reward video instead
+        button("试玩应用").performClick()
+        assertTrue(backend.idleUntil { dialog<TaskAdVideoDialog>() != null })
+        later(3)
+        dialog<TaskAdVideoDialog>()!!.requireView().findViewById<TextView>(R.id.btn_tv).performClick()
+
+        assertTrue(backend.idleUntil { dialog<TaskInAwardDialog>() != null && button("试玩应用").text.toString() == "已完成" })
+        assertEquals(50L, user.coins)
+        assertEquals("50", dialog<TaskInAwardDialog>()!!.requireView().findViewById<TextView>(R.id.award_title).text.toString())
+
+        later(3)
+        button("试玩应用").performClick()
+        assertTrue(backend.idleUntil { dialog<TaskAdVideoDialog>() != null })
+        later(3)
+        dialog<TaskAdVideoDialog>()!!.requireView().findViewById<TextView>(R.id.btn_tv).performClick()
+        assertTrue(backend.idleUntil { ShadowToast.getTextOfLatestToast() == "奖励已领取" })
+        assertEquals(50L, user.coins)
+    }
+
+    @Test
+    fun theWheelRefusesTooFewCoinsThenSpinsToTheServersAwardForItsCost() {
+        val user = backend.signIn()
+        backend.state.changeCoins(user, 150, "test")
+        backend.state.area(Tasks::class.java).random = object : Random() {
+            override fun nextInt(bound: Int) = 5
+        }
+        openTaskPage()
+        val wheel = host.findViewById<WheelFortuneView>(R.id.luc)
+        assertEquals("200许愿币抽一次", host.findViewById<TextView>(R.id.app_finish_tv).text.toString())
+
+        val join = wheel.findViewById<View>(R.id.view_action_join)
+        join.performClick()
+        assertTrue(backend.idleUntil { ShadowToast.getTextOfLatestToast() == "许愿币不足" && join.isClickable })
+        assertEquals(150L, user.coins)
+
+        backend.state.changeCoins(user, 850, "test")
+        host.findViewById<TextView>(R.id.app_finish_tv).performClick()
+        assertTrue(backend.idleUntil { user.coins == 1300L })
+        // the wheel turns (about 2.5 s) to the award the server picked, then shows it
+        assertTrue(spinUntil { dialog<TaskInAwardDialog>() != null })
+        assertEquals("500", dialog<TaskInAwardDialog>()!!.requireView().findViewById<TextView>(R.id.award_title).text.toString())
+        assertTrue(backend.idleUntil { texts(host.window.decorView).contains("1300") })
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
