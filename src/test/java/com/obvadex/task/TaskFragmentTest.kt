@@ -10,13 +10,16 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obvadex.arouter.ARouteHelper
+import com.obvadex.task.TaskTestKit.dialog
+import com.obvadex.task.TaskTestKit.later
+import com.obvadex.task.TaskTestKit.spinUntil
+import com.obvadex.task.TaskTestKit.texts
 import com.obvadex.task.view.game.WheelFortuneView
 import com.obvadex.task.widget.TaskAdVideoDialog
 import com.obvadex.task.widget.TaskInAwardDialog
 import com.star.wishing.Backend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -43,12 +46,7 @@ class TaskFragmentTest {
     @Before
     fun open() {
         ARouteHelper.init(RuntimeEnvironment.getApplication())
-    }
-
-    /** Lets what is still animating end, so the next test's animations get frames. */
-    @After
-    fun settle() {
-        later(10)
+        TaskTestKit.forgetTaps()
     }
 
     private fun openTaskPage(): Fragment {
@@ -69,19 +67,7 @@ class TaskFragmentTest {
 
     private fun button(title: String) = row(title).findViewById<TextView>(R.id.btn_tv)
 
-    private fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
-
-    private fun spinUntil(condition: () -> Boolean): Boolean {
-        repeat(200) {
-            if (condition()) return true
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        return condition()
-    }
-
-    private inline fun <reified T : DialogFragment> dialog(): T? =
-        host.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+    private inline fun <reified T : DialogFragment> dialog(): T? = host.dialog<T>()
 
     @Test
     fun anAppTrialDoneThroughTheRewardVideoIsPaidOnceAndASecondClaimIsRefused() {
@@ -133,9 +119,4 @@ class TaskFragmentTest {
         assertTrue(backend.idleUntil { texts(host.window.decorView).contains("1300") })
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

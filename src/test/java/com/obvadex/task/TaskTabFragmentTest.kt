@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obvadex.arouter.ARouteHelper
+import com.obvadex.task.TaskTestKit.texts
 import com.obvadex.task.ui.TaskTabFragment
 import com.star.wishing.Backend
 import org.junit.Assert.assertEquals
@@ -34,6 +35,7 @@ class TaskTabFragmentTest {
     @Before
     fun routes() {
         ARouteHelper.init(RuntimeEnvironment.getApplication())
+        TaskTestKit.forgetTaps()
     }
 
     @Test
@@ -63,9 +65,4 @@ class TaskTabFragmentTest {
         assertEquals(2, tabs.selectedTabPosition)
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

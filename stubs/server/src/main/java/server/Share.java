@@ -32,6 +32,7 @@ public class Share implements Area {
     private Object statistics(Call call) throws ApiError {
         State.User user = call.requireUser();
         shares.merge(user.id, 1, Integer::sum);
+        state.area(Tasks.class).progress(user, "share");
         return new LinkedHashMap<>();
     }
 
