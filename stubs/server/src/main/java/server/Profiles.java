@@ -112,6 +112,7 @@ public class Profiles implements Area {
         info.put("name", user.name);
         info.put("avatar", user.headImg);
         info.put("wish_total", user.coins);
+        info.put("level_numb", state.area(Tasks.class).levelInfo(user).get("level_numb"));
         info.put("apprentice_num", apprentices.size());
         info.put("disciple_num", disciples.size());
         info.put("apprentice_integral", earned(user, APPRENTICE_COINS));

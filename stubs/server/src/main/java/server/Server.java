@@ -32,7 +32,8 @@ public class Server {
      * Every area of the backend; a new area is one more entry here.
      */
     static List<Area> areas(State state) {
-        return Arrays.asList(new Accounts(state), new Goods(state), new Votes(state), new SignIn(state), new PlatGift(state), new Share(state), new AppInfo(), new Uploads(state), new Feedback(state), new Profiles(state));
+        return Arrays.asList(new Accounts(state), new Goods(state), new Votes(state), new SignIn(state), new PlatGift(state),
+                new Uploads(state), new Feedback(state), new Share(state), new AppInfo(), new Tasks(state), new Profiles(state));
     }
 
     public final State state = new State();
@@ -100,15 +101,6 @@ public class Server {
                 Object data = handler.handle(call);
                 if (data instanceof Raw) {
                     ((Raw) data).send(exchange);
-                    return;
-                }
-                if (data instanceof Routes.Raw) {
-                    Routes.Raw file = (Routes.Raw) data;
-                    exchange.getResponseHeaders().set("Content-Type", file.contentType);
-                    exchange.sendResponseHeaders(200, file.bytes.length);
-                    try (OutputStream out = exchange.getResponseBody()) {
-                        out.write(file.bytes);
-                    }
                     return;
                 }
                 envelope.put("code", 0);
