@@ -35,6 +35,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.obvadex.common.updatedialog.UpdateActivityDialog
+import com.obvadex.common.updatedialog.UpdateManager
 import com.obvadex.common.widget.DnConfirmDialog
 import com.obvadex.common.widget.DnShareDialog
 import com.obvadex.mine.ui.AboutActivity
@@ -163,6 +164,8 @@ class MineTabTest {
         assertTrue(File(app.cacheDir, "pictures").listFiles().isNullOrEmpty())
 
         backend.state.area(AppInfo::class.java).publish(DeviceInfo.getVersionCode() + 1, "2.0.0", "新版本", false)
+        // An update dialog shown earlier in this process (another test) would hold back this one.
+        UpdateManager.release()
         b.rlSettingCheckUpdate.performClick()
         assertTrue(backend.idleUntil { shadowOf(settings).peekNextStartedActivity() != null })
         assertEquals(UpdateActivityDialog::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
