@@ -49,6 +49,7 @@ import com.obvadex.mine.widget.MineCloseAccountDialog
 import com.obvadex.optimize.AppContextHolder
 import com.obvadex.optimize.DeviceInfo
 import com.obvadex.optimize.HttpClientConfig
+import com.obvadex.optimize.MineRepository
 import java.io.File
 import server.AppInfo
 import com.star.wishing.Backend
@@ -63,7 +64,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.Profiles
 
 /**
  * The Mine tab (MainActivity's fourth tab, here in a plain host) against the local server.
@@ -117,8 +117,7 @@ class MineTabTest {
         val chat = shadowOf(app).nextStartedActivity
         assertEquals("com.obvadex.webview.DnWebViewActivity", chat.component!!.className)
         assertEquals("https://service.example/api/chat/h5/chatLink.html?&uniqueId=${user.id}", chat.getStringExtra("url"))
-        val profiles = backend.state.area(Profiles::class.java)
-        assertTrue(backend.idleUntil { !servicePrompt(profiles, user) })
+        assertTrue(backend.idleUntil { backend.await(MineRepository().loadMessageNotices())?.isPrompt == false })
 
         tapOption(3)
         assertEquals("com.obvadex.mine.ui.MineAddressActivity", shadowOf(app).nextStartedActivity.component!!.className)
@@ -322,10 +321,5 @@ class MineTabTest {
         page.mDataBinding.ivWx.performClick()
         assertTrue(backend.idleUntil { SocialShare.received().size > sharedBefore })
         assertEquals(url, decode(SocialShare.received().last().image))
-    }
-
-    private fun servicePrompt(profiles: Profiles, user: server.State.User): Boolean {
-        val field = Profiles::class.java.getDeclaredField("serviceSeen").apply { isAccessible = true }
-        return !(field.get(profiles) as Set<*>).contains(user.id)
     }
 }
