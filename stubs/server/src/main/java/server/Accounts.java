@@ -157,6 +157,7 @@ public class Accounts implements Area {
             if (invitedBy.containsKey(user.id)) throw new ApiError(4022, "已填写过邀请码");
             invitedBy.put(user.id, inviter.id);
         }
+        state.area(Tasks.class).invited(inviter, user);
         return userInfo(user);
     }
 
