@@ -103,7 +103,8 @@ class TaskFragmentTest {
         }
         openTaskPage()
         val wheel = host.findViewById<WheelFortuneView>(R.id.luc)
-        assertEquals("200许愿币抽一次", host.findViewById<TextView>(R.id.app_finish_tv).text.toString())
+        val cost = host.findViewById<TextView>(R.id.app_finish_tv)
+        assertTrue(backend.idleUntil { cost.text.toString() == "200许愿币抽一次" })
 
         val join = wheel.findViewById<View>(R.id.view_action_join)
         join.performClick()
