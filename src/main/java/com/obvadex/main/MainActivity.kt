@@ -9,6 +9,8 @@ import com.obvadex.arouter.annotation.RouterMethod
 import com.obvadex.base.BaseActivity
 import com.obvadex.base.viewmodel.BaseViewModel
 import com.obvadex.main.databinding.ActivityMainBinding
+import com.obvadex.optimize.TabAdConfigLoader
+import com.obvadex.optimize.TabAdManager
 import com.star.wishing.R
 
 /**
@@ -39,6 +41,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
 
     override fun initView() {
         ARouteHelper.bind(this)
+        TabAdConfigLoader.loadTabAdConfig()
         for (i in tabTitles.indices) {
             val tab = dataBinding.tabLayout.newTab().setText(tabTitles[i]).setIcon(tabIcons[i])
             dataBinding.tabLayout.addTab(tab, false)
@@ -47,7 +50,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 tab.setIcon(tabSelectedIcons[tab.position])
                 showTab(tab.position)
-                // Tab 切换广告：TabAdManager.onTabSelected(this@MainActivity)，随广告接入
+                TabAdManager.onTabSelected(this@MainActivity)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {

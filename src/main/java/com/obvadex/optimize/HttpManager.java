@@ -47,7 +47,7 @@ public class HttpManager {
         executor.execute(() -> {
             HttpURLConnection connection = null;
             try {
-                connection = (HttpURLConnection) new URL(url).openConnection();
+                connection = (HttpURLConnection) new URL(HttpClientConfig.INSTANCE.resolve(url)).openConnection();
                 connection.setRequestMethod("POST");
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
@@ -76,7 +76,7 @@ public class HttpManager {
         executor.execute(() -> {
             HttpURLConnection connection = null;
             try {
-                connection = (HttpURLConnection) new URL(url).openConnection();
+                connection = (HttpURLConnection) new URL(HttpClientConfig.INSTANCE.resolve(url)).openConnection();
                 long total = connection.getContentLength();
                 long downloaded = 0;
                 byte[] buffer = new byte[8192];

@@ -2,6 +2,8 @@ package com.obvadex.main
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
+import com.dn.sdk.loadAd.OptimizeAdLoadManager
 import com.obvadex.optimize.MmkvStore
 import com.star.wishing.Backend
 import org.junit.Assert.assertEquals
@@ -15,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.FileOutputStream
+import java.time.Duration
 
 /**
  * The program as a signed-in user starts it: the launcher, then the screen it opens, drawn into
@@ -32,6 +35,7 @@ class StartShot {
         MmkvStore.put(SplashActivity.SP_DEAL_AGREED, true)
         backend.signIn()
         Robolectric.buildActivity(SplashActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(OptimizeAdLoadManager.SPLASH_SHOW_MILLIS))
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()

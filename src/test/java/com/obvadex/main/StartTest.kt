@@ -5,6 +5,7 @@ import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import cn.jpush.android.api.JPushInterface
+import com.dn.sdk.loadAd.OptimizeAdLoadManager
 import com.obvadex.arouter.ARouteHelper
 import com.obvadex.login.ui.MobileActivity
 import com.obvadex.main.widget.DealDialog
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The start as Android makes it: the Application of the manifest, then the launcher.
@@ -34,7 +36,11 @@ class StartTest {
     val backend = Backend()
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs the main looper for as long as the splash ad shows, after which the launcher moves on. */
+    private fun idle() = shadowOf(Looper.getMainLooper()).run {
+        idle()
+        idleFor(Duration.ofMillis(OptimizeAdLoadManager.SPLASH_SHOW_MILLIS))
+    }
 
     private fun launch(): SplashActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

@@ -32,6 +32,7 @@ import java.time.Duration
 class AdFlowTest {
     private val calls = mutableListOf<String>()
     private val events = mutableListOf<String>()
+    private var appListener: EventListener? = null
 
     private val videoListener = object : VideoEventListener {
         override fun onAdLoad() { calls += "load" }
@@ -48,6 +49,8 @@ class AdFlowTest {
 
     @Before
     fun startAdSdkAndRecordItsEvents() {
+        appListener = AdSdkManager.instance.eventListener
+        AdConfigManager.instance.setLastVideoAdTime(0)
         AdSdkManager.instance.init(RuntimeEnvironment.getApplication(), "1415", "1416", "1420", DnOptimizeOnDestroyListener { })
         AdSdkManager.instance.addGlobalListener(object : EventListener {
             override fun onEvent(adId: String?, adType: AdType?, method: String?) {
@@ -62,7 +65,7 @@ class AdFlowTest {
 
     @After
     fun reset() {
-        AdSdkManager.instance.addGlobalListener(null)
+        AdSdkManager.instance.addGlobalListener(appListener)
         AdConfigManager.instance.setAdConfig(null)
         AdConfigManager.instance.setLastVideoAdTime(0)
     }

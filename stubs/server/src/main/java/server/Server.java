@@ -33,7 +33,7 @@ public class Server {
      */
     static List<Area> areas(State state) {
         return Arrays.asList(new Accounts(state), new Goods(state), new Votes(state), new SignIn(state),
-                new Uploads(state), new Feedback(state), new Share(state), new AppInfo());
+                new Uploads(state), new Feedback(state), new Share(state), new AppInfo(), new Ads(state));
     }
 
     public final State state = new State();

@@ -5,9 +5,9 @@ package com.obvadex.main.bean
  */
 data class MainTabAdConfigBean(
     /** 是否开启Tab广告 */
-    val openAd: Boolean = false,
+    var openAd: Boolean = false,
     /** 每切换多少次Tab展示一次广告 */
-    val tabCount: Int = 0,
+    var tabCount: Int = 0,
     /** 视频广告所占比例（0..100），其余为插屏 */
-    val adVideo: Int = 0
+    var adVideo: Int = 0
 )

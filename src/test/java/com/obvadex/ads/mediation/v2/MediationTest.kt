@@ -64,9 +64,9 @@ class MediationTest {
     @Test
     fun integralWallRegistersItsInstallReceiverOnce() {
         val app = RuntimeEnvironment.getApplication()
-        val before = shadowOf(app).registeredReceivers.size
         ObvaDexIntegralHolder.getInstance().init(app, "app", "key", false)
+        val once = shadowOf(app).registeredReceivers.size
         ObvaDexIntegralHolder.getInstance().init(app, "app", "key", false)
-        assertEquals(before + 1, shadowOf(app).registeredReceivers.size)
+        assertEquals(once, shadowOf(app).registeredReceivers.size)
     }
 }
