@@ -15,6 +15,10 @@ import com.dn.sdk.loadAd.OptimizeAdLoadManager
 import com.helper.adhelper.R
 import com.helper.adhelper.config.report.GlobalEventListener
 import com.helper.adhelper.listener.VideoEventListener
+import com.obvadex.ads.mediation.v2.integral.DnIntegralNativeAd
+import com.obvadex.ads.mediation.v2.integral.ObvaDexIntegralHolder
+import com.obvadex.ads.mediation.v2.integral.api.DnIntegralHttpCallBack
+import com.obvadex.ads.mediation.v2.integral.api.DnIntegralIntegralError
 import com.obvadex.arouter.ARouteHelper
 import com.obvadex.main.MainActivity
 import com.obvadex.main.SplashActivity
@@ -123,6 +127,23 @@ class AdsTest {
         assertEquals(42.0, report.ecpm, 0.0)
         assertEquals(21, ads.progress(user.id))
         assertEquals(300L, RedPacketCache.redPacket!!.interstitialTime)
+    }
+
+    @Test
+    fun reportsWithoutSignInOrRepeatedAddNothing() {
+        AdManager.instance.loadRewardVideo("1416", videoListener)
+        idle()
+        // Refused by the server: the reward stands, no progress comes back.
+        assertEquals(listOf("show", "reward true", "close"), calls)
+        assertNull(RedPacketCache.redPacket)
+
+        val user = backend.signIn()
+        val report = AdReport.Builder().withReqId("req-1").withAdType(AdType.REWARD_VIDEO.VALUE).withEventType(6)
+            .withEcpm(60f).withChannelType(1).build()
+        AdReporter.report(report, videoListener)
+        AdReporter.report(report, videoListener)
+        assertEquals(1, ads.reports(user.id).size)
+        assertEquals(listOf("progress 6.0 30", "progress 6.0 30"), calls.drop(3))
     }
 
     @Test
@@ -240,5 +261,13 @@ class AdsTest {
         val list = backend.await(IntegratorAdLoader.getRewardList())!!
         assertEquals(listOf("天天走路", "开心消消乐", "随手记账"), list.map { it.appName })
         assertEquals(listOf(300, 500, 200), list.map { it.price })
+
+        var error: String? = null
+        ObvaDexIntegralHolder.getInstance().getIntegralList(0, object : DnIntegralHttpCallBack {
+            override fun onSuccess(ads: List<DnIntegralNativeAd>) {}
+            override fun onError(e: DnIntegralIntegralError) { error = e.msg }
+        })
+        backend.idleUntil { error != null }
+        assertEquals("size 必须大于 0", error)
     }
 }
