@@ -2,6 +2,8 @@ package com.obvadex.main
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
+import com.dn.sdk.loadAd.OptimizeAdLoadManager
 import com.obvadex.optimize.MmkvStore
 import com.star.wishing.Backend
 import org.junit.Assert.assertEquals
@@ -9,15 +11,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import android.os.Looper
-import java.time.Duration
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.FileOutputStream
+import java.time.Duration
 
 /**
  * The program as a signed-in user starts it: the launcher, then the screen it opens, drawn into
@@ -37,6 +38,7 @@ class StartShot {
         // The home tab's sign icon flips for ever: frames must not move the clock on by themselves.
         ShadowChoreographer.setPaused(true)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(OptimizeAdLoadManager.SPLASH_SHOW_MILLIS))
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()

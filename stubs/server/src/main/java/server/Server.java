@@ -32,8 +32,9 @@ public class Server {
      * Every area of the backend; a new area is one more entry here.
      */
     static List<Area> areas(State state) {
-        return Arrays.asList(new Accounts(state), new Goods(state), new Votes(state), new SignIn(state),
-                new Uploads(state), new Feedback(state), new Share(state), new AppInfo(), new PlatGift(state));
+        return Arrays.asList(new Accounts(state), new Goods(state), new Votes(state), new SignIn(state), new PlatGift(state),
+                new Uploads(state), new Feedback(state), new Share(state), new AppInfo(), new Tasks(state), new Profiles(state),
+                new Ads(state));
     }
 
     public final State state = new State();
