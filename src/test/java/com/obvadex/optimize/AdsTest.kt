@@ -165,6 +165,8 @@ class AdsTest {
 
     @Test
     fun tabAdShowsEveryTabCountSwitchesAndNotAgainWhileItIsOpen() {
+        // The tabs' own screens show ads too (Mine's template ad): count the full-screen ones.
+        fun tabAds(user: Long) = reportedTypes(user).filter { it == AdType.INTERSTITIAL_FULL.VALUE }
         ads.setTabRule(true, 2, 0)
         val user = backend.signIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -175,19 +177,19 @@ class AdsTest {
             position = (position + 1) % tabs.tabCount
             tabs.getTabAt(position)!!.select()
             if (settle) idle()
-            return reportedTypes(user.id).size
+            return tabAds(user.id).size
         }
         // The switch count goes on from earlier screens: switch until the first tab ad.
         var shown = 0
         repeat(2) { if (shown == 0) shown = switchTab() }
-        assertEquals(listOf(AdType.INTERSTITIAL_FULL.VALUE), reportedTypes(user.id))
+        assertEquals(1, tabAds(user.id).size)
         assertEquals(1, switchTab())
         // The next due switch opens an ad; while it is open, the one after shows none.
         switchTab(settle = false)
         switchTab(settle = false)
         switchTab(settle = false)
         idle()
-        assertEquals(2, reportedTypes(user.id).size)
+        assertEquals(2, tabAds(user.id).size)
         assertEquals(2, switchTab())
         assertEquals(3, switchTab())
     }

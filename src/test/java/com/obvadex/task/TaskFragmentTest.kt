@@ -62,7 +62,7 @@ class TaskFragmentTest {
     private fun row(title: String): View {
         val list = host.findViewById<RecyclerView>(R.id.recycle)
         return (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.task_title).text.startsWith(title) }
+            .first { it.findViewById<TextView>(R.id.task_title)?.text?.startsWith(title) == true }
     }
 
     private fun button(title: String) = row(title).findViewById<TextView>(R.id.btn_tv)
@@ -72,6 +72,7 @@ class TaskFragmentTest {
     @Test
     fun anAppTrialDoneThroughTheRewardVideoIsPaidOnceAndASecondClaimIsRefused() {
         val user = backend.signIn()
+        backend.state.area(server.Ads::class.java).trialApps.clear()
         openTaskPage()
         assertEquals("去试玩", button("试玩应用").text.toString())
 

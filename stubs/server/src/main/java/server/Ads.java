@@ -73,6 +73,8 @@ public class Ads implements Area {
     private boolean tabOpenAd = true;
     private int tabCount = 3;
     private int tabAdVideo = 50;
+    /** The apps the integral wall offers now (all of them unless a test takes them out). */
+    public final List<TrialApp> trialApps = new ArrayList<>(TRIAL_APPS);
 
     public Ads(State state) {
         this.state = state;
@@ -164,7 +166,7 @@ public class Ads implements Area {
     private Object integralList(int size) throws ApiError {
         if (size <= 0) throw new ApiError(4602, "size 必须大于 0");
         List<Map<String, Object>> list = new ArrayList<>();
-        for (TrialApp app : TRIAL_APPS.subList(0, Math.min(size, TRIAL_APPS.size()))) {
+        for (TrialApp app : trialApps.subList(0, Math.min(size, trialApps.size()))) {
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("id", app.id);
             item.put("app_name", app.name);
