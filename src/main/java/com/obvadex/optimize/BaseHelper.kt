@@ -3,4 +3,4 @@ package com.obvadex.optimize
 /**
  * Adds nothing to AbstractSequence and is open only so it can be subclassed.
  */
-internal open class BaseHelper : AbstractSequence()
+open class BaseHelper : AbstractSequence()

@@ -1,14 +1,16 @@
 package com.obvadex.optimize
 
+import kotlin.coroutines.Continuation
+
 /**
  * Returns completion unchanged. The two probes below do nothing at all.
  */
-fun <T> probeCoroutineCreated(completion: y82<T>): y82<T> {
+fun <T> probeCoroutineCreated(completion: Continuation<T>): Continuation<T> {
     return completion
 }
 
-fun probeCoroutineResumed(frame: y82<*>) {
+fun probeCoroutineResumed(frame: Continuation<*>) {
 }
 
-fun probeCoroutineSuspended(frame: y82<*>) {
+fun probeCoroutineSuspended(frame: Continuation<*>) {
 }

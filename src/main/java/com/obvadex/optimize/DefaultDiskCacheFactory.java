@@ -2,10 +2,12 @@ package com.obvadex.optimize;
 
 import android.content.Context;
 
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+
 import java.io.File;
 
 /** A disk cache factory that places the cache inside the application's cache directory. */
-public final class DefaultDiskCacheFactory extends r3 {
+public final class DefaultDiskCacheFactory extends DiskLruCacheFactory {
   /**
    * Creates a new instance.
    *
@@ -26,9 +28,9 @@ public final class DefaultDiskCacheFactory extends r3 {
   public DefaultDiskCacheFactory(
       Context context, final String diskCacheName, long diskCacheSize) {
     super(
-        new r3.a() {
+        new DiskLruCacheFactory.CacheDirectoryGetter() {
           @Override
-          public File a() {
+          public File getCacheDirectory() {
             File cacheDirectory = context.getCacheDir();
             // With no cache directory this returns null, and the caller has to handle that.
             if (cacheDirectory == null) {

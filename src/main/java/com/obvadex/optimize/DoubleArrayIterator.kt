@@ -2,9 +2,9 @@ package com.obvadex.optimize
 
 import java.util.NoSuchElementException
 
-class DoubleArrayIterator(private val array: DoubleArray) : JarFilters() {
+class DoubleArrayIterator(private val array: DoubleArray) : DoubleIterator() {
     private var index = 0
-    override fun nextProtocol(): Double {
+    override fun nextDouble(): Double {
         try {
             return array[index++]
         } catch (e: ArrayIndexOutOfBoundsException) {

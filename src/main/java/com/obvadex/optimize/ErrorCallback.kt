@@ -1,6 +1,8 @@
 package com.obvadex.optimize
 
+import kotlin.jvm.internal.markers.KMappedMarker
+
 /**
- * Declares no members of its own; it only adds the IteratorMarker type.
+ * Declares no members of its own; it only adds the KMappedMarker type.
  */
-interface ErrorCallback : IteratorMarker
+interface ErrorCallback : KMappedMarker

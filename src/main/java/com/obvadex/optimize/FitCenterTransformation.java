@@ -4,22 +4,27 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
 /**
- * A {@link k5} that fits the image into the given width and height.
+ * A {@link BitmapTransformation} that fits the image into the given width and height.
  */
-public class FitCenterTransformation extends k5 {
+public class FitCenterTransformation extends BitmapTransformation {
   /**
    * These bytes are the disk cache key. Changing them stops earlier cached results from matching.
    */
   public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter"
-      .getBytes(g1.a);
+      .getBytes(Key.CHARSET);
 
   @Override
-  public Bitmap a(@NonNull e3 pool, @NonNull Bitmap toTransform, int outWidth,
+  public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth,
       int outHeight) {
-    return b6.c(pool, toTransform, outWidth, outHeight);
+    return TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight);
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.obvadex.optimize
 
 import java.util.NoSuchElementException
 
-class FloatArrayIterator(private val array: FloatArray) : FloatValueIterator() {
+class FloatArrayIterator(private val array: FloatArray) : FloatIterator() {
     private var index = 0
 
     override fun hasNext(): Boolean {

@@ -9,7 +9,7 @@ package com.obvadex.optimize
  * @param P4 参数类型4
  * @param R  返回值类型
  */
-interface FourArgFunction<in P1, in P2, in P3, in P4, out R> : BaseFunction<R> {
+interface FourArgFunction<in P1, in P2, in P3, in P4, out R> : Function<R> {
 
     /** 四参数调用接口 */
     operator fun invoke(first: P1, second: P2, third: P3, fourth: P4): R

@@ -2,7 +2,7 @@ package com.obvadex.optimize
 
 import java.util.NoSuchElementException
 
-class IntArrayIterator(private val array: IntArray) : IntValueIterator() {
+class IntArrayIterator(private val array: IntArray) : IntIterator() {
     private var index = 0
 
     override fun hasNext(): Boolean {

@@ -1,5 +1,11 @@
 package com.obvadex.optimize
 
+import java.lang.Boolean as JavaBoolean
+import java.lang.Byte as JavaByte
+import java.lang.Double as JavaDouble
+import java.lang.Float as JavaFloat
+import java.lang.Long as JavaLong
+import java.lang.Short as JavaShort
 import kotlin.jvm.internal.ClassReference
 import kotlin.reflect.KClass
 
@@ -15,13 +21,13 @@ public val <T : Any> KClass<T>.javaObjectType: Class<T>
         if (!thisJClass.isPrimitive) return thisJClass as Class<T>
         // primitive classes map to their boxed counterparts
         return when (thisJClass.name) {
-            "double" -> java.lang.Double::class.java
-            "byte" -> java.lang.Byte::class.java
-            "short" -> java.lang.Short::class.java
-            "boolean" -> java.lang.Boolean::class.java
+            "double" -> JavaDouble::class.java
+            "byte" -> JavaByte::class.java
+            "short" -> JavaShort::class.java
+            "boolean" -> JavaBoolean::class.java
             "void" -> Void::class.java
-            "long" -> java.lang.Long::class.java
-            "float" -> java.lang.Float::class.java
+            "long" -> JavaLong::class.java
+            "float" -> JavaFloat::class.java
             "char" -> Character::class.java
             "int" -> Integer::class.java
             else -> thisJClass

@@ -1,6 +1,6 @@
 package com.obvadex.optimize
 
 /**
- * Adds no members; it only combines a MatchGroup collection with IteratorMarker.
+ * Adds no members: a read-only collection of MatchGroup (which the compiler marks KMappedMarker).
  */
-interface KAnnotationCollection : Collection<MatchGroup>, IteratorMarker
+interface KAnnotationCollection : Collection<MatchGroup>

@@ -1,6 +1,8 @@
 package com.obvadex.optimize
 
+import kotlin.reflect.KClassifier
+
 /**
  * Combines a declaration container and a classifier type, and declares no members of its own.
  */
-interface KClass<T> : KDeclarationContainer, ClassifierType
+interface KClass<T> : KDeclarationContainer, KClassifier

@@ -6,4 +6,4 @@ package com.obvadex.optimize
  * @property value The captured value.
  * @property range The range of the captured value.
  */
-data class MatchGroup(val value: String, val range: Scope)
+data class MatchGroup(val value: String, val range: IntRange)

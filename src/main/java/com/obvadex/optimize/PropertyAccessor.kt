@@ -1,9 +1,11 @@
 package com.obvadex.optimize
 
+import kotlin.reflect.KProperty
+
 /**
  * A property that is read from a receiver of type [T].
  */
-public interface PropertyAccessor<T, V : Any?> : ValueProperty<V>, Function1<T, V> {
+public interface PropertyAccessor<T, V : Any?> : KProperty<V>, Function1<T, V> {
     /**
      * Returns the value of the property for [thisRef].
      */
@@ -22,5 +24,5 @@ public interface PropertyAccessor<T, V : Any?> : ValueProperty<V>, Function1<T, 
     /**
      * The getter of a [PropertyAccessor].
      */
-    public interface Getter<T, V : Any?> : ValueProperty.Getter<V>, Function1<T, V>
+    public interface Getter<T, V : Any?> : KProperty.Getter<V>, Function1<T, V>
 }

@@ -3,4 +3,4 @@ package com.obvadex.optimize
 /**
  * Open and adds nothing, so subclasses get DefaultRandom2's behaviour unchanged.
  */
-open class ReservedBase : DefaultRandom2()
+internal open class ReservedBase : DefaultRandom2()

@@ -5,7 +5,13 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -14,36 +20,36 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 /**
- * An {@link j1} that converts an {@link InputStream} to an {@link
+ * An {@link ResourceDecoder} that converts an {@link InputStream} to an {@link
  * GifDrawable} by reading the entire stream into a byte array and then passing the buffer
  * to an underlying gif decoder.
  *
  * <p>This class needs to allocate a byte array the size of the entire input stream and should be
  * used with caution.
  */
-public class StreamGifDecoder implements j1<InputStream, GifDrawable> {
+public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawable> {
   public final List<ImageHeaderParser> parsers;
-  public final j1<ByteBuffer, GifDrawable> gifDecoder;
-  public final b3 arrayPool;
+  public final ResourceDecoder<ByteBuffer, GifDrawable> gifDecoder;
+  public final ArrayPool arrayPool;
 
-  public StreamGifDecoder(List<ImageHeaderParser> parsers, j1<ByteBuffer, GifDrawable> gifDecoder,
-      b3 arrayPool) {
+  public StreamGifDecoder(List<ImageHeaderParser> parsers, ResourceDecoder<ByteBuffer, GifDrawable> gifDecoder,
+      ArrayPool arrayPool) {
     this.parsers = parsers;
     this.gifDecoder = gifDecoder;
     this.arrayPool = arrayPool;
   }
 
   @Override
-  public boolean a(@NonNull InputStream source, @NonNull i1 options)
+  public boolean handles(@NonNull InputStream source, @NonNull Options options)
       throws IOException {
-    // Accepts the stream only when option s6.b is not set and the header parsers report GIF.
-    return !options.a(s6.b)
-        && f1.getType(parsers, source, arrayPool) == ImageHeaderParser.ImageType.GIF;
+    // Accepts the stream only when GifOptions.DISABLE_ANIMATION is not set and the header parsers report GIF.
+    return !options.get(GifOptions.DISABLE_ANIMATION)
+        && ImageHeaderParserUtils.getType(parsers, source, arrayPool) == ImageHeaderParser.ImageType.GIF;
   }
 
   @Override
-  public v2<GifDrawable> a(@NonNull InputStream source, int width, int height,
-      @NonNull i1 options)
+  public Resource<GifDrawable> decode(@NonNull InputStream source, int width, int height,
+      @NonNull Options options)
       throws IOException {
     byte[] data = toByteArray(source);
     // A read failure returns null instead of throwing.
@@ -52,7 +58,7 @@ public class StreamGifDecoder implements j1<InputStream, GifDrawable> {
     }
 
     ByteBuffer byteBuffer = ByteBuffer.wrap(data);
-    return gifDecoder.a(byteBuffer, width, height, options);
+    return gifDecoder.decode(byteBuffer, width, height, options);
   }
 
   public static byte[] toByteArray(InputStream is) {

@@ -3,4 +3,4 @@ package com.obvadex.optimize
 /**
  * Marker for ten-parameter functions; it declares no invoke of its own.
  */
-interface TenParamFunction<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, in P9, in P10, out R> : TypedFunction<R>
+interface TenParamFunction<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, in P9, in P10, out R> : Function<R>

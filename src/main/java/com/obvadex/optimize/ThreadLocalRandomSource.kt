@@ -3,7 +3,7 @@ package com.obvadex.optimize
 import java.util.Random
 import java.util.concurrent.ThreadLocalRandom
 
-class ThreadLocalRandomSource : DelegatingRandom() {
+internal class ThreadLocalRandomSource : DelegatingRandom() {
     /**
      * Fetched on every access because ThreadLocalRandom.current() belongs to the calling thread
      * and must not be cached across threads.

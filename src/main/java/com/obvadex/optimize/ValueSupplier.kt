@@ -3,6 +3,6 @@ package com.obvadex.optimize
 /**
  * A no-argument function that yields an R and can be called as supplier().
  */
-public interface ValueSupplier<R> : TypedFunction<R> {
+public interface ValueSupplier<R> : Function<R> {
     public abstract operator fun invoke(): R
 }

@@ -8,9 +8,9 @@ import kotlin.random.Random
 open class i92 {
 
     /**
-     * Returns a new pb2 on every call.
+     * Returns a new PerThreadRandom on every call.
      */
     open fun a(): Random {
-        return pb2()
+        return PerThreadRandom()
     }
 }

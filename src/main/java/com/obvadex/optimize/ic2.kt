@@ -1,11 +1,14 @@
 package com.obvadex.optimize
 
+import kotlin.reflect.KCallable
+import kotlin.reflect.KFunction
+
 /**
  * Property view that adds the lateinit and const flags.
  */
-interface ic2<out V> : ac2<V> {
+interface ic2<out V> : KCallable<V> {
     val isLateinit: Boolean
     val isConst: Boolean
 
-    interface a : dc2<Any>
+    interface a : KFunction<Any>
 }

@@ -1,0 +1,6 @@
+package com.obvadex.optimize
+
+/**
+ * Base of BaseHelper; it adds nothing.
+ */
+abstract class AbstractSequence

@@ -1,0 +1,6 @@
+package com.obvadex.optimize
+
+/**
+ * Base of ArrayUtilsKt; it adds nothing.
+ */
+open class ArrayUtilsBase

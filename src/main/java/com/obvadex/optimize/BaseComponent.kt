@@ -1,0 +1,6 @@
+package com.obvadex.optimize
+
+/**
+ * Base of ToggleBase; it adds nothing.
+ */
+open class BaseComponent

@@ -1,0 +1,6 @@
+package com.obvadex.optimize
+
+/**
+ * Base of DerivedFacade; it adds nothing.
+ */
+open class BaseFacade

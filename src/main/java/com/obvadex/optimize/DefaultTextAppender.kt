@@ -1,0 +1,6 @@
+package com.obvadex.optimize
+
+/**
+ * Base of ExtraBase; it adds nothing.
+ */
+open class DefaultTextAppender

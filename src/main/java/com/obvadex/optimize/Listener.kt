@@ -1,0 +1,6 @@
+package com.obvadex.optimize
+
+/**
+ * The listener an AdTask carries; it declares no members.
+ */
+interface Listener

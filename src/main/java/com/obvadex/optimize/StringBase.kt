@@ -1,0 +1,6 @@
+package com.obvadex.optimize
+
+/**
+ * Base of StringCharUtils; it adds nothing.
+ */
+open class StringBase
