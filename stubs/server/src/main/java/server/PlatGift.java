@@ -205,6 +205,8 @@ public class PlatGift implements Area {
         row.put("user_name", user.name);
         row.put("create_time", Votes.time(System.currentTimeMillis()));
         next.votes.add(row);
+        Tasks tasks = state.area(Tasks.class);
+        if (tasks != null) tasks.progress(user, "activity_vote");
     }
 
     private int ticketCount(Period period, long skuId) {
