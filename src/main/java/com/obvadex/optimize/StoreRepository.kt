@@ -15,7 +15,7 @@ class StoreRepository : RequestHolder() {
      */
     fun createVoting(json: String): MutableLiveData<Long> {
         val liveData = MutableLiveData<Long>()
-        val request = RequestFactory.createPostRequest(HttpClientConfig, "https://app-server.example/api/voting/create")
+        val request = RequestFactory.createPostRequest(HttpClientConfig, "https://api.app.example/api/voting/create")
         addRequest(request.setJsonBody(json).execute(object : ResultCallback2<Long?>() {
             override fun onSuccess(data: Long?) {
                 if (data != null) {

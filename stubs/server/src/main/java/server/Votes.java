@@ -175,7 +175,6 @@ public class Votes implements Area {
         routes.post("/api/voting/message/list", this::messageList);
         routes.post("/api/voting/sku/info", this::skuInfo);
         routes.post("/api/voting/random", this::random);
-        routes.post("/api/voting/create", this::create);
     }
 
     // ---- the model, for the other areas ------------------------------------------------------
@@ -690,23 +689,6 @@ public class Votes implements Area {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("voting_detail", rows);
         return data;
-    }
-
-    /**
-     * A vote launched from the app: tpe 1 uses one of the new user's free launches, tpe 6 is the
-     * new user's free claim of welfare goods. The new vote's id.
-     */
-    private Object create(Call call) throws ApiError {
-        State.User user = call.requireUser();
-        Goods.Item goods = state.area(Goods.class).require(call.number("sku_id", 0));
-        int tpe = (int) call.number("tpe", goods.tpe);
-        PlatGift gift = state.area(PlatGift.class);
-        if (tpe == 1) gift.useFreeLaunch(user);
-        if (tpe == 6) gift.claimWelfare(user);
-        Vote vote = launch(user, goods, tpe, call.number("award_amount", 0), (int) call.number("award_count", 0), call.text("share_message"));
-        Tasks tasks = state.area(Tasks.class);
-        if (tasks != null) tasks.progress(user, "voting_create");
-        return vote.id;
     }
 
     private Object random(Call call) throws ApiError {
