@@ -56,6 +56,7 @@ public class SignIn implements Area {
         state.changeCoins(user, AWARDS[r.days - 1], "签到奖励");
         r.lastDay = today();
         r.doubled = false;
+        state.area(Tasks.class).progress(user, "sign_in");
         return r.days;
     }
 

@@ -358,6 +358,7 @@ public class Votes implements Area {
             if (qqGroup == null || qqGroup.isBlank()) throw new ApiError(4216, "请填写QQ群号");
             Post post = new Post(nextPostId++, 0, user.id, message == null ? "" : message, delivery, qqGroup);
             posts.add(post);
+            state.area(Tasks.class).progress(user, "qqgroup");
             return post;
         }
         Vote vote = require(votingId);
