@@ -36,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import server.Ads
 import java.time.Duration
 
@@ -169,6 +170,10 @@ class AdsTest {
         fun tabAds(user: Long) = reportedTypes(user).filter { it == AdType.INTERSTITIAL_FULL.VALUE }
         ads.setTabRule(true, 2, 0)
         val user = backend.signIn()
+        // The home tab's sign icon flips for ever: frames must not move the clock on by themselves,
+        // so the views attach and post on a frame the test moves the clock on to.
+        ShadowChoreographer.setPaused(true)
+        fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         backend.idleUntil { MmkvStore.getString("sp_tab_ad_config", "")!!.isNotEmpty() }
         val tabs = main.dataBinding.tabLayout
