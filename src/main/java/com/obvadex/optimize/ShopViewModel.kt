@@ -89,8 +89,8 @@ class ShopViewModel : RequestHolder() {
         dataTime: String,
         endTime: String,
         support: String,
-    ): MutableLiveData<MutableList<ShopDetailLaunchBean>> {
-        val data = MutableLiveData<MutableList<ShopDetailLaunchBean>>()
+    ): MutableLiveData<List<ShopDetailLaunchBean>> {
+        val data = MutableLiveData<List<ShopDetailLaunchBean>>()
         val reqData = JSONObject()
         reqData.put("sku_id", sku_id)
         reqData.put("page_number", page_number)
@@ -111,7 +111,7 @@ class ShopViewModel : RequestHolder() {
         return data
     }
 
-    class SkuInfoCallback(val data: MutableLiveData<MutableList<ShopDetailLaunchBean>>) :
+    class SkuInfoCallback(val data: MutableLiveData<List<ShopDetailLaunchBean>>) :
         ResultCallback2<ShopListDetailBean>() {
 
         override fun onSuccess(info: ShopListDetailBean?) {

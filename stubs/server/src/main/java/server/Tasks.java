@@ -410,6 +410,11 @@ public class Tasks implements Area {
         return null;
     }
 
+    /** The magic stones a user holds. */
+    public synchronized long stones(State.User user) {
+        return holder(user).stones;
+    }
+
     private Holder holder(State.User user) {
         return holders.computeIfAbsent(user.id, k -> new Holder());
     }

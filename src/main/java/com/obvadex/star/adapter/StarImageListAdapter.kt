@@ -68,7 +68,7 @@ class StarImageListAdapter(dataList: MutableList<String?>) : BaseQuickAdapter<St
          * bitmap 640 px tall gives a row 640 px tall.
          */
         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-            val imageView = holder.b<ImageView>(R.id.iv_sku_img)
+            val imageView = holder.getView<ImageView>(R.id.iv_sku_img)
             val layoutParams = imageView.layoutParams
             layoutParams.height = resource.height
             imageView.layoutParams = layoutParams

@@ -26,7 +26,7 @@ class StarSearchRecommendAdapter(data: MutableList<StarSearchRecommendBean>) :
      */
     var keyword: String? = null
 
-    override fun convert(helper: BaseViewHolder, item: StarSearchRecommendBean?) {
+    override fun convert(helper: BaseViewHolder, item: StarSearchRecommendBean) {
         if(item == null){
             return;
         }

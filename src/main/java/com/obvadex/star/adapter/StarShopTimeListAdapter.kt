@@ -28,13 +28,13 @@ class StarShopTimeListAdapter(list: MutableList<ShopDetailLaunchBean>?) :
         }
     }
 
-    override fun c(viewHolder: BaseViewHolder, type: Int) {
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, type: Int) {
         // Attaches a data binding to each new item view; the returned binding is not used here.
         val binding: ViewDataBinding? = DataBindingUtil.bind(viewHolder.itemView)
     }
 
-    override fun a(helper: BaseViewHolder, item: ShopDetailLaunchBean?) {
-        val binding = helper.b<StarShopDetailItemLayoutBinding>()
+    override fun convert(helper: BaseViewHolder, item: ShopDetailLaunchBean) {
+        val binding = helper.getBinding<StarShopDetailItemLayoutBinding>()
         if (item == null) return
         binding?.bean = item;
         val layoutParams = binding?.supportView?.layoutParams as LinearLayout.LayoutParams;
@@ -51,8 +51,8 @@ class StarShopTimeListAdapter(list: MutableList<ShopDetailLaunchBean>?) :
         startCountDown(l, binding.tvCountDownTime, binding.statueView)
     }
 
-    override fun c(v: View, position: Int) {
-        super.c(v, position)
+    override fun setOnItemChildClick(v: View, position: Int) {
+        super.setOnItemChildClick(v, position)
     }
 
     val timers = mutableListOf<CountDownTimer?>()

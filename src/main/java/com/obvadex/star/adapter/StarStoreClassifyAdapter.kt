@@ -17,14 +17,14 @@ class StarStoreClassifyAdapter(dataList: MutableList<StarStoreClassifyBean>) :
         R.layout.star_storce_classify_item, dataList
     ) {
 
-    override fun c(viewHolder: BaseViewHolder, type: Int) {
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, type: Int) {
         // Attaches a data binding to each new item view; the result is not kept.
         val binding: ViewDataBinding? = DataBindingUtil.bind(viewHolder.itemView)
     }
 
-    override fun a(helper: BaseViewHolder, item: StarStoreClassifyBean?) {
+    override fun convert(helper: BaseViewHolder, item: StarStoreClassifyBean) {
         val binding =
-            helper.b<StarStorceClassifyItemBinding>()
+            helper.getBinding<StarStorceClassifyItemBinding>()
         // A null item is handed to the binding unchanged.
         binding?.bean = item
     }

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.obvadex.optimize.LoadMoreEndView
 import com.obvadex.optimize.DebugLog
 import com.obvadex.optimize.EventTracker
@@ -82,7 +83,7 @@ class StarShopDetailActivity :
     /**
      * 滚动加载分页key
      */
-    var pageCursor: String? = ""
+    var pageCursor: String = ""
 
     /**
      * 滚动加载偏移量
@@ -107,7 +108,7 @@ class StarShopDetailActivity :
         // Type 2 is the exchange flow: it opens the stone exchange dialog instead of launching,
         // and never reaches the free-count check below.
         if (launchType == 2) {
-            StarStoneExchangeDialog.show(
+            StarStoneExchangeDialog.create(
                 this,
                 skuId,
                 stoneCost,
@@ -140,13 +141,13 @@ class StarShopDetailActivity :
         // A missing "skuId" falls back to 0.
         skuId = intent.getLongExtra("skuId", 0)
         launchType = intent.getIntExtra("type", 0)
-        binding.ivBack.setOnClickListener { onBackClick(it) }
-        binding.mType = launchType
+        dataBinding.ivBack.setOnClickListener { onBackClick(it) }
+        dataBinding.mType = launchType
         if (detailFragment == null) {
             detailFragment = StarStoreDetailFragment()
         }
-        detailFragment?.setShopId(skuId)
-        detailFragment?.setType(launchType)
+        detailFragment?.shopId = skuId
+        detailFragment?.type = launchType
         supportFragmentManager
             .beginTransaction()
             .replace(R.id.frame_layout, detailFragment!!)
@@ -158,7 +159,7 @@ class StarShopDetailActivity :
         // View.setOnScrollChangeListener exists only from API 23, so below that the back-to-top
         // button never appears.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            binding.scrollViewBar.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+            dataBinding.scrollViewBar.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
                 updateScrollButton(
                     v,
                     scrollX,
@@ -168,8 +169,8 @@ class StarShopDetailActivity :
                 )
             })
         }
-        binding.upImgDetail.setOnClickListener { scrollToTop() }
-        binding.bottomLayout.submitBtn.setOnClickListener { onSubmitClick(it) }
+        dataBinding.upImgDetail.setOnClickListener { scrollToTop() }
+        dataBinding.bottomLayout.submitBtn.setOnClickListener { onSubmitClick(it) }
 
         // With type 2, timeAdapter stays null and no list paging happens anywhere in this screen.
         if (launchType == 2) {
@@ -180,10 +181,12 @@ class StarShopDetailActivity :
     }
 
     private fun initAdapter() {
-        timeAdapter?.x()?.a(loadMoreListener)
-        timeAdapter?.x()?.a { DebugLog.logDebug("加载更多，数据展示") }
-        timeAdapter?.x()?.b(true)
-        timeAdapter?.x()?.d(false)
+        // The list pages on scroll; an adapter without LoadMoreModule has no load-more module.
+        val loadMoreModule = (timeAdapter as? LoadMoreModule)?.let { timeAdapter?.loadMoreModule }
+        loadMoreModule?.loadMoreView = loadMoreListener
+        loadMoreModule?.setOnLoadMoreListener { DebugLog.logDebug("加载更多，数据展示") }
+        loadMoreModule?.isAutoLoadMore = true
+        loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
     }
 
     /**
@@ -202,28 +205,28 @@ class StarShopDetailActivity :
     }
 
     fun scrollToTop() {
-        binding.scrollViewBar.fullScroll(View.FOCUS_UP)
+        dataBinding.scrollViewBar.fullScroll(View.FOCUS_UP)
     }
 
     /**
      * 初始化RecycleView
      */
     private fun setupRecycler() {
-        binding.recycleViewDetail.visibility = View.VISIBLE
-        binding.starTime.visibility = View.VISIBLE
-        binding.launchHintTv.visibility = View.VISIBLE
+        dataBinding.recycleViewDetail.visibility = View.VISIBLE
+        dataBinding.starTime.visibility = View.VISIBLE
+        dataBinding.launchHintTv.visibility = View.VISIBLE
         timeAdapter = StarShopTimeListAdapter(arrayListOf())
-        binding.recycleViewDetail.adapter = timeAdapter
+        dataBinding.recycleViewDetail.adapter = timeAdapter
 
         // The cursor is seeded before the first request and replaced after every non-empty page.
-        pageCursor = viewModel.currentTime
+        pageCursor = viewModel.getCurrentTime()
         DebugLog.logDebug("times:$pageCursor")
 
-        binding.recycleViewDetail.isNestedScrollingEnabled = false
+        dataBinding.recycleViewDetail.isNestedScrollingEnabled = false
         initAdapter()
         loadPage()
 
-        binding.starTime.setOnTimeChangeListener { s, s1 ->
+        dataBinding.starTime.setFilterListener { s, s1 ->
             DebugLog.logDebug("endTime:$s")
             DebugLog.logDebug("mSupportNumb:$s1")
             endTime = s.toString()
@@ -235,12 +238,12 @@ class StarShopDetailActivity :
             pageIndex = 1
             loadPage()
         }
-        timeAdapter?.k(R.layout.star_view_empty)
-        timeAdapter?.a(OnItemClickListener { adapter, view, position ->
+        timeAdapter?.setEmptyView(R.layout.star_view_empty)
+        timeAdapter?.setOnItemClickListener(OnItemClickListener { adapter, view, position ->
             onItemClick(adapter, view, position)
         })
 
-        binding.scrollViewBar.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+        dataBinding.scrollViewBar.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             onScrollLoadMore(v, scrollX, scrollY, oldScrollX, oldScrollY)
         })
     }
@@ -262,7 +265,7 @@ class StarShopDetailActivity :
     override fun onDestroy() {
         // The adapter is released before super so it is gone before the base class tears the
         // screen down.
-        timeAdapter?.release()
+        timeAdapter?.cancelAllTimers()
         super.onDestroy()
     }
 
@@ -303,7 +306,7 @@ class StarShopDetailActivity :
      * shown and 2 free launches.
      */
     private fun onAwardLoaded(data: Array<Long>) {
-        binding.userAward = "${data[1]}"
+        dataBinding.userAward = "${data[1]}"
         stoneCost = data[0]
         userStones = data[1]
         freeLaunchCount = data[2]
@@ -318,9 +321,9 @@ class StarShopDetailActivity :
     ) {
         // 150 is in pixels of vertical scroll offset.
         if (scrollY > 150) {
-            binding.upImgDetail.visibility = View.VISIBLE
+            dataBinding.upImgDetail.visibility = View.VISIBLE
         } else {
-            binding.upImgDetail.visibility = View.GONE
+            dataBinding.upImgDetail.visibility = View.GONE
         }
     }
 
@@ -332,7 +335,7 @@ class StarShopDetailActivity :
         view: View,
         position: Int
     ) {
-        val data = adapter.p()[position] as ShopDetailLaunchBean
+        val data = adapter.data[position] as ShopDetailLaunchBean
         DebugLog.logDebug("" + data)
 
         StarVoteDetailActivity.startActivity(this, data.votingId, data.statusInt)
@@ -354,7 +357,7 @@ class StarShopDetailActivity :
         if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
             // The content is at the bottom when scrollY equals child height minus viewport height.
             // For example, 2400 − 1600 = 800. An empty list never triggers paging from scrolling.
-            val preSize = this.timeAdapter?.p()?.size ?: 0
+            val preSize = this.timeAdapter?.data?.size ?: 0
             if (preSize > 0) {
                 loadPage()
                 DebugLog.logDebug("加载更多")
@@ -365,7 +368,7 @@ class StarShopDetailActivity :
     /**
      * 数据加载完成回调
      */
-    private fun onDataLoaded(list: List<ShopDetailLaunchBean?>?) {
+    private fun onDataLoaded(list: List<ShopDetailLaunchBean>?) {
         // If an empty first page arrives before any data, the fragment toggles its images and
         // hasLoaded stays false, so another empty first page toggles them again. After data has
         // loaded, an empty first page clears the list instead.
@@ -376,16 +379,16 @@ class StarShopDetailActivity :
                     detailFragment?.toggleImages()
                     return
                 }
-                timeAdapter?.b(ArrayList())
+                timeAdapter?.setList(ArrayList())
             }
             hasLoaded = true
             return
         }
         // Page 1 replaces the list; later pages append to it.
         if (pageIndex != 1) {
-            timeAdapter?.a(list)
+            timeAdapter?.addData(list)
         } else {
-            timeAdapter?.b(list)
+            timeAdapter?.setList(list)
         }
         // Pages are treated as 10 items, so for example 7 results mark the end and further
         // scrolling does nothing.
@@ -393,7 +396,7 @@ class StarShopDetailActivity :
             this.noMoreData = true
         }
         pageIndex++
-        this.pageCursor = viewModel.currentTime
+        this.pageCursor = viewModel.getCurrentTime()
         hasLoaded = true
     }
 

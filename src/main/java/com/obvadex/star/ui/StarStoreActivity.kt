@@ -47,7 +47,7 @@ class StarStoreActivity : BaseActivity<ActivityStarStoreBinding, BaseViewModel<*
     private var classifyAdded = false
     private var classifyVisible = false
     val fragments: MutableList<Fragment> = mutableListOf()
-    var tabSelectEvent = MutableLiveData<Array<Any>>()
+    var tabSelectEvent = MutableLiveData<Array<*>>()
 
     override fun getLayoutId2(): Int = R.layout.activity_star_store
 
@@ -69,7 +69,7 @@ class StarStoreActivity : BaseActivity<ActivityStarStoreBinding, BaseViewModel<*
                 // gets null.
                 val titles = categories?:return
 
-                val tabs = arrayOfNulls<String>(titles.size)
+                val tabs = Array(titles.size) { "" }
 
                 // 初始化tab和商品列表
                 for (i in 0..titles.size - 1) {
@@ -157,7 +157,7 @@ class StarStoreActivity : BaseActivity<ActivityStarStoreBinding, BaseViewModel<*
         toggleClassify()
     }
 
-    fun onTabSelectEvent(param: Array<Any>?) {
+    fun onTabSelectEvent(param: Array<*>?) {
         param?.let {
             // A null param skips page selection but still toggles the panel, so picking a category
             // closes it.

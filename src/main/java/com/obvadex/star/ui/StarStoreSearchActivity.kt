@@ -121,21 +121,21 @@ class StarStoreSearchActivity : BaseActivity<StarStoreSearchActivityBinding, Sta
             this.text = content
             this.pageInfo.reset()
             loadData(sortType)
-            dataBinding.recycleViewSearchRecommend.visibility = View.GONE
-            dataBinding.tabFilter.visibility = View.VISIBLE
+            this@StarStoreSearchActivity.dataBinding.recycleViewSearchRecommend.visibility = View.GONE
+            this@StarStoreSearchActivity.dataBinding.tabFilter.visibility = View.VISIBLE
         }
     }
 
     private fun setupTabFilter() {
-        dataBinding.tabFilter.setData(topTabs)
+        dataBinding.tabFilter.data = topTabs
         // The default sort is the first top tab's type, "total_sales_des".
         sortType = topTabs[0].type
-        dataBinding.tabFilter.setItemOnClick {
+        dataBinding.tabFilter.itemOnClick = {
             when (it) {
                 0 -> {
                     //综合推荐
                     StarVoteFilterDialog.show(this, dataBinding.tabFilter, sortTabs, { tab, _ ->
-                        tab.selected = true
+                        tab.isSelected = true
                         // The chosen sort replaces tab 0 in topTabs. The second callback resets
                         // the tab bar's selection instead.
                         topTabs[it] = tab
@@ -149,7 +149,7 @@ class StarStoreSearchActivity : BaseActivity<StarStoreSearchActivityBinding, Sta
                 1 -> {
                     //热度
                     sortType = topTabs[it].type
-                    topTabs[it].selected = true
+                    topTabs[it].isSelected = true
                     dataBinding.tabFilter.setSingleSelected(it)
                     performSearch()
                 }
@@ -192,7 +192,7 @@ class StarStoreSearchActivity : BaseActivity<StarStoreSearchActivityBinding, Sta
 
     //搜索推荐
     private fun searchRecommend(content: String) {
-        recommendAdapter.setKeyword(content)
+        recommendAdapter.keyword = content
         dataBinding.tabFilter.visibility = View.GONE
         // Each call observes the LiveData returned for this keyword, bound to this activity's
         // lifecycle.
@@ -207,7 +207,7 @@ class StarStoreSearchActivity : BaseActivity<StarStoreSearchActivityBinding, Sta
     private fun onRecommendsLoaded(it: List<StarSearchRecommendBean>?) {
         // A null or empty result keeps the previous list and its visibility.
         if (it.isNullOrEmpty()) return
-        recommendAdapter.b(it)
+        recommendAdapter.setList(it)
         dataBinding.recycleViewSearchRecommend.visibility = View.VISIBLE
     }
 

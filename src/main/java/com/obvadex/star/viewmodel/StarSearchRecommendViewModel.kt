@@ -10,7 +10,7 @@ class StarSearchRecommendViewModel : BaseViewModel<SearchRepository>() {
      * The search text is passed on as is; empty or blank input is not filtered here.
      */
     fun loadSearchRecommend(searchContent: String): MutableLiveData<List<StarSearchRecommendBean>> {
-        return getModel().getSearchSuggestions(searchContent)
+        return model.getSearchSuggestions(searchContent)
     }
 
     override fun createModel(): SearchRepository {

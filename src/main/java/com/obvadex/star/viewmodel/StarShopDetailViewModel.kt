@@ -8,7 +8,7 @@ import com.obvadex.star.bean.ShopDetailLaunchBean
 import com.obvadex.star.bean.StarShopDetailBean
 
 class StarShopDetailViewModel : BaseViewModel<ShopViewModel>() {
-    fun getShopDetail(skuId: Long): MutableLiveData<StarShopDetailBean?> {
+    fun getShopDetail(skuId: Long): MutableLiveData<StarShopDetailBean> {
         return model.getGoodsDetail(skuId)
     }
 
@@ -16,7 +16,7 @@ class StarShopDetailViewModel : BaseViewModel<ShopViewModel>() {
      * platType 3 is loaded through getGoodsDetail. Every other value is passed on to
      * getGoodsDetailPlat together with skuId.
      */
-    fun getShopDetailByType(skuId: Long, platType: Int): MutableLiveData<StarShopDetailBean?> {
+    fun getShopDetailByType(skuId: Long, platType: Int): MutableLiveData<StarShopDetailBean> {
         return if (platType == 3) getShopDetail(skuId) else model.getGoodsDetailPlat(
             skuId,
             platType

@@ -8,22 +8,22 @@ import com.obvadex.star.bean.StarStoreBean
 class StarStoreViewModel : BaseViewModel<StarStoreRepository>() {
 
     fun getStoreList(appGoodsType: Int, pageNumber: Int):
-            MutableLiveData<List<StarStoreBean?>?> {
+            MutableLiveData<List<StarStoreBean>?> {
         return model.loadGoods(appGoodsType, pageNumber)
     }
 
     fun searchStoreList(
         pageNumber: Int,
-        appGoodsType: String?,
-        order: String?,
+        appGoodsType: String,
+        order: String,
         version: String?
     ):
-            MutableLiveData<List<StarStoreBean?>?> {
+            MutableLiveData<List<StarStoreBean>?> {
         return model.loadTopGoods(pageNumber, appGoodsType, order, version)
     }
 
     fun getStoreCategoryList(pageNumber: Int, status: Int):
-            MutableLiveData<List<StarStoreBean?>?> {
+            MutableLiveData<List<StarStoreBean>?> {
         return model.loadFavorites(pageNumber, status)
     }
 
@@ -38,13 +38,13 @@ class StarStoreViewModel : BaseViewModel<StarStoreRepository>() {
         searchText: String,
         version: String?,
         status: Int,
-    ): MutableLiveData<List<StarStoreBean?>?> {
+    ): MutableLiveData<List<StarStoreBean>?> {
         return when (state) {
             // catId fills the appGoodsType slot of searchStoreList and searchText fills the order
             // slot.
             1 -> searchStoreList(pageNumber, catId, searchText, version)
             2 -> getStoreCategoryList(pageNumber, status)
-            else -> getStoreList(pageNumber, status)
+            else -> getStoreList(status, pageNumber)
         }
     }
 

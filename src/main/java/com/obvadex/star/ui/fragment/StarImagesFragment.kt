@@ -10,7 +10,7 @@ class StarImagesFragment : BaseFragment<StarFragmentCommonListBinding, BaseViewM
 
     private val layoutId = R.layout.star_fragment_common_list
     var adapter: StarImageListAdapter? = null
-    private val imageUrls = ArrayList<String>()
+    private val imageUrls = ArrayList<String?>()
 
 
     override fun getLayoutId(): Int {
@@ -22,7 +22,7 @@ class StarImagesFragment : BaseFragment<StarFragmentCommonListBinding, BaseViewM
         mDataBinding.recycleView.adapter = adapter
         // Sums every reported item height and fixes the list to that total. Heights 300 and 450
         // give 750. Keys are ignored.
-        adapter!!.setHeightListener { items: HashMap<String, Int> ->
+        adapter!!.setOnHeightListener { items: HashMap<String, Int> ->
             var totalHeight = 0
             for ((key, value) in items) {
                 val height = value

@@ -40,7 +40,7 @@ class StarStoreClassifyFragment(var mutableLiveData: MutableLiveData<Array<*>>) 
         } else {
             // A null list from setCategories cannot reach here, since null takes the request
             // branch.
-            adapter.b(categories)
+            adapter.setList(categories)
         }
         mDataBinding.closeTv.setOnClickListener {
             // Null is posted for close, distinct from the two-element array posted on selection.
@@ -49,12 +49,12 @@ class StarStoreClassifyFragment(var mutableLiveData: MutableLiveData<Array<*>>) 
         adapter.setOnItemClickListener { baseAdapter, _, position ->
             val array = arrayOfNulls<Any>(2)
             array[0] = position
-            array[1] = baseAdapter.p()[position] as StarStoreClassifyBean
+            array[1] = baseAdapter.data[position] as StarStoreClassifyBean
             mutableLiveData.postValue(array)
         }
     }
 
-    fun setCategories(categories: List<StarStoreClassifyBean>) {
+    fun setCategories(categories: List<StarStoreClassifyBean>?) {
         this.categories = categories
     }
 
@@ -65,7 +65,7 @@ class StarStoreClassifyFragment(var mutableLiveData: MutableLiveData<Array<*>>) 
     private class CategoryCallback(private val adapter: StarStoreClassifyAdapter) :
         ResultCallback2<StarCategoryListBean>() {
         override fun onSuccess(data: StarCategoryListBean?) {
-            adapter.b(data?.list)
+            adapter.setList(data?.list)
         }
 
         /**

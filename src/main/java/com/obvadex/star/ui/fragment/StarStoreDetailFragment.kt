@@ -25,7 +25,7 @@ class StarStoreDetailFragment :
     /**
      * Posted as [price, userPrice, newPeopleNum]. Consumers read by index.
      */
-    val priceLiveData: MutableLiveData<Array<Long?>> = MutableLiveData()
+    val priceLiveData: MutableLiveData<Array<Long>> = MutableLiveData()
 
     private var packUp = false
     private var imagesAdded = false
@@ -106,13 +106,13 @@ class StarStoreDetailFragment :
             // cancelFav reports true when removed, hence the negation. addFav reports the new
             // state directly.
             if (collected) {
-                mViewModel.cancelFav(shopId, type).observe(this) {
+                mViewModel.checkShopState(shopId, type).observe(this) {
                     collected = !it
                     updateAwardIcons()
                 }
                 EventTracker.onEvent("cancelCollectionBotton_click")
             } else {
-                mViewModel.addFav(shopId, type).observe(this) {
+                mViewModel.updateShopState(shopId, type).observe(this) {
                     collected = it
                     updateAwardIcons()
                 }
@@ -124,7 +124,7 @@ class StarStoreDetailFragment :
         TemplateAdHelper.show(activity, mDataBinding.flAdContainer)
     }
 
-    private fun toggleImages() {
+    fun toggleImages() {
         // A no-op until details have filled imageUrls.
         if (imageUrls.isEmpty()) {
             return

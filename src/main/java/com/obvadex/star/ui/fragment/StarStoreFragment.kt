@@ -58,11 +58,11 @@ class StarStoreFragment : BaseLazyFragment<StarGrideRecyclerLayoutBinding, StarS
         pageInfo.PAGE_SIZE = 10
         dataBinding.listRecycle.adapter = mAdapter
         dataBinding.listRecycle.addItemDecoration(SpaceItemDecoration(24, 2, 24))
-        mAdapter.k(R.layout.star_view_empty)
+        mAdapter.setEmptyView(R.layout.star_view_empty)
         // 监听列表的点击事件
-        mAdapter.a(OnItemClickListener { adapter, view, i ->
+        mAdapter.setOnItemClickListener(OnItemClickListener { adapter, view, i ->
             val data = adapter.getItem(i) as StarStoreBean
-            StarShopDetailActivity.launcher.startActivity(activity, data.id,data.tpe)
+            StarShopDetailActivity.startActivity(activity, data.id,data.tpe)
             if (resourceType == 1) EventTracker.onEvent("shopPage_goodsCard_click")
         })
         dataBinding.swipeLayout.setOnRefreshListener {
@@ -81,13 +81,13 @@ class StarStoreFragment : BaseLazyFragment<StarGrideRecyclerLayoutBinding, StarS
      * 初始化加载更多
      */
     fun initLoadMore() {
-        mAdapter.x()?.setLoadMoreView(loadMoreHint)
-        mAdapter.x()?.setOnLoadMoreListener(OnLoadMoreListener {
+        mAdapter.loadMoreModule.loadMoreView = loadMoreHint
+        mAdapter.loadMoreModule.setOnLoadMoreListener(OnLoadMoreListener {
             onLoadMore()
         })
-        mAdapter.x()?.setAutoLoadMore(true)
+        mAdapter.loadMoreModule.isAutoLoadMore = true
         //当自动加载开启，同时数据不满一屏时，是否继续执行自动加载更多(仅在第一页生效)
-        mAdapter.x()?.setEnableLoadMoreIfNotFullPage(false)
+        mAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
     }
 
 
@@ -121,31 +121,31 @@ class StarStoreFragment : BaseLazyFragment<StarGrideRecyclerLayoutBinding, StarS
         // A null or empty response ends paging without advancing the page. On the first page the
         // adapter is given an empty list.
         if (list.isNullOrEmpty()) {
-            if (pageInfo.isFirstPage()) {
-                mAdapter.b(ArrayList<StarStoreBean>())
+            if (pageInfo.isFirstPage) {
+                mAdapter.setList(ArrayList<StarStoreBean>())
             }
-            mAdapter.x()?.loadMoreEnd()
+            mAdapter.loadMoreModule.loadMoreEnd()
             return
         }
 
-        if (pageInfo.isFirstPage()) {
+        if (pageInfo.isFirstPage) {
             //刷新
-            mAdapter.b(list)
+            mAdapter.setList(list)
         } else {
-            mAdapter.a(list)
+            mAdapter.addData(list)
         }
 
         // On a short page the end text is hidden when all data fit in the first page. "已无更多数据" is
         // shown only after later pages.
         if (list.size < pageInfo.PAGE_SIZE) {
-            if (pageInfo.isFirstPage()) {
+            if (pageInfo.isFirstPage) {
                 loadMoreHint.setEndText(null)
             } else {
                 loadMoreHint.setEndText("已无更多数据")
             }
-            mAdapter.x()?.loadMoreEnd()
+            mAdapter.loadMoreModule.loadMoreEnd()
         } else {
-            mAdapter.x()?.loadMoreComplete()
+            mAdapter.loadMoreModule.loadMoreComplete()
         }
         // This runs only after a non-empty response. For example, with page size 10, a 10-item
         // response advances the page and keeps load-more enabled.
