@@ -44,7 +44,7 @@ class StarStoreViewModel : BaseViewModel<StarStoreRepository>() {
             // slot.
             1 -> searchStoreList(pageNumber, catId, searchText, version)
             2 -> getStoreCategoryList(pageNumber, status)
-            else -> getStoreList(status, pageNumber)
+            else -> getStoreList(pageNumber, status)
         }
     }
 
