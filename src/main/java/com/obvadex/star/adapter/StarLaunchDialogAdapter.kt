@@ -72,11 +72,11 @@ class StarLaunchDialogAdapter(list: MutableList<StarTicketBean>?, var liveDataDi
     }
 
 
-    override fun c(viewHolder: BaseViewHolder, i: Int) {
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, i: Int) {
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
-    override fun convert(helper: BaseViewHolder, bean: StarTicketBean?) {
+    override fun convert(helper: BaseViewHolder, bean: StarTicketBean) {
         val itemViewBinding = helper.getBinding<StarLaunchItemViewBinding>()
         itemViewBinding?.let { itemBinding ->
             bean?.let { ticketBean ->
@@ -109,8 +109,8 @@ class StarLaunchDialogAdapter(list: MutableList<StarTicketBean>?, var liveDataDi
         }
     }
 
-    override fun a(v: View, i: Int) {
-        super.a(v, i)
+    override fun setOnItemClick(v: View, i: Int) {
+        super.setOnItemClick(v, i)
         DebugLog.logDebug("position:$i")
     }
 }

@@ -46,7 +46,7 @@ class StarRouterProvider : IProvider {
     ) {
         // Callers get nothing back from this method and learn only through callBack, which runs
         // from the lambda handed to show.
-        val dailog = StarVideoHintDialog.launcher
+        val dailog = StarVideoHintDialog.VideoHintLauncher
         dailog.show(
             activity,
             description

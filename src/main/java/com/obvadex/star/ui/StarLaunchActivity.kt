@@ -66,17 +66,17 @@ class StarLaunchActivity : BaseActivity<StarLaunchActivityBinding, StarLaunchVie
         }
         dataBinding.titleBar.setTitle("我要发起")
         dataBinding.vm = viewModel
-        viewModel.activityId = skuId
+        viewModel.setActivityId(skuId)
 
 
         // The returned bean sets skuPrice. A null bean closes the page.
         viewModel.loadLaunch(skuId, type).observe(this, onBeanLoaded)
-        viewModel.coinCount.observe(this, onCoinAwardChanged)
+        viewModel.getCoinCount().observe(this, onCoinAwardChanged)
         dataBinding.bottomLaunchLayout.submitBtn.setOnClickListener(onSubmitClick)
 
-        viewModel.shareTitle.observe(this, onShareMessageChanged)
-        viewModel.ticket.observe(this, onTicketChanged)
-        viewModel.feeSteps.observe(this, onAwardsChanged)
+        viewModel.getShareTitle().observe(this, onShareMessageChanged)
+        viewModel.getTicket().observe(this, onTicketChanged)
+        viewModel.getFeeSteps().observe(this, onAwardsChanged)
 
         EventTracker.track("launchPage_view")
     }
@@ -111,7 +111,7 @@ class StarLaunchActivity : BaseActivity<StarLaunchActivityBinding, StarLaunchVie
         bean.sku?.let { sku ->
             skuPrice = if (bean.newer) 0f else sku.skuPrice.toFloat()
             // stageId carries the price cut to whole units, so 0 for newer users.
-            viewModel.stageId = skuPrice.toLong()
+            viewModel.setStageId(skuPrice.toLong())
             if (bean.newer) {
                 dataBinding.launchTvMoney.setTextColor(Color.parseColor("#9894A5"))
                 dataBinding.launchTvMoney.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG

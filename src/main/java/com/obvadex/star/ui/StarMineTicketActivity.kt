@@ -36,7 +36,7 @@ class StarMineTicketActivity :
     override fun initView() {
         dataBinding.titleBar.setTitle("劵包")
         dataBinding.recyclerView.adapter = adapter
-        adapter.k(R.layout.star_view_empty)
+        adapter.setEmptyView(R.layout.star_view_empty)
         adapter.setOnItemClickListener { baseQuickAdapter, view, position ->
             onItemClick(baseQuickAdapter, view, position)
         }
@@ -47,12 +47,12 @@ class StarMineTicketActivity :
     }
 
     private fun setupLoadMore() {
-        adapter.x()?.setLoadMoreView(noMoreDataFooter)
-        adapter.x()?.setOnLoadMoreListener {
+        adapter.loadMoreModule.loadMoreView = noMoreDataFooter
+        adapter.loadMoreModule.setOnLoadMoreListener {
             loadTickets()
         }
-        adapter.x()?.setAutoLoadMore(true)
-        adapter.x()?.setEnableLoadMoreEndClick(false)
+        adapter.loadMoreModule.isAutoLoadMore = true
+        adapter.loadMoreModule.enableLoadMoreEndClick = false
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -93,12 +93,12 @@ class StarMineTicketActivity :
             }
             tickets.addAll(beans)
             if (beans.size < pageInfo.PAGE_SIZE) {
-                adapter.x()?.loadMoreEnd()//全部加载结束
+                adapter.loadMoreModule.loadMoreEnd()//全部加载结束
             } else {
-                adapter.x()?.loadMoreComplete()
+                adapter.loadMoreModule.loadMoreComplete()
             }
         } else {
-            adapter.x()?.loadMoreEnd()
+            adapter.loadMoreModule.loadMoreEnd()
         }
         // The page advances after every non-null result, even an empty one.
         pageInfo.nextPage()

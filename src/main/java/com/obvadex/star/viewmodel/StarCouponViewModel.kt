@@ -24,11 +24,11 @@ class StarCouponViewModel : BaseViewModel<CouponApi>() {
     }
 
     fun getCouponCenter(): MutableLiveData<StarCouponCenterBean> {
-        return getModel().getCouponList()
+        return model.getCouponList()
     }
 
     fun getTaskData( id: Int): MutableLiveData<Any> {
-        return getModel().exchangeCoupon(id)
+        return model.exchangeCoupon(id)
     }
 
     fun showLookVideoHint(view: View, bean: StarCouponCenterBean.TaskBean?) {
@@ -37,13 +37,13 @@ class StarCouponViewModel : BaseViewModel<CouponApi>() {
         if (isFastClick(view.id, 2000)) {
             return
         }
-        StarVideoHintDialog.launcher.show(view.context as FragmentActivity, "领取魔石奖励，需要观看激励视频") {
+        StarVideoHintDialog.VideoHintLauncher.show(view.context as FragmentActivity, "领取魔石奖励，需要观看激励视频") {
             requestVideoAd(view, bean)
         }
     }
 
     fun claimTaskAward(activity: FragmentActivity, taskId: Int, mecpm: Float) {
-        val taskAward = getModel().completeTask(taskId, mecpm)
+        val taskAward = model.completeTask(taskId, mecpm)
         // The award dialog shows only while the activity is at least started; the observer is
         // removed when the activity is destroyed.
         taskAward.observe(activity) { bean -> showAwardDialog(activity, bean) }
@@ -55,7 +55,7 @@ class StarCouponViewModel : BaseViewModel<CouponApi>() {
         coins.value = 0
         val reward = bean.count.toString()
         val category = bean.category
-        val tips = StarTaskInAwardDialog.factory
+        val tips = StarTaskInAwardDialog
         tips.show(activity, reward, category ?: "")
     }
 

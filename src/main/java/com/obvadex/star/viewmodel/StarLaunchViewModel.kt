@@ -26,7 +26,7 @@ class StarLaunchViewModel : BaseViewModel<VotingApi>() {
     private var stageId: Long = 0
 
     private val shareTitle = MutableLiveData<String>()
-    private val shareList = MutableLiveData<List<StarShareBean>>()
+    private val shareList = MutableLiveData<MutableList<StarShareBean>>()
     private val ticket = MutableLiveData<StarTicketBean>()
     private val feeSteps = MutableLiveData<IntArray>()
 
@@ -80,11 +80,11 @@ class StarLaunchViewModel : BaseViewModel<VotingApi>() {
     }
 
     fun loadLaunch(activityId:Long, stageId:Int): MutableLiveData<StarLaunchBean> {
-        return getModel().createVotingInfo(activityId, stageId)
+        return model.createVotingInfo(activityId, stageId)
     }
 
     fun loadCoinCount(data: String): MutableLiveData<Long> {
-        return getModel().createVoting(data)
+        return model.createVoting(data)
     }
 
     fun initShareList(list: List<String>) {
@@ -100,7 +100,7 @@ class StarLaunchViewModel : BaseViewModel<VotingApi>() {
                 val caption = StarShareBean()
                 caption.id = index
                 caption.name = list[index]
-                caption.isSelectedBoolean = index == 0
+                caption.selectedBoolean = index == 0
                 beans.add(caption)
                 index++
             } while (index < size)
@@ -113,7 +113,7 @@ class StarLaunchViewModel : BaseViewModel<VotingApi>() {
     }
 
     fun loadTaskAward(view: View, taskId: Int, mecpm: Float): MutableLiveData<StarTaskAwardBean> {
-        return getModel().completeTask(taskId, mecpm)
+        return model.completeTask(taskId, mecpm)
     }
 
     /**
@@ -121,7 +121,7 @@ class StarLaunchViewModel : BaseViewModel<VotingApi>() {
      * observers see it asynchronously.
      */
     fun observeTicketCoins(activity: FragmentActivity) {
-        getModel()
+        model
             .getUserBaseInfo()
             .observe(activity) { integer -> getCoinCount().postValue(integer) }
     }
@@ -161,7 +161,7 @@ class StarLaunchViewModel : BaseViewModel<VotingApi>() {
                         return@observe
                     }
 
-                    val tips =StarTaskInAwardDialog.factory
+                    val tips =StarTaskInAwardDialog
                     tips.show(view.context as FragmentActivity,  bean.count.toString(), bean.category)
                     observeTicketCoins(view.context as FragmentActivity)
                 }

@@ -10,7 +10,7 @@ class StarMineTicketViewModel : BaseViewModel<CouponRepository>() {
      * Paging values go to the repository unchecked; no range is enforced here.
      */
     fun loadTickets(page_index: Int, page_size: Int): MutableLiveData<List<StarTicketBean>> {
-        return getModel().fetchCouponList(page_index, page_size)
+        return model.fetchCouponList(page_index, page_size)
     }
 
     override fun createModel(): CouponRepository {

@@ -90,16 +90,16 @@ class StarLaunchCoinDialog : AbstractFragmentDialog<StarShopLaunchBottomDialogBi
             val list = ArrayList<StarTicketBean>()
             bean.usable?.also { usable ->
                 usable.forEachIndexed { index, starTicketBean ->
-                    starTicketBean.isTicketFirstAble = index == 0
-                    starTicketBean.isTicketAble = true
+                    starTicketBean.ticketFirstAble = index == 0
+                    starTicketBean.ticketAble = true
                 }
                 list.addAll(usable)
             }
 
             bean.unusable?.also { usable ->
                 usable.forEachIndexed { index, starTicketBean ->
-                    starTicketBean.isTicketFirstAble = index == 0
-                    starTicketBean.isTicketAble = false
+                    starTicketBean.ticketFirstAble = index == 0
+                    starTicketBean.ticketAble = false
                 }
                 list.addAll(usable)
             }

@@ -33,7 +33,7 @@ class StarCouponFragment : BaseLazyFragment<StarFragmentCouponBinding, StarCoupo
     override fun lazyLoadData() {
         mDataBinding.viewModel = mViewModel
         // Each change to coins re-reads couponCenter, so the balance and item states are rebuilt.
-        mViewModel.coins.observe(this) {
+        mViewModel.getCoins().observe(this) {
             refreshData()
         }
     }
@@ -44,7 +44,7 @@ class StarCouponFragment : BaseLazyFragment<StarFragmentCouponBinding, StarCoupo
     }
 
     private fun refreshData() {
-        mViewModel.couponCenter.observe(this) { resultCoupon: StarCouponCenterBean ->
+        mViewModel.getCouponCenter().observe(this) { resultCoupon: StarCouponCenterBean ->
             mDataBinding.tvMagicStoneNum.text = resultCoupon.magicStone.toString()
             mDataBinding.tvLimitTime.text = resultCoupon.timeExchangeRange
             // Must be stored before fillData runs, because fillData compares each item's cost
