@@ -34,7 +34,7 @@ public class Server {
     static List<Area> areas(State state) {
         return Arrays.asList(new Accounts(state), new Goods(state), new Votes(state), new SignIn(state), new PlatGift(state),
                 new Uploads(state), new Feedback(state), new Share(state), new AppInfo(), new Tasks(state), new Profiles(state),
-                new Ads(state));
+                new Ads(state), new Coupons(state));
     }
 
     public final State state = new State();

@@ -27,7 +27,7 @@ public class Tasks implements Area {
      */
     enum Group {
         RED_PACKET(Period.DAY), DAILY(Period.DAY), WEEKLY(Period.WEEK), DAILY_STAGE(Period.DAY),
-        INVITE_STAGE(Period.NEVER), INVITE_DAILY(Period.DAY), INVITE_WEEKLY(Period.WEEK);
+        INVITE_STAGE(Period.NEVER), INVITE_DAILY(Period.DAY), INVITE_WEEKLY(Period.WEEK), COUPON(Period.DAY);
 
         final Period period;
 
@@ -141,7 +141,8 @@ public class Tasks implements Area {
             new Task(53, Group.INVITE_STAGE, "邀请5位好友", "抽奖一次", "invite", 5, LOTTERY, 0, 0),
             new Task(54, Group.INVITE_STAGE, "邀请10位好友", "抽奖一次", "invite", 10, LOTTERY, 0, 0),
             new Task(61, Group.INVITE_DAILY, "今日邀请1位好友", "好友注册并填写邀请码", "invite", 1, COIN, 500, 0),
-            new Task(62, Group.INVITE_WEEKLY, "7日内邀请3位好友", "好友注册并填写邀请码", "invite", 3, COIN, 2000, 0));
+            new Task(62, Group.INVITE_WEEKLY, "7日内邀请3位好友", "好友注册并填写邀请码", "invite", 3, COIN, 2000, 0),
+            new Task(71, Group.COUPON, "看视频领魔法石", "每天可看5次，每次5魔法石", "vedio", 5, STONE, 5, 0));
 
     /**
      * The task tab's wheel (a draw costs LOTTERY_COST coins).
@@ -223,6 +224,23 @@ public class Tasks implements Area {
     public synchronized void invited(State.User inviter, State.User invitee) {
         holder(inviter).invites.add(today());
         progress(inviter, "invite");
+    }
+
+    /** One task as the task lists show it (the coupon centre's and the launch page's video tasks). */
+    public synchronized Map<String, Object> taskJson(State.User user, int id) {
+        for (Map<String, Object> m : list(user, task(id).group)) if (m.get("id").equals(id)) return m;
+        return null;
+    }
+
+    /** The user's magic stones. */
+    public synchronized long stones(State.User user) {
+        return holder(user).stones;
+    }
+
+    /** Spends magic stones (a coupon, goods exchanged for stones); refused when too few. */
+    public synchronized void spendStones(State.User user, long count) throws ApiError {
+        if (holder(user).stones < count) throw new ApiError(4310, "魔法石不足");
+        holder(user).stones -= count;
     }
 
     private Object finish(Call call) throws ApiError {
