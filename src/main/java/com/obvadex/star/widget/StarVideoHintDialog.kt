@@ -26,6 +26,9 @@ class StarVideoHintDialog : AbstractFragmentDialog<ViewDataBinding>() {
 
     public override fun getLayoutId(): Int = R.layout.star_dialog_video_hint
 
+    // The layout has no binding: it is inflated as plain views.
+    override fun usesDataBinding() = false
+
     companion object VideoHintLauncher {
 
         /**
