@@ -14,8 +14,7 @@ import java.util.Map;
  * a launch of goods priced at least top_limit, or, with a discount, prices the launch at that
  * fraction. Launching costs the goods' price in wish coins less the coupon (free for a new user's
  * free launch and the welfare claim), plus the tip pool the vote area takes; the vote itself is
- * made by {@link Votes#launch}. Also here: the user's stones and coins (infobase) and goods
- * exchanged for magic stones.
+ * made by {@link Votes#launch}. Also here: goods exchanged for magic stones.
  */
 public class Coupons implements Area {
     /** Days a bought coupon stays valid. */
@@ -98,7 +97,6 @@ public class Coupons implements Area {
         routes.post("/api/coupon/compute", this::compute);
         routes.post("/api/voting/create/info", this::launchInfo);
         routes.post("/api/voting/create", this::create);
-        routes.post("/api/user/other/infobase", call -> score(call.requireUser()));
         routes.post("/api/voting/exchange/create", this::exchangeGoods);
     }
 
@@ -192,9 +190,9 @@ public class Coupons implements Area {
 
     // ---- launching a vote ----------------------------------------------------------------------
 
-    /** Whether this launch of the goods is free: a new user's free launch, or the welfare claim. */
-    private boolean free(State.User user, int tpe) {
-        return tpe == 6 || (tpe == 1 && state.area(PlatGift.class).freeLaunches(user) > 0);
+    /** Whether this launch of the goods is free: a new user's free launch (tpe 1), or the welfare claim (tpe 6). */
+    private static boolean free(int tpe) {
+        return tpe == 1 || tpe == 6;
     }
 
     private synchronized Object launchInfo(Call call) throws ApiError {
@@ -215,7 +213,7 @@ public class Coupons implements Area {
         for (Coupon c : of(user)) if (c.usableOn(goods.price)) usable++;
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("sku", sku);
-        data.put("newer", free(user, tpe));
+        data.put("newer", free(tpe) && (tpe == 6 || state.area(PlatGift.class).freeLaunches(user) > 0));
         data.put("wishing_coin", user.coins);
         data.put("share_message", Arrays.asList("我想要「" + goods.title + "」，快来帮我投一票！",
                 "许个愿：「" + goods.title + "」，支持我就投一票吧～", "差你一票就能实现愿望啦！"));
@@ -238,7 +236,7 @@ public class Coupons implements Area {
         long awardAmount = call.number("award_amount", 0);
         int awardCount = (int) call.number("award_count", 0);
         long couponId = call.number("user_coupon_id", 0);
-        boolean free = free(user, tpe);
+        boolean free = free(tpe);
         Coupon coupon = null;
         if (couponId != 0 && !free) {
             for (Coupon c : of(user)) if (c.id == couponId) coupon = c;
@@ -258,14 +256,7 @@ public class Coupons implements Area {
         return vote.id;
     }
 
-    // ---- stones and coins ----------------------------------------------------------------------
-
-    private Map<String, Object> score(State.User user) {
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("moshi_total", state.area(Tasks.class).stones(user));
-        data.put("wish_total", user.coins);
-        return data;
-    }
+    // ---- goods for magic stones ---------------------------------------------------------------
 
     /** Goods exchanged for magic stones (exchange_price each), sent to the user's address. */
     private synchronized Object exchangeGoods(Call call) throws ApiError {

@@ -232,11 +232,6 @@ public class Tasks implements Area {
         return null;
     }
 
-    /** The user's magic stones. */
-    public synchronized long stones(State.User user) {
-        return holder(user).stones;
-    }
-
     /** Spends magic stones (a coupon, goods exchanged for stones); refused when too few. */
     public synchronized void spendStones(State.User user, long count) throws ApiError {
         if (holder(user).stones < count) throw new ApiError(4310, "魔法石不足");
@@ -426,6 +421,11 @@ public class Tasks implements Area {
     private Task task(int id) {
         for (Task task : tasks) if (task.id == id) return task;
         return null;
+    }
+
+    /** The magic stones a user holds. */
+    public synchronized long stones(State.User user) {
+        return holder(user).stones;
     }
 
     private Holder holder(State.User user) {
