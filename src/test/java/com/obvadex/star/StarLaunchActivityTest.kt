@@ -68,8 +68,9 @@ class StarLaunchActivityTest {
 
         // the coupon: the server's usable one, picked and confirmed
         root.findViewById<View>(R.id.ticket_numb_right).performClick()
-        assertTrue(backend.idleUntil { (launch.dialog<StarLaunchCoinDialog>()?.view?.findViewById<RecyclerView>(R.id.recycler)?.childCount ?: 0) == 1 })
+        assertTrue(backend.idleUntil { launch.dialog<StarLaunchCoinDialog>()?.view?.findViewById<RecyclerView>(R.id.recycler)?.getChildAt(0)?.findViewById<View>(R.id.selected_img) != null })
         val coins = launch.dialog<StarLaunchCoinDialog>()!!.requireView()
+        assertEquals(1, coins.findViewById<RecyclerView>(R.id.recycler).childCount)
         coins.findViewById<RecyclerView>(R.id.recycler).getChildAt(0).findViewById<View>(R.id.selected_img).performClick()
         coins.findViewById<View>(R.id.submit_btn).performClick()
         assertTrue(backend.idleUntil { text(R.id.tv_juan_hint) == "已使用满100减10优惠券" })
