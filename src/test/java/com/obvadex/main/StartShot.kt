@@ -35,6 +35,8 @@ class StartShot {
     fun shot() {
         MmkvStore.put(SplashActivity.SP_DEAL_AGREED, true)
         backend.signIn()
+        // The votes a run of server.Server shows too.
+        backend.state.area(server.Votes::class.java).seedDemo()
         // The home tab's sign icon flips for ever: frames must not move the clock on by themselves.
         ShadowChoreographer.setPaused(true)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
