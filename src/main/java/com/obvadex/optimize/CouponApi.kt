@@ -39,16 +39,7 @@ class CouponApi : RequestHolder() {
     /**
      * Claims the award of a task done by watching a video.
      */
-    fun completeTask(taskId: Int, ecpm: Float): MutableLiveData<StarTaskAwardBean> {
-        val liveData = MutableLiveData<StarTaskAwardBean>()
-        val json = JSONObject()
-        json.put("task_id", taskId)
-        json.put("ecpm", ecpm)
-        val request = RequestFactory.createPostRequest(HttpClientConfig, "https://app-server.example/api/task/complete")
-        request.setJsonBody(json.toString())
-        addRequest(request.execute(TaskAwardCallback(liveData)))
-        return liveData
-    }
+    fun completeTask(taskId: Int, ecpm: Float) = completeTask(this, taskId, ecpm)
 
     private class CouponCenterCallback(val data: MutableLiveData<StarCouponCenterBean>) : ResultCallback2<StarCouponCenterBean?>() {
         override fun onFail(e: ApiException) {
@@ -67,6 +58,20 @@ class CouponApi : RequestHolder() {
 
         override fun onSuccess(result: Int?) {
             result?.let { data.postValue(it) }
+        }
+    }
+
+    companion object {
+        /** The task award claim, its request held (and cancelled) by holder. */
+        fun completeTask(holder: RequestHolder, taskId: Int, ecpm: Float): MutableLiveData<StarTaskAwardBean> {
+            val liveData = MutableLiveData<StarTaskAwardBean>()
+            val json = JSONObject()
+            json.put("task_id", taskId)
+            json.put("ecpm", ecpm)
+            val request = RequestFactory.createPostRequest(HttpClientConfig, "https://app-server.example/api/task/complete")
+            request.setJsonBody(json.toString())
+            holder.addRequest(request.execute(TaskAwardCallback(liveData)))
+            return liveData
         }
     }
 

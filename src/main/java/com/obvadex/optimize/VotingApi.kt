@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import com.obvadex.base.network.exception.ApiException
 import com.obvadex.star.bean.StarLaunchBean
 import com.obvadex.star.bean.StarScoreBean
-import com.obvadex.star.bean.StarTaskAwardBean
 import org.json.JSONObject
 
 /**
@@ -39,16 +38,7 @@ class VotingApi : RequestHolder() {
         return liveData
     }
 
-    fun completeTask(taskId: Int, ecpm: Float): MutableLiveData<StarTaskAwardBean> {
-        val liveData = MutableLiveData<StarTaskAwardBean>()
-        val json = JSONObject()
-        json.put("task_id", taskId)
-        json.put("ecpm", ecpm)
-        val request = RequestFactory.createPostRequest(HttpClientConfig, "https://app-server.example/api/task/complete")
-        request.setJsonBody(json.toString())
-        addRequest(request.execute(CouponApi.TaskAwardCallback(liveData)))
-        return liveData
-    }
+    fun completeTask(taskId: Int, ecpm: Float) = CouponApi.completeTask(this, taskId, ecpm)
 
     /**
      * The user's wish coins.
