@@ -8,7 +8,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
- * Images by URL through Glide. A null context or view loads nothing; a rounded image is cropped
+ * Images by URL through Glide, the code's *.example hosts resolved by HttpClientConfig. A null context or view loads nothing; a rounded image is cropped
  * to fill the view and its corners rounded by a radius in dp (0 leaves them square).
  */
 object ImageLoader {
@@ -18,7 +18,7 @@ object ImageLoader {
     @JvmStatic
     fun loadImage(context: Context?, url: String?, imageView: ImageView?) {
         if (context == null || imageView == null) return
-        Glide.with(context).load(url).into(imageView)
+        Glide.with(context).load(url?.let(HttpClientConfig::resolve)).into(imageView)
     }
 
     @JvmStatic
@@ -28,7 +28,7 @@ object ImageLoader {
     fun loadRoundImage(url: String?, imageView: ImageView?, radiusDp: Float) {
         if (imageView == null) return
         val radiusPx = (radiusDp * imageView.resources.displayMetrics.density + 0.5f).toInt()
-        val request = Glide.with(imageView.context).load(url)
+        val request = Glide.with(imageView.context).load(url?.let(HttpClientConfig::resolve))
         if (radiusPx > 0) {
             request.transform(CenterCrop(), RoundedCorners(radiusPx)).into(imageView)
         } else {

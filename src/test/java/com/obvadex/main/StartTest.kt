@@ -112,6 +112,7 @@ class StartTest {
         dealDialog(splash).binding!!.tvNotAgree.performClick()
         idle()
         val full = fullScreenDialog(splash).binding!!
+        assertEquals(backend.server.url() + "/ad-material/file/6a748ad14638f876ce002430a5c00ba2.html", shadowOf(full.webView).lastLoadedUrl)
         full.webView.scrollTo(0, 1)
         assertTrue(full.tvAgree.isEnabled)
         assertEquals("同意并继续", full.tvAgree.text.toString())

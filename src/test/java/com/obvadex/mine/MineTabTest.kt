@@ -162,7 +162,7 @@ class MineTabTest {
         assertEquals(Formatter.formatFileSize(app, 0), b.tvSettingClearCacheData.text.toString())
         assertTrue(File(app.cacheDir, "pictures").listFiles().isNullOrEmpty())
 
-        backend.state.area(AppInfo::class.java).publish(DeviceInfo.getVersionCode() + 1, "2.0.0", "新版本", false)
+        backend.state.area(AppInfo::class.java).publish(DeviceInfo.getVersionCode() + 1, "2.1.0", "新版本", false)
         // An update dialog shown earlier in this process (another test) would hold back this one.
         UpdateManager.release()
         b.rlSettingCheckUpdate.performClick()
@@ -306,7 +306,7 @@ class MineTabTest {
         var url: String? = null
         ShareHelper.fetchShareUrl(0L, "") { url = it }
         assertTrue(backend.idleUntil { url != null && page.mDataBinding.ivQrCode.drawable is BitmapDrawable })
-        assertTrue(url!!.startsWith("https://share.example/invite?invite_code=${user.inviteCode}&user_id=${user.id}"))
+        assertTrue(url!!.startsWith("https://share.example/invite?invite_code=${user.inviteCode}&package_name=com.star.wishing&user_id=${user.id}"))
         assertEquals(url, decode((page.mDataBinding.ivQrCode.drawable as BitmapDrawable).bitmap))
 
         // Saving asks for the storage permission first, then writes the picture.

@@ -36,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowChoreographer
 import server.Ads
 import java.time.Duration
@@ -134,9 +135,11 @@ class AdsTest {
     fun reportsWithoutSignInOrRepeatedAddNothing() {
         AdManager.instance.loadRewardVideo("1416", videoListener)
         idle()
-        // Refused by the server: the reward stands, no progress comes back.
+        // Taken by the server without a session, crediting no one: the reward stands, no progress
+        // comes back and no refusal shows.
         assertEquals(listOf("show", "reward true", "close"), calls)
         assertNull(RedPacketCache.redPacket)
+        assertNull(ShadowToast.getTextOfLatestToast())
 
         val user = backend.signIn()
         val report = AdReport.Builder().withReqId("req-1").withAdType(AdType.REWARD_VIDEO.VALUE).withEventType(6)

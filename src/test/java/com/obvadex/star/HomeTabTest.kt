@@ -20,6 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.obvadex.arouter.ARouteHelper
 import com.obvadex.main.MainActivity
 import com.obvadex.optimize.QrCodeUtils
+import com.obvadex.optimize.ShareHelper
 import com.obvadex.optimize.StarRepository
 import com.obvadex.optimize.TaskRepository
 import com.obvadex.star.adapter.StarHomeListAdapter
@@ -265,9 +266,12 @@ class HomeTabTest {
         assertEquals(StarScanCodeActivity::class.java.name, scanIntent.component!!.className)
         val scanner = Robolectric.buildActivity(StarScanCodeActivity::class.java, scanIntent).setup().get()
 
-        val code = "https://share.example/#/vote?package_name=com.star.wishing&path=/vote/voteDetail&skuId=${vote.id}"
+        // The code the vote detail's share puts on its poster.
+        var code: String? = null
+        ShareHelper.fetchShareUrl(vote.id, "/vote/voteDetail") { code = it }
+        assertTrue(until { code != null })
         val picture = File(app.cacheDir, "code.png")
-        picture.outputStream().use { QrCodeUtils.createQrCode(code)!!.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        picture.outputStream().use { QrCodeUtils.createQrCode(code!!)!!.compress(Bitmap.CompressFormat.PNG, 100, it) }
         scanner.dataBinding.flChoiceImg.performClick()
         val pick = shadowOf(scanner).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)

@@ -97,7 +97,9 @@ public class Ads implements Area {
      * req_id) adds nothing.
      */
     private synchronized Object report(Call call) throws ApiError {
-        State.User user = call.requireUser();
+        State.User user = call.user;
+        // Taken without a session too (the splash ad shows before any login), crediting no one.
+        if (user == null) return null;
         String reqId = call.text("req_id");
         double ecpm = call.body.has("ecpm") ? call.body.get("ecpm").getAsDouble() : 0;
         if (ecpm < 0) throw new ApiError(4601, "ecpm 不能为负");

@@ -19,8 +19,9 @@ public class AppInfo implements Area {
     private boolean force;
     private byte[] apk;
 
+    /** The release starts as the app's own version (its manifest's versionCode and versionName). */
     public AppInfo() {
-        publish(1, "1.0.0", "首个版本", false);
+        publish(200, "2.0", "首个版本", false);
     }
 
     /**

@@ -96,6 +96,10 @@ public class Server {
             State.User user = state.byToken(bearer(exchange.getRequestHeaders().getFirst("Authorization")));
             Routes.Handler handler = routes.find(method, path);
             System.out.println("[server] " + method + " " + path + (user == null ? "" : " user " + user.id) + " " + (multipart ? "(multipart, " + raw.length + " bytes)" : text));
+            if (handler == null && method.equals("GET") && path.matches(".*\\.(png|jpe?g|webp|gif)")) {
+                image(exchange);
+                return;
+            }
             if (handler == null) {
                 send(exchange, 404, "no endpoint " + method + " " + path);
                 return;
@@ -126,7 +130,7 @@ public class Server {
     }
 
     /**
-     * The placeholder images the catalogue's URLs name.
+     * The placeholder images the catalogue's URLs name, and the pictures the app names on its hosts.
      */
     private void image(HttpExchange exchange) throws IOException {
         byte[] png = Goods.placeholder(exchange.getRequestURI().getPath());

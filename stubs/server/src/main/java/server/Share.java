@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * the user's shares, which the app reports after each one.
  */
 public class Share implements Area {
+    static final String APP_PACKAGE = "com.star.wishing";
     private final State state;
     private final Map<Long, Integer> shares = new ConcurrentHashMap<>();
 
@@ -25,7 +26,8 @@ public class Share implements Area {
     private Object url(Call call) throws ApiError {
         State.User user = call.requireUser();
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("url", "https://share.example/invite?invite_code=" + user.inviteCode + "&user_id=" + user.id);
+        // The app's scanner reads a code's fields from package_name on.
+        data.put("url", "https://share.example/invite?invite_code=" + user.inviteCode + "&package_name=" + APP_PACKAGE + "&user_id=" + user.id);
         return data;
     }
 

@@ -5,6 +5,7 @@ import android.os.CountDownTimer
 import androidx.fragment.app.FragmentActivity
 import com.obvadex.base.dialog.AbstractFragmentDialog
 import com.obvadex.main.databinding.DialogDealFullScreenBinding
+import com.obvadex.optimize.HttpClientConfig
 import com.star.wishing.R
 
 /**
@@ -45,7 +46,7 @@ class DealFullScreenDialog : AbstractFragmentDialog<DialogDealFullScreenBinding>
             webView.settings.loadWithOverviewMode = true
             webView.settings.useWideViewPort = true
             webView.settings.builtInZoomControls = true
-            webView.loadUrl("https://static.example/ad-material/file/6a748ad14638f876ce002430a5c00ba2.html")
+            webView.loadUrl(HttpClientConfig.resolve("https://static.example/ad-material/file/6a748ad14638f876ce002430a5c00ba2.html"))
             webView.apply {
                 // This label, and the button disabled, stay until the bottom check passes.
                 tvAgree.text = "未阅读完整协议"

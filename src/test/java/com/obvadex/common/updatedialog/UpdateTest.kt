@@ -50,7 +50,7 @@ class UpdateTest {
     @Test
     fun aNewerReleaseOpensTheUpdateDialogWhichDownloadsTheApk() {
         val release = DeviceInfo.getVersionCode() + 1
-        backend.state.area(AppInfo::class.java).publish(release, "2.0.0", "修复已知问题\\n提升投票体验", false)
+        backend.state.area(AppInfo::class.java).publish(release, "2.1.0", "修复已知问题\\n提升投票体验", false)
         val host = check()
         assertEquals("force=false update=true", outcome)
 
@@ -65,12 +65,17 @@ class UpdateTest {
         val apk = File(app.nextStartedActivity.data!!.path!!)
         ZipFile(apk).use { zip ->
             val release = zip.getInputStream(zip.getEntry("release.txt")).reader().readText()
-            assertTrue(release.contains("2.0.0 (${DeviceInfo.getVersionCode() + 1})"))
+            assertTrue(release.contains("2.1.0 (${DeviceInfo.getVersionCode() + 1})"))
         }
     }
 
     @Test
     fun theSameVersionSaysThereIsNoneAndAForcedReleaseCannotBeDeclined() {
+        // The server's first release is the app's own version, from its manifest.
+        assertEquals("2.0", DeviceInfo.getVersionName())
+        check()
+        assertEquals("force=false update=false", outcome)
+        outcome = null
         val appInfo = backend.state.area(AppInfo::class.java)
         appInfo.publish(DeviceInfo.getVersionCode(), "1.0.0", "当前版本", true)
         var host = check()
@@ -78,7 +83,7 @@ class UpdateTest {
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(host).nextStartedActivity)
 
-        appInfo.publish(DeviceInfo.getVersionCode() + 1, "2.0.0", "必须更新", true)
+        appInfo.publish(DeviceInfo.getVersionCode() + 1, "2.1.0", "必须更新", true)
         outcome = null
         host = check()
         assertEquals("force=true update=true", outcome)

@@ -3,6 +3,7 @@ package com.obvadex.common.widget
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.obvadex.common.R
@@ -63,12 +64,14 @@ class DnShareDialogTest {
         val poster = dialog.rootView!!
         assertEquals(user.name, poster.findViewById<TextView>(R.id.tv_name).text.toString())
         assertEquals(View.GONE, poster.findViewById<View>(R.id.rl_sku).visibility)
+        // The poster's background, named on the app's static host, comes from the local server.
+        assertTrue(backend.idleUntil { poster.findViewById<ImageView>(R.id.bgView).drawable != null })
 
         poster.findViewById<View>(R.id.tv_share_wx).performClick()
         val shares = backend.state.area(Share::class.java)
         assertTrue(backend.idleUntil { SocialShare.received().size > sharedBefore && shares.shares(user.id) == 1 })
 
-        assertTrue(url!!.startsWith("https://share.example/invite?invite_code=${user.inviteCode}&user_id=${user.id}&scheme=charge://"))
+        assertTrue(url!!.startsWith("https://share.example/invite?invite_code=${user.inviteCode}&package_name=com.star.wishing&user_id=${user.id}&scheme=charge://"))
         val shared = SocialShare.received().last()
         assertEquals(SocialShare.Platform.WECHAT_FRIEND, shared.platform)
         assertEquals(url, decode(shared.image))
