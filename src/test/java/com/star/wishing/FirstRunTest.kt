@@ -11,6 +11,7 @@ import com.obvadex.main.SplashActivity
 import com.obvadex.main.widget.DealDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -48,6 +50,8 @@ class FirstRunTest {
         idle()
         val toLogin = started()
         assertEquals(MobileActivity::class.java.name, toLogin.component!!.className)
+        // The splash ad's report went out before any login, and no refusal showed.
+        assertNull(ShadowToast.getTextOfLatestToast())
 
         val login = Robolectric.buildActivity(MobileActivity::class.java, toLogin).setup().get()
         val b = login.mDataBinding
