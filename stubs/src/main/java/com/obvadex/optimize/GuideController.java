@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -69,6 +70,12 @@ public class GuideController {
             Rect rect = new Rect();
             highlight.view.getGlobalVisibleRect(rect);
             View target = new View(activity);
+            // the highlighted view shows through a frame, as NewbieGuide's cut-out shows it
+            GradientDrawable frame = new GradientDrawable();
+            float density = activity.getResources().getDisplayMetrics().density;
+            frame.setStroke(Math.round(2 * density), Color.WHITE);
+            frame.setCornerRadius(8 * density);
+            target.setBackground(frame);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(rect.width() + 2 * highlight.padding, rect.height() + 2 * highlight.padding);
             params.leftMargin = rect.left - self.left - highlight.padding;
             params.topMargin = rect.top - self.top - highlight.padding;
