@@ -3,6 +3,9 @@ package com.star.wishing
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.dn.sdk.loadAd.OptimizeAdLoadManager
 import com.obvadex.login.ui.MobileActivity
@@ -42,6 +45,18 @@ class FirstRunTest {
         return generateSequence { shadowOf(app).nextStartedActivity }.last()
     }
 
+    /** A finger's tap at the middle of the view, through the window (a view with no size can't be hit). */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun consentLoginAndTheMainScreenThenStraightToMain() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
@@ -59,8 +74,8 @@ class FirstRunTest {
         b.tvVerificationCode.performClick()
         assertTrue(backend.idleUntil { backend.state.smsCodes.containsKey("13800000009") })
         b.editVerificationCode.setText(backend.state.smsCodes["13800000009"])
-        b.selectImage.performClick()
-        b.rlMobileLogin.performClick()
+        tap(b.selectImage)
+        tap(b.rlMobileLogin)
         assertTrue(backend.idleUntil { login.isFinishing })
         val toMain = started()
         assertEquals(MainActivity::class.java.name, toMain.component!!.className)
