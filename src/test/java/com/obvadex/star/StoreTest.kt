@@ -17,6 +17,8 @@ import com.obvadex.star.ui.StarStoreSearchActivity
 import com.obvadex.star.ui.fragment.StarStoreClassifyFragment
 import com.obvadex.star.ui.fragment.StarStoreDetailFragment
 import com.obvadex.star.ui.fragment.StarStoreFragment
+import com.obvadex.star.widget.StarStoneExchangeDialog
+import com.obvadex.optimize.AddressApi
 import com.star.wishing.Backend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -186,6 +188,36 @@ class StoreTest {
         assertTrue(backend.idleUntil { mine.mDataBinding.storePriceTv.text.toString() == stones })
         val list = mine.supportFragmentManager.fragments.filterIsInstance<StarStoreFragment>().single()
         assertTrue(backend.idleUntil { titles(list) == goods.ofType(2).map { it.title } })
+    }
+
+    @Test
+    fun aStoreGoodsIsExchangedForStonesByTheCountToMyAddress() {
+        val user = backend.signIn()
+        assertEquals(0, backend.await(AddressApi().createAddress("张三", "13900000000", "浙江省杭州市", "文一路1号")))
+        // 300 magic stones, as the tasks would have paid them
+        val tasks = backend.state.area(Tasks::class.java)
+        val holder = Tasks::class.java.getDeclaredMethod("holder", server.State.User::class.java).apply { isAccessible = true }.invoke(tasks, user)
+        holder.javaClass.getDeclaredField("stones").apply { isAccessible = true }.setLong(holder, 300)
+        ARouteHelper.routeSkip("/star/starMineStore")
+        val mine = Robolectric.buildActivity(StarMineStoreActivity::class.java, opened(StarMineStoreActivity::class.java)).setup().get()
+        val list = mine.supportFragmentManager.fragments.filterIsInstance<StarStoreFragment>().single().mDataBinding.listRecycle
+        assertTrue(backend.idleUntil { titles(list).contains("魔石兑换 收纳盒") })
+        list.findViewHolderForAdapterPosition(titles(list).indexOf("魔石兑换 收纳盒"))!!.itemView.performClick()
+        val detail = Robolectric.buildActivity(StarShopDetailActivity::class.java, opened(StarShopDetailActivity::class.java)).setup().get()
+        assertTrue(backend.idleUntil { detail.mDataBinding.userAward == "300" })
+
+        detail.mDataBinding.bottomLayout.submitBtn.performClick()
+        idle()
+        val sheet = detail.supportFragmentManager.findFragmentByTag("stoneDialog") as StarStoneExchangeDialog
+        val b = sheet.binding!!
+        assertTrue(backend.idleUntil { b.textPhoneTv.text.toString() == "张三   13900000000" })
+        b.addImageStone.performClick()
+        idle()
+        assertEquals("240", b.expendStoneNumb.text.toString())
+        b.submitBtn.performClick()
+        assertTrue(backend.idleUntil { ShadowToast.getTextOfLatestToast() == "兑换成功" })
+        // the page reloads my stones after the exchange
+        assertTrue(backend.idleUntil { detail.mDataBinding.userAward == "60" })
     }
 
     @Test

@@ -116,6 +116,8 @@ public class Store implements Area {
         State.User user = call.requireUser();
         Map<String, Object> m = state.area(Goods.class).detailJson(item, isFavourite(user, item.id));
         m.put("new_people_num", state.area(PlatGift.class).freeLaunches(user));
+        // goods exchanged for stones: the page shows the user's magic stones here, and its exchange sheet checks the count against them
+        if (item.tpe == 2) m.put("user_exchange_price", state.area(Tasks.class).stones(user));
         return m;
     }
 
