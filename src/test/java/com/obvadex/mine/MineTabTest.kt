@@ -55,6 +55,7 @@ import server.AppInfo
 import com.star.wishing.Backend
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -174,7 +175,11 @@ class MineTabTest {
         assertEquals(AboutActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
         repeat(10) { b.llBackDoor.performClick() }
-        assertEquals(MineBackDoorActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
+        val door = Robolectric.buildActivity(MineBackDoorActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        // a long press on the shown id lands on its row, which copies it
+        assertSame(door.dataBinding.rlUserId, door.dataBinding.tvUserIdValue.parent)
+        door.dataBinding.rlUserId.performLongClick()
+        assertEquals(user.id.toString(), app.getSystemService(android.content.ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
 
         b.rlExitLogin.performClick()
         confirm(settings)
