@@ -15,10 +15,12 @@ import com.obvadex.task.TaskTestKit.later
 import com.obvadex.task.TaskTestKit.spinUntil
 import com.obvadex.task.TaskTestKit.texts
 import com.obvadex.task.view.game.WheelFortuneView
+import com.obvadex.task.widget.StarBuildQQGroupDialog
 import com.obvadex.task.widget.TaskAdVideoDialog
 import com.obvadex.task.widget.TaskInAwardDialog
 import com.star.wishing.Backend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -121,4 +123,21 @@ class TaskFragmentTest {
         assertTrue(backend.idleUntil { texts(host.window.decorView).contains("1300") })
     }
 
+
+    @Test
+    fun theQqGroupTaskPublishesTheGroupOnceANumberIsTyped() {
+        val user = backend.signIn()
+        openTaskPage()
+        button("建立QQ群投票").performClick()
+        assertTrue(backend.idleUntil { dialog<StarBuildQQGroupDialog>()?.isAdded == true })
+        val dialog = dialog<StarBuildQQGroupDialog>()!!.requireView()
+        val sure = dialog.findViewById<TextView>(R.id.tv_sure)
+        assertFalse(sure.isEnabled)
+        dialog.findViewById<TextView>(R.id.et_content).text = "123456"
+        assertTrue(sure.isEnabled)
+
+        sure.performClick()
+        assertTrue(backend.idleUntil { ShadowToast.getTextOfLatestToast() == "发布成功" })
+        assertEquals("finish", backend.state.area(Tasks::class.java).taskJson(user, 21)["status"])
+    }
 }

@@ -9,9 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obvadex.arouter.ARouteHelper
-import com.obvadex.task.TaskTestKit.dialog
 import com.obvadex.task.TaskTestKit.texts
-import com.obvadex.task.widget.StarBuildQQGroupDialog
 import com.obvadex.task.ui.TaskTabFragment
 import com.star.wishing.Backend
 import org.junit.Assert.assertEquals
@@ -25,9 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.google.android.material.tabs.TabLayout
-import org.junit.Assert.assertFalse
-import org.robolectric.shadows.ShadowToast
-import server.Tasks
 
 /**
  * Tab 3 of the main screen: the task tab's own tabs, its task page filled from the server.
@@ -70,27 +65,4 @@ class TaskTabFragmentTest {
         assertEquals(2, tabs.selectedTabPosition)
     }
 
-    @Test
-    fun theQqGroupTaskPublishesTheGroupOnceANumberIsTyped() {
-        val user = backend.signIn()
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val tab = ARouter.getInstance().build("/task/TaskTabFragment").navigation() as Fragment
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
-        val list = host.findViewById<RecyclerView>(R.id.recycle)
-        assertTrue(backend.idleUntil { texts(list).contains("建立QQ群投票(0/1)") })
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("建立QQ群投票(0/1)") }
-        TaskTestKit.textView(row, "去完成")!!.performClick()
-        assertTrue(backend.idleUntil { host.dialog<StarBuildQQGroupDialog>()?.isAdded == true })
-        val dialog = host.dialog<StarBuildQQGroupDialog>()!!.requireView()
-        val sure = dialog.findViewById<TextView>(R.id.tv_sure)
-        assertFalse(sure.isEnabled)
-        dialog.findViewById<TextView>(R.id.et_content).text = "123456"
-        assertTrue(sure.isEnabled)
-
-        sure.performClick()
-        assertTrue(backend.idleUntil { ShadowToast.getTextOfLatestToast() == "发布成功" })
-        assertEquals("finish", backend.state.area(Tasks::class.java).taskJson(user, 21)["status"])
-    }
 }
