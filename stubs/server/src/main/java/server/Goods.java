@@ -183,7 +183,10 @@ public class Goods implements Area {
         return m;
     }
 
-    /** Goods as the detail header reads them (StarShopDetailBean); favourite is the caller's. */
+    /**
+     * Goods as the detail header reads them (StarShopDetailBean); favourite and, for goods exchanged
+     * for stones, the user's stones (user_exchange_price) are the caller's.
+     */
     public Map<String, Object> detailJson(Item item, boolean favourite) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", item.id);
@@ -199,7 +202,6 @@ public class Goods implements Area {
         m.put("price", item.price);
         m.put("exchange_price", item.exchangePrice);
         m.put("user_price", item.userPrice);
-        m.put("user_exchange_price", item.exchangePrice);
         m.put("level_numb", item.levelNumb);
         m.put("tpe", item.tpe);
         m.put("is_marked", favourite);
