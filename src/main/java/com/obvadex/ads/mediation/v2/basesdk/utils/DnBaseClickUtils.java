@@ -137,7 +137,9 @@ public class DnBaseClickUtils {
                 if (!TextUtils.isEmpty(downloadAppUrl)) {
                     // 上报开始下载事件
                     DnAdSdkBean.Aggregate baseAggregate = mDnAdSdkBean.aggregate;
-                    baseAggregate.baseId = mDnAdSdkBean.baseFloor.id;
+                    if (baseAggregate != null) {
+                        baseAggregate.baseId = mDnAdSdkBean.baseFloor.id;
+                    }
                     DnGlobalVariableParams.getInstance().dnReportUtils.report(baseAggregate,
                             DnEventType.DOWNLOAD_START, adType, positionId, "");
                     DnLogUtils.dBase("DnSdk BaseSdk ServerFile md5值：" + mDnAdSdkBean.baseFloor.download_app_md5);
@@ -173,7 +175,9 @@ public class DnBaseClickUtils {
                                 if (bean != null) {
                                     DnLogUtils.dBase("DnSdk BaseSdk mDnAdSdkBean is not null");
                                     baseAggregateW = bean.aggregate;
-                                    baseAggregateW.baseId = bean.baseFloor.id;
+                                    if (baseAggregateW != null) {
+                                        baseAggregateW.baseId = bean.baseFloor.id;
+                                    }
                                 } else {
                                     DnLogUtils.dBase("DnSdk BaseSdk mDnAdSdkBean is null");
                                 }
@@ -244,7 +248,9 @@ public class DnBaseClickUtils {
                         if (bean != null) {
                             DnLogUtils.dBase("DnSdk BaseSdk mDnAdSdkBean is not null");
                             baseAggregateW = bean.aggregate;
-                            baseAggregateW.baseId = bean.baseFloor.id;
+                            if (baseAggregateW != null && bean.baseFloor != null) {
+                                baseAggregateW.baseId = bean.baseFloor.id;
+                            }
                         } else {
                             DnLogUtils.dBase("DnSdk BaseSdk mDnAdSdkBean is null");
                         }
