@@ -138,7 +138,7 @@ public abstract class BaseDataAd {
             mRefreshInterval = mGroMoreFloor.refreshInterval;
             mBaseAppId = mGroMoreFloor.unionAppId;
             mBasePositionId = mGroMoreFloor.unionPositionId;
-            mPlatForm = mGroMoreFloor.platform;
+            mPlatForm = mGroMoreFloor.platform + "";
         }
         if (mRefreshInterval == 0) {
             mRefreshInterval = 30;
