@@ -147,7 +147,9 @@ public class DnRewardVideoProxyListener
     public void onRewardVerify(boolean isSuccess) {
         DnLogUtils.dProxy("DnRewardVideoProxyListener: onRewardVerify");
         adReport(DnEventType.VIDEO_CONDUCT, "");
-        mRewardVideoAdCacheListener.onRewardVerify(isSuccess);
+        if (mRewardVideoAdCacheListener != null) {
+            mRewardVideoAdCacheListener.onRewardVerify(isSuccess);
+        }
     }
 
     @Override
