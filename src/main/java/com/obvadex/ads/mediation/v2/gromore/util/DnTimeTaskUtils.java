@@ -24,8 +24,9 @@ public class DnTimeTaskUtils {
     public static void timeLoop(Object object, int type) {
         timeValues = 0;
 
-        mTimer = new Timer();
-        mTimerTask = new TimerTask() {
+        final Timer timer = new Timer();
+        mTimer = timer;
+        final TimerTask task = new TimerTask() {
             @Override
             public void run() {
                 // Adds 1000 per tick, matching PERIOD, so timeValues counts elapsed milliseconds
@@ -40,8 +41,8 @@ public class DnTimeTaskUtils {
                     DnLogUtils.dPrint("O ttBaseAds positionId: " + ttBaseAds.get(0).getAdNetworkSlotId() + ", ecpm: " + cpm);
                     // Cancelling from inside run does not stop the current run, so the "p" list
                     // below is still checked on this tick.
-                    if (mTimer != null) {
-                        mTimer.cancel();
+                    timer.cancel();
+                    if (mTimer == timer) {
                         mTimer = null;
                     }
                     if (mTimerTask != null) {
@@ -62,8 +63,8 @@ public class DnTimeTaskUtils {
                     DnLogUtils.dPrint("P ttBasePAds serverBiddingShowCpm: " + serverBiddingShowCpm);
                     DnLogUtils.dPrint("P ttBasePAds multiCpm: " + multiCpm);
 
-                    if (mTimer != null) {
-                        mTimer.cancel();
+                    timer.cancel();
+                    if (mTimer == timer) {
                         mTimer = null;
                     }
                     if (mTimerTask != null) {
@@ -76,8 +77,8 @@ public class DnTimeTaskUtils {
                 // The counter passes 5000 only on the sixth tick (6000 ms), so polling stops after
                 // six attempts if no list appears.
                 if (timeValues > 1000 * 5) {
-                    if (mTimer != null) {
-                        mTimer.cancel();
+                    timer.cancel();
+                    if (mTimer == timer) {
                         mTimer = null;
                     }
                     mTimerTask = null;
@@ -86,7 +87,8 @@ public class DnTimeTaskUtils {
         };
 
         // The first check runs one second after scheduling, then every second on the Timer thread.
-        mTimer.schedule(mTimerTask, DELAY, PERIOD);
+        mTimerTask = task;
+        timer.schedule(task, DELAY, PERIOD);
 
 
     }
