@@ -143,7 +143,7 @@ abstract class AbstractFragmentDialog<T : ViewDataBinding>() : DialogFragment() 
     /**
      * 调用当返回被按下时
      */
-    protected fun onBackPressDismissBefore() {}
+    protected open fun onBackPressDismissBefore() {}
 
     override fun onDestroy() {
         super.onDestroy()
