@@ -249,21 +249,33 @@ object UserInfoManage {
                     return
                 }
                 DebugLog.logInfo(userInfoBean.toString())
-                saveUserInfo(userInfoBean)
+                // 设备接口需要新token，账号确认可用后再保存用户信息
+                AppContextHolder.token = userInfoBean.token
+                val headers = HttpHeaders()
+                headers.put("Authorization", AppContextHolder.getAuthorization())
+                HttpClientConfig.addHeaders(headers)
                 // 登录后上传设备信息，账号未注销才算登录成功
-                loadDevices {
+                val deviceRequest = RequestFactory.createPostRequest(
+                        HttpClientConfig,
+                        "https://planet.example/api/device"
+                )
+                deviceRequest.setBody(CommonParams.toBody())
+                deviceRequest.enqueue(LogoutCheckCallback {
                     // Only a close-account type of 0 counts as logged in. Otherwise the server
                     // message is shown, the stored user is cleared, and the returned LiveData
                     // never gets a value.
-                    if (it.closeAccountType == 0) {
+                    if (it != null && it.closeAccountType == 0) {
+                        saveUserInfo(userInfoBean)
                         ARouteHelper.build("/login/loginSuccess")
                                 .invoke()
                         mutableLiveData.postValue(userInfoBean)
-                        return@loadDevices
+                    } else {
+                        if (it != null) {
+                            ToastUtils.showShort(it.message.toString() + "")
+                        }
+                        clearUserCache()
                     }
-                    ToastUtils.showShort(it.message.toString() + "")
-                    clearUserCache()
-                }
+                })
                 assistLogin(loginType)
             }
         })
