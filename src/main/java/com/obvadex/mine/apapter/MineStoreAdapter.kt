@@ -74,8 +74,8 @@ class MineStoreAdapter(list: MutableList<MineVoteBean>, storeTabType: String) :
 				// because assigning flags replaces all of them.
 				binding.tvMoney.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG;
 			} else {
-				// Zero clears every paint flag, including strike-through left by a recycled row.
-				binding.tvMoney.paint.flags = 0;
+				// Clears only strike-through left by a recycled row.
+				binding.tvMoney.paint.flags = binding.tvMoney.paint.flags and Paint.STRIKE_THRU_TEXT_FLAG.inv();
 			}
 
 			// 设置价格、奖品数量
@@ -126,6 +126,12 @@ class MineStoreAdapter(list: MutableList<MineVoteBean>, storeTabType: String) :
 					binding.tvStatusDesc.setCompoundDrawables(null, null, null, null)
 				}
 			}
+
+			binding.tvTakeDelivery.visibility = View.GONE
+			binding.tvLookDelivery.visibility = View.GONE
+			binding.tvSureReceive.visibility = View.GONE
+			binding.tvQueue.visibility = View.GONE
+			binding.tvApplyServer.visibility = View.GONE
 
 			// Outside the creating and voting tabs, the status text set here goes to a hidden
 			// view.
