@@ -103,6 +103,7 @@ class MineAddressActivity : BaseActivity<MineActivityAddressBinding, MineAddress
                 this.onAddClick(view)
             }
         } else {
+            dataBinding!!.titleBar.setSubmitButtonVisible(false)
             addressBean = address
             dataBinding!!.addressBean = addressBean
             dataBinding!!.ivEdit.setOnClickListener { view: View -> onEditClick(view) }
