@@ -59,7 +59,7 @@ class MineDiscipleActivity : BaseActivity<MineActivityDiscipleBinding, BaseViewM
             mDataBinding.titleBar.getSubmitButton()?.setCompoundDrawables(it, null, null, null)
             mDataBinding.titleBar.getSubmitButton()?.setOnClickListener {
                 // With no fragment, the dialog gets an empty string.
-                val describeText = currentFragment?.fansDescribe ?: ""
+                val describeText = (fragments.getOrNull(mDataBinding.viewPager.currentItem) as? MineDiscipleFragment)?.fansDescribe ?: ""
                 MineFansExplainDialog.show(this, describeText)
             }
         }
