@@ -192,12 +192,15 @@ class MineFeedBackActivity : BaseActivity<MineActivityFeedbackBinding, MineFeedb
                     val cursor: Cursor = contentResolver.query(imageUri, proj, null, null, null)
                         ?: return
                     cursor.moveToFirst()
-                    val columnIndex = cursor.getColumnIndex(proj[0])
-                    // 图片路径
-                    val imagePath = cursor.getString(columnIndex)
-                    // Closed before the asynchronous load starts, because only the path string is
-                    // needed afterwards.
-                    cursor.close()
+                    val imagePath = try {
+                        val columnIndex = cursor.getColumnIndex(proj[0])
+                        // 图片路径
+                        cursor.getString(columnIndex)
+                    } finally {
+                        // Closed before the asynchronous load starts, because only the path string is
+                        // needed afterwards.
+                        cursor.close()
+                    }
                     if (!TextUtils.isEmpty(imagePath)) {
                         //Path形如：/storage/emulated/0/...
                         var start = imagePath.indexOf("/storage/emulated/0")
@@ -222,24 +225,24 @@ class MineFeedBackActivity : BaseActivity<MineActivityFeedbackBinding, MineFeedb
                                         dataBinding.rlCut2.visibility = View.VISIBLE
                                         //实例化文件用于上传
                                         try {
-                                            // lastIndexOf keeps the leading slash, so a cache dir
-                                            // "/data/.../cache" and "/a.jpg" give
-                                            // "/data/.../cache/a.jpg". Two picks with the same
-                                            // file name write the same cache file.
+                                            // The slot number prefixes the file name, so a cache
+                                            // dir "/data/.../cache" and "/a.jpg" give
+                                            // "/data/.../cache/1_a.jpg". Two picks with the same
+                                            // file name into one slot write the same cache file.
                                             val filePath =
-                                                "${com.obvadex.optimize.AppContextHolder.getApplication()?.cacheDir}${
-                                                    newPath.substring(newPath.lastIndexOf("/"))
+                                                "${com.obvadex.optimize.AppContextHolder.getApplication()?.cacheDir}/1_${
+                                                    newPath.substring(newPath.lastIndexOf("/") + 1)
                                                 }"
-                                            val fos = FileOutputStream(filePath)
-                                            // Quality 100 re-encodes the already downscaled
-                                            // bitmap, so it does not restore any detail.
-                                            resource.compress(
-                                                Bitmap.CompressFormat.JPEG,
-                                                100,
-                                                fos
-                                            )
-                                            fos.flush()
-                                            fos.close()
+                                            FileOutputStream(filePath).use { fos ->
+                                                // Quality 100 re-encodes the already downscaled
+                                                // bitmap, so it does not restore any detail.
+                                                resource.compress(
+                                                    Bitmap.CompressFormat.JPEG,
+                                                    100,
+                                                    fos
+                                                )
+                                                fos.flush()
+                                            }
                                             // Stored only after the write completes. On an
                                             // exception the preview still shows, but the slot has
                                             // no file to upload.
@@ -268,18 +271,17 @@ class MineFeedBackActivity : BaseActivity<MineActivityFeedbackBinding, MineFeedb
                                         //实例化文件用于上传
                                         try {
                                             val filePath =
-                                                "${AppContextHolder.getApplication()?.cacheDir}${
-                                                    newPath.substring(newPath.lastIndexOf("/"))
+                                                "${AppContextHolder.getApplication()?.cacheDir}/2_${
+                                                    newPath.substring(newPath.lastIndexOf("/") + 1)
                                                 }"
-                                            val fos =
-                                                FileOutputStream(filePath)
-                                            resource.compress(
-                                                Bitmap.CompressFormat.JPEG,
-                                                100,
-                                                fos
-                                            )
-                                            fos.flush()
-                                            fos.close()
+                                            FileOutputStream(filePath).use { fos ->
+                                                resource.compress(
+                                                    Bitmap.CompressFormat.JPEG,
+                                                    100,
+                                                    fos
+                                                )
+                                                fos.flush()
+                                            }
                                             imageFiles["2"] = File(filePath)
                                         } catch (e: Exception) {
                                             DebugLog.logVerbose(e.message)
@@ -307,18 +309,17 @@ class MineFeedBackActivity : BaseActivity<MineActivityFeedbackBinding, MineFeedb
                                         //实例化文件用于上传
                                         try {
                                             val filePath =
-                                                "${AppContextHolder.getApplication()?.cacheDir}${
-                                                    newPath.substring(newPath.lastIndexOf("/"))
+                                                "${AppContextHolder.getApplication()?.cacheDir}/3_${
+                                                    newPath.substring(newPath.lastIndexOf("/") + 1)
                                                 }"
-                                            val fos =
-                                                FileOutputStream(filePath)
-                                            resource.compress(
-                                                Bitmap.CompressFormat.JPEG,
-                                                100,
-                                                fos
-                                            )
-                                            fos.flush()
-                                            fos.close()
+                                            FileOutputStream(filePath).use { fos ->
+                                                resource.compress(
+                                                    Bitmap.CompressFormat.JPEG,
+                                                    100,
+                                                    fos
+                                                )
+                                                fos.flush()
+                                            }
                                             imageFiles["3"] = File(filePath)
                                         } catch (e: Exception) {
                                             DebugLog.logVerbose(e.message)
