@@ -314,12 +314,9 @@ class MineTabTest {
         assertTrue(url!!.startsWith("https://share.example/invite?invite_code=${user.inviteCode}&package_name=com.star.wishing&user_id=${user.id}"))
         assertEquals(url, decode((page.mDataBinding.ivQrCode.drawable as BitmapDrawable).bitmap))
 
-        // Saving asks for the storage permission first, then writes the picture.
+        // From Android 10 on the gallery takes the picture without asking for the storage permission.
         page.mDataBinding.ivSave.performClick()
-        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(page).lastRequestedPermission.requestedPermissions.single())
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        page.mDataBinding.ivSave.performClick()
+        assertNull(shadowOf(page).lastRequestedPermission)
         assertTrue(backend.idleUntil { ShadowToast.getTextOfLatestToast() == "保存成功" })
 
         val sharedBefore = SocialShare.received().size

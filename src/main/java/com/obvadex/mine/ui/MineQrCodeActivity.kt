@@ -61,9 +61,9 @@ class MineQrCodeActivity : BaseActivity<MineActivityQrCodeBinding, MineQrViewMod
             if (checkAntiShake(it, 2000)) return@setOnClickListener
             val permissions = ArrayList<String>()
             permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            // The runtime check applies only above SDK 26. When it asks for permission, nothing is
-            // saved on this tap, so saving happens on a later tap.
-            if (Build.VERSION.SDK_INT > 26 && ContextCompat.checkSelfPermission(
+            // The runtime check applies only from SDK 23 up to, but not including, SDK 29. When it
+            // asks for permission, nothing is saved on this tap, so saving happens on a later tap.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) != PackageManager.PERMISSION_GRANTED
@@ -141,6 +141,7 @@ class MineQrCodeActivity : BaseActivity<MineActivityQrCodeBinding, MineQrViewMod
                     ToastUtils.showShort("保存失败")
                 }
             } catch (ignored: Exception) {
+                ToastUtils.showShort("保存失败")
             }
         }
 
