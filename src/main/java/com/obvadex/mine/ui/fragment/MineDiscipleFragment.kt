@@ -64,6 +64,7 @@ class MineDiscipleFragment : BaseFragment<MineFragmentDiscipleBinding, MineDisci
             // so later requests can still run.
             dataBinding.swipeLayout.isRefreshing = false
             loading = false
+            if (it == null) adapter.loadMoreModule?.loadMoreFail()
             it?.run {
                 this@MineDiscipleFragment.fansDescribe = it.fansDescribe
                 // Type 1 shows the disciple totals. Every other type shows the follow totals.
@@ -124,6 +125,7 @@ class MineDiscipleFragment : BaseFragment<MineFragmentDiscipleBinding, MineDisci
             adapter.setEmptyView(emptyView)
         }
         dataBinding.swipeLayout.setOnRefreshListener {
+            if (loading) return@setOnRefreshListener
             pageInfo.reset()
             fetchDisciples()
         }
