@@ -49,6 +49,7 @@ class MineStoreFragment : BaseLazyFragment<MineFragmentStoreBinding, MineStoreVi
     private var countDownTimer: CountDownTimer? = null
     private var taskId: Int = 0//任务id
     private var spendMagicStoneNum = 1
+    private var loadGeneration = 0
     @Volatile
     var loading = false
 
@@ -79,15 +80,18 @@ class MineStoreFragment : BaseLazyFragment<MineFragmentStoreBinding, MineStoreVi
     @SuppressLint("NotifyDataSetChanged")
     private fun loadData() {
         //重复加载问题
-        if (loading) {
+        if (loading && !pageInfo.isFirstPage) {
             return
         }
-        // This stays true until onVoteDataLoaded clears it. Load-more, resume and dialog refreshes
-        // are all ignored while a request is in flight.
+        // This stays true until onVoteDataLoaded clears it. Load-more is ignored while a request is
+        // in flight; a first-page refresh supersedes it and the older reply is discarded.
         loading = true
+        val generation = ++loadGeneration
         mViewModel.queryVotedSku(userId, pageInfo.page, pageInfo.PAGE_SIZE, storeStatus)
             .observe(this, {
-                onVoteDataLoaded(it)
+                if (generation == loadGeneration) {
+                    onVoteDataLoaded(it)
+                }
             })
 
     }
@@ -351,9 +355,9 @@ class MineStoreFragment : BaseLazyFragment<MineFragmentStoreBinding, MineStoreVi
                 voteList.forEachIndexed { index, mineVoteBean ->
                     mineVoteBean.showRemainSeconds = mineVoteBean.remainSecond - (total -
                             millisUntilFinished / 1000)
-                    // Only rows still counting down are redrawn. Expired rows keep their last
-                    // shown value.
-                    if (mineVoteBean.showRemainSeconds > 0) {
+                    // Only rows still counting down, or just reaching zero, are redrawn. Expired
+                    // rows keep their last shown value.
+                    if (mineVoteBean.showRemainSeconds >= 0) {
                         adapter.notifyItemChanged(index)
                     }
                 }
