@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import com.obvadex.base.viewmodel.BaseViewModel
+import com.obvadex.optimize.DebugLog
 import com.obvadex.optimize.UserViewModel
 import com.obvadex.utils.isShaking
 import org.devio.takephoto.app.TakePhoto
@@ -57,6 +58,7 @@ class MineUpdateHeaderViewModel : BaseViewModel<UserViewModel>() {
                 takePhoto.onPickFromGalleryWithCrop(uri, cropOptions)
             }
         } catch (e: Exception) {
+            DebugLog.logError(e.message)
         }
     }
 
