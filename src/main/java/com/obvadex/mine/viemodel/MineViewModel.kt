@@ -77,7 +77,7 @@ class MineViewModel : BaseViewModel<MineRepository>() {
     }
 
     fun onQrCodeClick(view: View, userName: String) {
-        EventTracker.report(" minePage_QRCode_click")
+        EventTracker.report("minePage_QRCode_click")
         MineQrCodeActivity.start(view.context, userName)
     }
 
