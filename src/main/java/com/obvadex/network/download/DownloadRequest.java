@@ -72,6 +72,7 @@ public class DownloadRequest {
             try {
                 long done = breakPoint && part.exists() ? part.length() : 0;
                 HttpURLConnection connection = http.open(HttpClientConfig.INSTANCE.resolve(url), "GET");
+                try {
                 if (done > 0) connection.setRequestProperty("Range", "bytes=" + done + "-");
                 int status = connection.getResponseCode();
                 if (status == 200) done = 0;
@@ -87,6 +88,9 @@ public class DownloadRequest {
                         if (forceMonitor || percent != lastPercent) listener.onProgress(total, done);
                         lastPercent = percent;
                     }
+                }
+                } finally {
+                    connection.disconnect();
                 }
                 if (!part.renameTo(file)) throw new IllegalStateException("cannot move " + part + " to " + file);
                 InfinitiesHttp.MAIN.post(() -> {
