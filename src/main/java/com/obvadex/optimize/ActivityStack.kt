@@ -19,7 +19,7 @@ object ActivityStack {
 
     // 获取栈顶activity
     fun peekTop(): Activity? =
-        if (activities != null) activities!!.lastElement() else null
+        if (activities != null && !activities!!.isEmpty()) activities!!.lastElement() else null
 
   /** 移除activity*/
   fun removeActivity(activity: Activity?) {
