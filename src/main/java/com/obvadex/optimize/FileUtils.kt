@@ -71,8 +71,8 @@ import java.io.IOException
       if (!tempFilesDir.exists()) {
         tempFilesDir.mkdirs()
       }
-      // The name is the current time in milliseconds, for example 1700000000000.png.
-      val file = File(tempFilesDir, String.format("%s.png", System.currentTimeMillis()))
+      // The name is the current time in milliseconds, for example 1700000000000.jpg.
+      val file = File(tempFilesDir, String.format("%s.jpg", System.currentTimeMillis()))
 
       var fos: FileOutputStream? = null
       try {
@@ -116,7 +116,7 @@ import java.io.IOException
         return false
       }
       // 删除文件夹下的所有文件(包括子目录)，遇到删除失败即停止
-      val files: Array<File> = dirFile.listFiles()
+      val files: Array<File> = dirFile.listFiles() ?: return false
       var flag = true
       // Stops at the first entry that cannot be deleted, leaving the rest in place and returning
       // false.
