@@ -198,7 +198,7 @@ class GuideHelper @JvmOverloads constructor(private val activity:Activity, priva
         // Skipped once guide_one is stored or the red-package flag is true.
         if (isOneGuideShown()) return
         if (MmkvStore.getBoolean("guide_news_red_package",false)) return
-        MmkvStore.put("guide_news_red_package",false)
+        MmkvStore.put("guide_news_red_package",true)
 
         val controllerBuilder = GuideFactory.with(activity)
         controllerBuilder.setLabel("newsRedPackage")
