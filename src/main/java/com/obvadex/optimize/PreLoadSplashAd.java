@@ -83,9 +83,9 @@ public class PreLoadSplashAd {
 
             @Override
             public void onAdError(int i, String errorMsg) {
-                DebugLog.logDebug(String.format("%s --onAdError code: %s  errorMsg: %s", tag, 0, errorMsg));
+                DebugLog.logDebug(String.format("%s --onAdError code: %s  errorMsg: %s", tag, i, errorMsg));
                 if (optimizeSplashAdListener != null) {
-                    optimizeSplashAdListener.onAdError(0, errorMsg);
+                    optimizeSplashAdListener.onAdError(i, errorMsg);
                 }
                 if (OptimizeAdLoadManager.getInstance().splashContainer != null) {
                     OptimizeAdLoadManager.getInstance().splashContainer.setVisibility(View.INVISIBLE);
