@@ -58,7 +58,7 @@ object Reflections {
       (reference).also {factory.registerMutableProperty0(it)}
 
   @JvmStatic
-  fun registerProperty1(reference: PropertyReference1): PropertyAccessor =
+  fun registerProperty1(reference: PropertyReference1): kotlin.reflect.KProperty1<*, *> =
       reference.also {factory.registerProperty1(it)}
 
   @JvmStatic
