@@ -7,6 +7,14 @@ import java.util.NoSuchElementException
  */
 inline class i72(val storage: ShortArray) : Collection<h72>, mb2 {
 
+    override val size: Int get() = storage.size
+
+    override fun isEmpty(): Boolean = storage.size == 0
+
+    override fun contains(element: h72): Boolean = storage.any { h72(it) == element }
+
+    override fun containsAll(elements: Collection<h72>): Boolean = elements.all { contains(it) }
+
     override fun iterator(): Iterator<h72> = a(storage)
 
     private class a(private val array: ShortArray) : w82() {
