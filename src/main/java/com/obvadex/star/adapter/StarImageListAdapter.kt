@@ -38,14 +38,16 @@ class StarImageListAdapter(dataList: MutableList<String?>) : BaseQuickAdapter<St
 
 
     /**
-     * Every bind starts a new bitmap load, and the target writes into whatever row this holder
-     * shows when the load completes.
+     * Every bind starts a new bitmap load; only the target of the latest bind writes into the row
+     * this holder shows when the load completes.
      */
     override fun convert(helper: BaseViewHolder, s: String?) {
+        val target = SkuImageTarget(helper, this, s ?: "")
+        helper.itemView.setTag(R.id.iv_sku_img, target)
         ImageLoader.with(context)
             .asBitmap()
             .load(s)
-            .into(SkuImageTarget(helper, this, s ?: ""))
+            .into(target)
     }
 
     /**
@@ -68,6 +70,7 @@ class StarImageListAdapter(dataList: MutableList<String?>) : BaseQuickAdapter<St
          * bitmap 640 px tall gives a row 640 px tall.
          */
         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+            if (holder.itemView.getTag(R.id.iv_sku_img) !== this) return
             val imageView = holder.getView<ImageView>(R.id.iv_sku_img)
             val layoutParams = imageView.layoutParams
             layoutParams.height = resource.height
