@@ -45,6 +45,11 @@ class StarShopTimeListAdapter(list: MutableList<ShopDetailLaunchBean>?) :
         val layoutParams1 = binding.rejectView.layoutParams as LinearLayout.LayoutParams
         layoutParams1.weight = if (item.total == 0) 0.5f else item.progress[1] / 100f;
         binding.rejectView.layoutParams = layoutParams1;
+        (binding.tvCountDownTime.tag as? CountDownTimer)?.let {
+            it.cancel()
+            timers.remove(it)
+            binding.tvCountDownTime.tag = null
+        }
         // Zero or negative remaining time starts no countdown.
         if (item.remainSecond <= 0) return
         val l: Long = item.remainSecond
@@ -73,6 +78,7 @@ class StarShopTimeListAdapter(list: MutableList<ShopDetailLaunchBean>?) :
             }
         }
         timer.start()
+        countDownView.tag = timer
         // Kept so cancelAllTimers can stop it later.
         timers.add(timer)
     }
