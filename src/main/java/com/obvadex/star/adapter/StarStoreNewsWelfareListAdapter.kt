@@ -44,8 +44,8 @@ class StarStoreNewsWelfareListAdapter(list: MutableList<StarStoreBean>?) :
         binding.shopBean = item
         binding.clickView = clickView
         binding.newPeopleNumbs = newPeopleNumbs
-        // setFlags replaces the paint's whole flag set, leaving only strike-through.
-        binding.priceTv.paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+        // Adds strike-through while keeping the paint's other flags.
+        binding.priceTv.paint.setFlags(binding.priceTv.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG)
         // Applies the bound values immediately so the row matches this item before it is drawn.
         binding.executePendingBindings()
     }
