@@ -378,9 +378,8 @@ public class StarLaunchActivityBindingImpl extends StarLaunchActivityBinding imp
                 }
 
 
-                // Only null is checked here. A non-null shareMessage must hold at least one entry,
-                // or get(0) throws IndexOutOfBoundsException.
-                if (starBeanShareMessage != null) {
+                // A null or empty shareMessage leaves the hint text null.
+                if (starBeanShareMessage != null && !starBeanShareMessage.isEmpty()) {
                     // read starBean.shareMessage.get(0)
                     successHintText = starBeanShareMessage.get(0);
                 }
