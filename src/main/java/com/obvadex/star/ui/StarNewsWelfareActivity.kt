@@ -262,10 +262,11 @@ class StarNewsWelfareActivity :
         jsonObject.put("share_message", "")
         jsonObject.put("tpe", 6)
         val json = jsonObject.toString()
-        // Any result hides the award state and reloads from the current page. Only a non-negative
+        // Any result hides the award state and reloads from page one. Only a non-negative
         // result shows the success toast.
         viewModel.loadWelfareCount(json).observe(this) { result ->
             viewModel.getWelfareVisible().postValue(false)
+            pageInfo.reset()
             loadPage()
             if (result >= 0) {
                 ToastUtils.showShort("领取成功")
