@@ -45,6 +45,7 @@ class StarScanCodeActivity : BaseActivity<StarScanCodeActivityBinding, BaseViewM
                             })
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        ToastUtils.showShort("解析二维码失败")
                     }
                 }
             }
@@ -111,7 +112,7 @@ class StarScanCodeActivity : BaseActivity<StarScanCodeActivityBinding, BaseViewM
         try {
             DebugLog.logDebug("qrCodeUrl :$result")
             val indexOfImKey = result.indexOf("package_name")
-            if (indexOfImKey <= 0) {
+            if (indexOfImKey < 0) {
                 ToastUtils.showShort("无法识别此二维码信息")
                 return
             }
