@@ -57,6 +57,8 @@ class StarShopDetailActivity :
 
     private var hasLoaded = false
 
+    private var isLoading = false
+
     /**
      * 是否第一次进入。如果第一次进入，则不重新加载数据。
      */
@@ -115,10 +117,8 @@ class StarShopDetailActivity :
                 userStones,
                 object : AbstractFragmentDialog.SureListener {
                     override fun onConfirm() {
-                        // Calling onResume directly reuses its refresh path. firstResume is
-                        // already false by then, so prices reload, and the page-view event is
-                        // tracked again.
-                        this@StarShopDetailActivity.onResume()
+                        // Reloads the prices after an exchange.
+                        detailFragment?.refreshPrices()
                     }
                 })
             EventTracker.onEvent("changeShop_changeBotton_click")
@@ -200,6 +200,7 @@ class StarShopDetailActivity :
             return
         }
         DebugLog.logDebug("暂无更多： endMoreData")
+        isLoading = true
         this.viewModel.getLaunchList(skuId, pageIndex, pageCursor, endTime, supportNumber)
             .observe(this, Observer<List<ShopDetailLaunchBean>?> { onDataLoaded(it) })
     }
@@ -358,7 +359,7 @@ class StarShopDetailActivity :
             // The content is at the bottom when scrollY equals child height minus viewport height.
             // For example, 2400 − 1600 = 800. An empty list never triggers paging from scrolling.
             val preSize = this.timeAdapter?.data?.size ?: 0
-            if (preSize > 0) {
+            if (preSize > 0 && !isLoading) {
                 loadPage()
                 DebugLog.logDebug("加载更多")
             }
@@ -369,14 +370,15 @@ class StarShopDetailActivity :
      * 数据加载完成回调
      */
     private fun onDataLoaded(list: List<ShopDetailLaunchBean>?) {
-        // If an empty first page arrives before any data, the fragment toggles its images and
-        // hasLoaded stays false, so another empty first page toggles them again. After data has
-        // loaded, an empty first page clears the list instead.
+        // If an empty first page arrives before any data, the fragment toggles its images once
+        // and hasLoaded becomes true. After that, an empty first page clears the list instead.
+        isLoading = false
         if (list == null || list.isEmpty()) {
             noMoreData = true
             if (pageIndex == 1) {
                 if (!hasLoaded) {
                     detailFragment?.toggleImages()
+                    hasLoaded = true
                     return
                 }
                 timeAdapter?.setList(ArrayList())
