@@ -36,6 +36,9 @@ class StarVoteActivity : BaseActivity<StarVoteActivityBinding, BaseViewModel<*>>
     }
 
     override fun initView() {
+        skuId = intent.getLongExtra(EXTRA_SKU_ID, skuId)
+        activityType = intent.getIntExtra(EXTRA_ACTIVITY_TYPE, activityType)
+        ActivityId = intent.getLongExtra(EXTRA_ACTIVITY_ID, ActivityId)
         var fragment = StarStoreDetailFragment()
         // The ids come from the companion fields set by startActivity.
         fragment.shopId = skuId
@@ -142,9 +145,12 @@ class StarVoteActivity : BaseActivity<StarVoteActivityBinding, BaseViewModel<*>>
 
     companion object {
         /**
-         * Shared by every instance and overwritten by each startActivity call. They are 0 after a
-         * process restart.
+         * Shared by every instance and overwritten by each startActivity call. After a process
+         * restart they are read back from the intent extras.
          */
+        private const val EXTRA_SKU_ID = "sku_id"
+        private const val EXTRA_ACTIVITY_TYPE = "activity_type"
+        private const val EXTRA_ACTIVITY_ID = "activity_id"
         private var skuId = 0L //商品id
         private var activityType = 0 //活动类型
         private var ActivityId = 0L //活动id
@@ -153,7 +159,12 @@ class StarVoteActivity : BaseActivity<StarVoteActivityBinding, BaseViewModel<*>>
             Companion.skuId = skuId
             Companion.activityType = activityType
             Companion.ActivityId = activityId
-            context?.startActivity(Intent(context, StarVoteActivity::class.java))
+            context?.startActivity(
+                Intent(context, StarVoteActivity::class.java)
+                    .putExtra(EXTRA_SKU_ID, skuId)
+                    .putExtra(EXTRA_ACTIVITY_TYPE, activityType)
+                    .putExtra(EXTRA_ACTIVITY_ID, activityId)
+            )
         }
     }
 
