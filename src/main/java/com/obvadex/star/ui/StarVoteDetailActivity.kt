@@ -70,9 +70,8 @@ class StarVoteDetailActivity : BaseActivity<StartActivityVoteDetailBinding, Star
      * @param remainSecond
      */
     private fun startCountDown(remainSecond: Long) {
-        // The timer is built only once. Later calls restart that same timer with the duration from
-        // the first call, and ignore the new remainSecond.
-        if (countDownTimer == null) {
+        // Any running timer is cancelled, and a new one is built from the given remainSecond.
+        countDownTimer?.cancel()
             countDownTimer = object : CountDownTimer((remainSecond * 1000), 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     // Shows whole seconds left. For example, 90500 ms remaining displays 90
@@ -87,7 +86,6 @@ class StarVoteDetailActivity : BaseActivity<StartActivityVoteDetailBinding, Star
                     loadVoteUsers()
                 }
             }
-        }
         countDownTimer!!.start()
     }
 
