@@ -79,7 +79,7 @@ class StarStoreDetailFragment :
                 mDataBinding.viewPager.adapter = adapter
                 mDataBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                     override fun onPageSelected(position: Int) {
-                        mDataBinding.imageNumbTv.text = "${position + 1}/${smallImages.size}"
+                        mDataBinding.imageNumbTv.text = "${position + 1}/${count}"
                     }
 
                     override fun onPageScrollStateChanged(state: Int) {}
