@@ -128,10 +128,10 @@ class HomeTabTest {
         // The barrage shows the newest vote message.
         assertEquals("${backend.state.user(launched[0].ownerId)!!.name} 发起了「${launched[0].skuName}」的许愿投票",
             home.dataBinding.barrageLayout.findViewById<TextView>(R.id.vo_tv).text.toString())
-        // Five seconds on, the next one.
+        // Five seconds on, the next one, once the last has gone out.
         idle(5)
-        assertEquals("${backend.state.user(launched[1].ownerId)!!.name} 发起了「${launched[1].skuName}」的许愿投票",
-            home.dataBinding.barrageLayout.findViewById<TextView>(R.id.vo_tv).text.toString())
+        assertTrue(until { home.dataBinding.barrageLayout.findViewById<TextView>(R.id.vo_tv).text.toString() ==
+            "${backend.state.user(launched[1].ownerId)!!.name} 发起了「${launched[1].skuName}」的许愿投票" })
 
         // The end of the list asks for the next page.
         adapter.loadMoreModule.loadMoreToLoading()

@@ -60,7 +60,7 @@ class BarrageView : LinearLayout {
 
     /**
      * Requests a page of 10 messages. A non-empty page is shown from its first item and the page
-     * number advances. A null or empty page resets the page to 1. Only onSuccess restarts the
+     * number advances. A null or empty page resets the page to 1. Either outcome restarts the
      * timer.
      */
     private fun getNetWorkData() {
@@ -90,6 +90,7 @@ class BarrageView : LinearLayout {
 
             override fun onFail(e: ApiException) {
                 DebugLog.logDebug("++" + e.code + e.msg)
+                timer?.start()
             }
         })
     }
@@ -156,7 +157,6 @@ class BarrageView : LinearLayout {
                 }
                 val barrageBean = messages?.get(index)
                 startAnimation(barrageBean)
-                showBean(barrageBean)
                 timer?.start()
             }
         }.start()
@@ -186,6 +186,7 @@ class BarrageView : LinearLayout {
     private fun startAnimation(barrageBean: BarrageBean?) {
         // The animators are built on the first call only and reused afterwards.
         if (upAnimator == null) setAnimationData(barrageBean)
+        upAnimator?.removeAllListeners()
         upAnimator?.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animator: Animator) {}
             override fun onAnimationEnd(animator: Animator) {
