@@ -86,8 +86,8 @@ public class LooperTextView extends FrameLayout {
         textView.setLines(1);
         textView.setEllipsize(TextUtils.TruncateAt.END);
         textView.setTypeface(Typeface.DEFAULT_BOLD);
-        // The size is read when the view is built, so later setTextSize calls do not reach these
-        // two views.
+        // The size is read when the view is built, and later setTextSize calls update these two
+        // views.
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, tipTextSize);
         return textView;
     }
@@ -130,6 +130,8 @@ public class LooperTextView extends FrameLayout {
 
     public void setTextSize(int textSize) {
         this.tipTextSize = textSize;
+        firstTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, tipTextSize);
+        secondTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, tipTextSize);
     }
 
     public void setTextColor(int textColor) {
