@@ -48,6 +48,7 @@ public class VoteView extends View {
         maxHeight = (int) a.getDimension(R.styleable.VoteView_voteMaxHeight, 0);
         minHeight = (int) a.getDimension(R.styleable.VoteView_voteMinHeight, 0);
         voteRatio = a.getFloat(R.styleable.VoteView_voteRatio, 1.0f);
+        a.recycle();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     }
 
