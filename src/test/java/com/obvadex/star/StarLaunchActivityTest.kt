@@ -81,6 +81,10 @@ class StarLaunchActivityTest {
         assertTrue(backend.idleUntil { launch.dialog<StarLaunchTipDialog>()?.isAdded == true })
         val tip = launch.dialog<StarLaunchTipDialog>()!!.requireView()
         tip.findViewById<EditText>(R.id.et_money).setText("10")
+        // a count too long for a number is refused, not a crash
+        tip.findViewById<EditText>(R.id.et_people_num).setText("12345678901")
+        tip.findViewById<View>(R.id.tv_update_tip_btn).performClick()
+        assertEquals("总金额过大", ShadowToast.getTextOfLatestToast())
         tip.findViewById<EditText>(R.id.et_people_num).setText("2")
         tip.findViewById<View>(R.id.tv_update_tip_btn).performClick()
         assertTrue(backend.idleUntil { text(R.id.total_view_tv) == "209" })

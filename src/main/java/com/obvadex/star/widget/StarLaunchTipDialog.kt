@@ -47,12 +47,13 @@ class StarLaunchTipDialog : AbstractFragmentDialog<StarLaunchDialogTipBinding>(f
         // An empty field counts as 0, so clearing either field shows a total of 0.
         val numStr = (if (peopleNumStr.isEmpty()) "0" else peopleNumStr)
         val moneyStr2 = (if (moneyStr.isEmpty()) "0" else moneyStr)
-        peopleNum = numStr.toInt()
-        money = moneyStr2.toInt()
+        peopleNum = numStr.toIntOrNull() ?: Int.MAX_VALUE
+        money = moneyStr2.toIntOrNull() ?: Int.MAX_VALUE
         // For example, 5 people at 200 each gives 1000.
-        totalAmount = peopleNum * money
+        val total = peopleNum.toLong() * money
+        totalAmount = total.coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
 
-        binding?.tvResidueTip?.text = totalAmount.toString()
+        binding?.tvResidueTip?.text = total.toString()
     }
 
     override fun initView() {
@@ -120,6 +121,10 @@ class StarLaunchTipDialog : AbstractFragmentDialog<StarLaunchDialogTipBinding>(f
             // checked before the empty-field checks.
             if (money > 2000) {
                 ToastUtils.showShort("赠予每人许愿币不能超过2000")
+                return@setOnClickListener
+            }
+            if (peopleNum.toLong() * money > Int.MAX_VALUE) {
+                ToastUtils.showShort("总金额过大")
                 return@setOnClickListener
             }
             //检查各项金额的合法性
