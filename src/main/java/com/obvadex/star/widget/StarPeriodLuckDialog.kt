@@ -101,12 +101,14 @@ class StarPeriodLuckDialog : AbstractFragmentDialog<StarPeriodLuckDialogBinding>
         val sb = SpannableStringBuilder(string)
         sb.append(namesStr)
         val nameList = namesStr.split(",")
-        for (cn in nameList.indices) {
+        var offset = congrats.length
+        for (cn in rankingBeanList.indices) {
             if (nameList?.isNotEmpty() == true) {
-                val name = nameList[cn]
-                // Offsets are shifted by the prefix length. With "恭喜" (2 chars) and names "A,BB",
-                // "BB" sits at 2 in namesStr and its span starts at 4.
-                val start = namesStr.indexOf(name, 0) + congrats.length
+                val name = rankingBeanList[cn].name.toString()
+                // Offsets are shifted by the prefix length and advance past each name and its comma.
+                // With "恭喜" (2 chars) and names "A,BB", "BB" sits at 2 in namesStr and its span starts at 4.
+                val start = offset
+                offset += name.length + 1
                 val ss = object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         // cn indexes rankingBeanList because the names were joined in list order.
