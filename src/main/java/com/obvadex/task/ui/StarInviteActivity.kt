@@ -101,7 +101,7 @@ class StarInviteActivity : BaseActivity<TaskInviteActivityBinding, TaskViewModel
             activity.mDataBinding.todayBean = bean.dailyTasks?.get(0)
             activity.mDataBinding.sevenBean = todayBean
             //抽奖
-            activity.mDataBinding.inviteLuc.data = bean.awardsList!!
+            bean.awardsList?.let { activity.mDataBinding.inviteLuc.data = it }
 
             // The hint is reset to the muted color on every bind, so a stale highlight from an
             // earlier bind does not remain.
