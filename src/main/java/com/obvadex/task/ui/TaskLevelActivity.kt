@@ -35,9 +35,10 @@ class TaskLevelActivity : BaseActivity<TaskLevelActivityBinding, BaseViewModel<*
                 }
             }
 
-            // Failures are ignored, so the page stays open with an unbound layout.
+            // A failed request is reported the same way, and the page closes after the toast.
             override fun onFail(e: ApiException) {
-
+                ToastUtils.showShort("数据出错了！")
+                this@TaskLevelActivity.finish()
             }
         })
     }
