@@ -50,7 +50,7 @@ class TaskLevelFragment : BaseLazyFragment<TaskLevelFragmentBinding, BaseViewMod
             }
 
             override fun onFail(e: ApiException) {
-
+                ToastUtils.showShort("数据出错了！")
             }
         })
     }
