@@ -303,7 +303,9 @@ class DiskLayout @JvmOverloads constructor(
         // 0: 2160 + 225 + 20 = 2405, which is 245 mod 360, leaving awardList[2]'s slice under the
         // top.
         val eAngle = spinAngle + (totalAngle - index * sliceAngle) +
-                (randomStep(sliceAngle) + abs(rotationOffset)) % sliceAngle
+                ((randomStep(sliceAngle) + abs(rotationOffset)) % sliceAngle).let {
+                    if (it < 1f) randomStep(sliceAngle) else it
+                }
         // Starting from the offset mod 360 keeps the same on-screen position, and the value stays
         // bounded across spins. For index in 1..size the end lies more than four turns ahead, so
         // the wheel only turns forward.
