@@ -59,6 +59,7 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
      * on close, on a destroyed activity, or by the 15 s timer in loadInterstitialAd.
      */
     private var interstitialLoading = false
+    private val interstitialRelease = Runnable { interstitialLoading = false }
 
     /**
      * Receives true after an award dialog is shown, and the finishTask result after a task
@@ -151,6 +152,7 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
                 //打开新闻信息流页面
                 newsReadSignal.value = false
                 TaskHorizontalNewsFeedActivity.startActivity(view.context, newsReadSignal)
+                newsReadSignal.removeObservers(activity!!)
                 newsReadSignal.observe(
                     activity!!,
                     Observer { data: Boolean -> onDataLoaded(data) })
@@ -487,8 +489,9 @@ class TaskViewModel : BaseViewModel<TaskRepository>() {
         }
         interstitialLoading = true
         // Releases the guard after 15000 ms in case no callback clears it.
+        AppProcessUtils.mainHandler.removeCallbacks(interstitialRelease)
         AppProcessUtils.mainHandler
-            .postDelayed({ interstitialLoading = false }, 15000)
+            .postDelayed(interstitialRelease, 15000)
 
         run {
             AdManager.instance.loadInterstitialFull(activity, "1775", null)
