@@ -73,8 +73,8 @@ class TaskIntegratorDialog : AbstractFragmentDialog<TaskInstallAppDialogBinding>
     }
 
     override fun initView() {
-        // A null list closes the dialog at once, before the view event is tracked.
-        if (ads == null) {
+        // A null or empty list closes the dialog at once, before the view event is tracked.
+        if (ads.isNullOrEmpty()) {
             disMissDialog()
             return
         }
