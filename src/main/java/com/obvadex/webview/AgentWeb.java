@@ -190,6 +190,9 @@ public class AgentWeb {
         } catch (URISyntaxException e) {
             return;
         }
+        intent.addCategory(Intent.CATEGORY_BROWSABLE);
+        intent.setComponent(null);
+        intent.setSelector(null);
         if (intent.resolveActivity(activity.getPackageManager()) == null) return;
         Runnable open = () -> {
             try {
