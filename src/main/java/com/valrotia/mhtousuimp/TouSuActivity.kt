@@ -270,9 +270,12 @@ class TouSuActivity : BaseActivity<ActivityTouSuBinding, TouSuViewModel>() {
                 val filePathColumns = arrayOf(MediaStore.Images.Media.DATA)
                 val cursor =
                     contentResolver.query(uri!!, filePathColumns, null, null, null)
-                cursor!!.moveToFirst()
-                val picturePath = cursor.getString(cursor.getColumnIndex(filePathColumns[0]))
-                cursor.close()
+                val picturePath = try {
+                    cursor!!.moveToFirst()
+                    cursor.getString(cursor.getColumnIndex(filePathColumns[0]))
+                } finally {
+                    cursor?.close()
+                }
 
                 //完事开始压缩 然后保存
                 ImageCompressor.with(this).apply {
