@@ -114,7 +114,7 @@ class StarLaunchActivity : BaseActivity<StarLaunchActivityBinding, StarLaunchVie
             viewModel.setStageId(skuPrice.toLong())
             if (bean.newer) {
                 dataBinding.launchTvMoney.setTextColor(Color.parseColor("#9894A5"))
-                dataBinding.launchTvMoney.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                dataBinding.launchTvMoney.paint.flags = dataBinding.launchTvMoney.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             }
             refreshTotal()
         }

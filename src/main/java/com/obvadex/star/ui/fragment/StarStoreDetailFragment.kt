@@ -44,7 +44,7 @@ class StarStoreDetailFragment :
         // Type 1 shows the award text grey and struck through.
         if (type == 1) {
             mDataBinding.awardTextTv.setTextColor(Color.parseColor("#9894A5"))
-            mDataBinding.awardTextTv.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            mDataBinding.awardTextTv.paint.flags = mDataBinding.awardTextTv.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         mDataBinding.mType = type
         mViewModel.getShopDetailByType(shopId, type).observe(
