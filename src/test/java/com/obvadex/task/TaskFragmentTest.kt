@@ -63,8 +63,10 @@ class TaskFragmentTest {
 
     private fun row(title: String): View {
         val list = host.findViewById<RecyclerView>(R.id.recycle)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.task_title)?.text?.startsWith(title) == true }
+        fun find() = (0 until list.childCount).map { list.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.task_title)?.text?.startsWith(title) == true }
+        assertTrue(backend.idleUntil { find() != null })
+        return find()!!
     }
 
     private fun button(title: String) = row(title).findViewById<TextView>(R.id.btn_tv)
