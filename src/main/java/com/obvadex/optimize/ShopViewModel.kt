@@ -164,15 +164,13 @@ class ShopViewModel : RequestHolder() {
     }
 
     /**
-     * Reports true on success and false on failure, and onFinish posts true again whenever it
-     * runs.
+     * Reports true on success and false on failure. onFinish, which the request layer calls in
+     * place of onSuccess for an answer with no data, reports true too.
      */
     class ConfirmFavoriteCallback(val data: MutableLiveData<Boolean>) : ResultCallback2<Any>() {
         override fun onFinish() {
             super.onFinish()
             DebugLog.logDebug("onCompleteOk")
-            // postValue coalesces: if two posts happen before the main thread runs, observers see
-            // only the latest value.
             data.postValue(true)
         }
 
@@ -188,8 +186,7 @@ class ShopViewModel : RequestHolder() {
     }
 
     /**
-     * Same posting rules as ConfirmFavoriteCallback: onFinish posts true in addition to onSuccess
-     * or onFail.
+     * Same posting rules as ConfirmFavoriteCallback.
      */
     class CancelFavoriteCallback(val data: MutableLiveData<Boolean>) : ResultCallback2<Any>() {
         override fun onFinish() {

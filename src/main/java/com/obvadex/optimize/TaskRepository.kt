@@ -96,9 +96,8 @@ class TaskRepository : RequestHolder() {
     }
 
     /**
-     * postValue keeps only the last value posted before the main thread runs. If onFinish's 0
-     * follows the actionId in the same pass, observers see 0 alone. 0 also stands for a failure or
-     * a null bean.
+     * 0 stands for a failure, a null bean or an answer with no data (onFinish, which the request
+     * layer calls in place of onSuccess).
      */
     class NextActionCallback(private val liveData: MutableLiveData<Long>) :
         ResultCallback2<TaskNextActionBean?>() {
@@ -136,8 +135,7 @@ class TaskRepository : RequestHolder() {
     }
 
     /**
-     * 0 stands for failure, a null bean or plain completion. As with NextActionCallback, a
-     * trailing 0 posted from onFinish can replace the votingId before observers see it.
+     * 0 stands for failure, a null bean or an answer with no data, as with NextActionCallback.
      */
     class ShareVotingCallback(private val liveData: MutableLiveData<Long>) :
         ResultCallback2<TaskShareVotingBean?>() {
@@ -261,7 +259,8 @@ class TaskRepository : RequestHolder() {
     }
 
     /**
-     * Both outcome hooks are empty. Only onFinish acts, and it does not call super.onFinish.
+     * Both outcome hooks are empty. Only onFinish, the success with no data, acts, and it does not
+     * call super.onFinish.
      */
     class QqShareCallback : ResultCallback2<Any?>() {
         override fun onFail(e: ApiException) {}

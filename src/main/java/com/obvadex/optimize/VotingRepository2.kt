@@ -128,10 +128,6 @@ class VotingRepository2 : RequestHolder() {
         override fun onSuccess(integer: Int?) {
         }
 
-        /**
-         * Values posted before the main thread runs collapse to the last one. If onFinish posts
-         * after this in the same pass, observers see only 0.
-         */
         override fun onFail(e: ApiException) {
             logDebug(e.msg)
             liveData.postValue(e.code)
