@@ -7,9 +7,9 @@ import com.obvadex.star.bean.StarStoreBean
 
 class StarStoreViewModel : BaseViewModel<StarStoreRepository>() {
 
-    fun getStoreList(appGoodsType: Int, pageNumber: Int):
+    fun getStoreList(pageNumber: Int, appGoodsType: Int):
             MutableLiveData<List<StarStoreBean>?> {
-        return model.loadGoods(appGoodsType, pageNumber)
+        return model.loadGoods(pageNumber, appGoodsType)
     }
 
     fun searchStoreList(
