@@ -93,7 +93,7 @@ open class MineSettingActivity :
 
     private fun confirmClearCache() {
         DnConfirmDialog.show(this, "确定清除缓存？") {
-            mViewModel.getLogoutResult().observe(this) {
+            mViewModel.clearCache().observe(this) {
                 observeCacheSize()
             }
         }
@@ -111,7 +111,7 @@ open class MineSettingActivity :
     }
 
     private fun observeCacheSize() {
-        mViewModel.getNickName().observe(this) { size ->
+        mViewModel.getCacheSize().observe(this) { size ->
             mDataBinding.tvSettingClearCacheData.text = size
         }
     }

@@ -20,11 +20,11 @@ class MineSetViewModel : BaseViewModel<CacheRepository>() {
     /**
      * Exposes the repository's clearCacheLiveData; observers receive its Int result.
      */
-    fun getLogoutResult(): MutableLiveData<Int> {
+    fun clearCache(): MutableLiveData<Int> {
         return model.clearCacheLiveData()
     }
 
-    fun getNickName(): MutableLiveData<String> {
+    fun getCacheSize(): MutableLiveData<String> {
         return model.fetchCacheSize()
     }
 
