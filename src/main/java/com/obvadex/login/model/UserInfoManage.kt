@@ -255,12 +255,7 @@ object UserInfoManage {
                 headers.put("Authorization", AppContextHolder.getAuthorization())
                 HttpClientConfig.addHeaders(headers)
                 // 登录后上传设备信息，账号未注销才算登录成功
-                val deviceRequest = RequestFactory.createPostRequest(
-                        HttpClientConfig,
-                        "https://planet.example/api/device"
-                )
-                deviceRequest.setBody(CommonParams.toBody())
-                deviceRequest.enqueue(LogoutCheckCallback {
+                loadDevices {
                     // Only a close-account type of 0 counts as logged in. Otherwise the server
                     // message is shown, the stored user is cleared, and the returned LiveData
                     // never gets a value.
@@ -275,7 +270,7 @@ object UserInfoManage {
                         }
                         clearUserCache()
                     }
-                })
+                }
                 assistLogin(loginType)
             }
         })
@@ -468,9 +463,9 @@ object UserInfoManage {
     /**
      * 上传设备信息
      *
-     * @param callback 回调
+     * @param callback 回调，请求失败时收到 null
      */
-    fun loadDevices(callback: (LoginDevicesBean) -> Unit) {
+    fun loadDevices(callback: (LoginDevicesBean?) -> Unit) {
         val request = RequestFactory.createPostRequest(
                 HttpClientConfig,
                 "https://planet.example/api/device"
@@ -483,7 +478,7 @@ object UserInfoManage {
     /**
      * 上传设备的回调
      */
-    class DeviceListCallback(private val callback: (LoginDevicesBean) -> Unit) : ResultCallback2<LoginDevicesBean?>() {
+    class DeviceListCallback(private val callback: (LoginDevicesBean?) -> Unit) : ResultCallback2<LoginDevicesBean?>() {
         override fun onFinish() {
             super.onFinish()
             DebugLog.logDebug("onCompleteOk 成功了")
@@ -491,6 +486,7 @@ object UserInfoManage {
 
         override fun onFail(e: ApiException) {
             DebugLog.logInfo(e.code.toString() + " " + e.msg)
+            callback.invoke(null)
         }
 
         override fun onSuccess(loginDevicesBean: LoginDevicesBean?) {
