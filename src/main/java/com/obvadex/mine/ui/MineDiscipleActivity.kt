@@ -41,8 +41,6 @@ class MineDiscipleActivity : BaseActivity<MineActivityDiscipleBinding, BaseViewM
 
     private val fragments = ArrayList<Fragment>()
 
-    private var currentFragment: MineDiscipleFragment? = null
-
     private var discipleType: Int = 0
 
     @SuppressLint("UseCompatLoadingForDrawables")
@@ -68,8 +66,7 @@ class MineDiscipleActivity : BaseActivity<MineActivityDiscipleBinding, BaseViewM
         }
 
         // Fragment types 1 and 2 line up with tab positions 0 and 1.
-        currentFragment = MineDiscipleFragment.newInstance(1)
-        fragments.add(currentFragment as Fragment)
+        fragments.add(MineDiscipleFragment.newInstance(1))
         fragments.add(MineDiscipleFragment.newInstance(2))
         mDataBinding.viewPager.adapter = MineSPageAdapter(
             supportFragmentManager,
