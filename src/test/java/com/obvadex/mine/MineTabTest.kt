@@ -189,6 +189,20 @@ class MineTabTest {
     }
 
     @Test
+    fun aConfirmDialogLeftOpenWhenSettingsIsRecreatedClosesAndLogsNobodyOut() {
+        backend.signIn()
+        val settings = Robolectric.buildActivity(MineSettingActivity::class.java).setup()
+        settings.get().mDataBinding.rlExitLogin.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(settings.get().supportFragmentManager.findFragmentByTag("confirmDialog") is DnConfirmDialog)
+        DnConfirmDialog::class.java.getDeclaredField("lastShowTime").apply { isAccessible = true }.setLong(null, 0L)
+        settings.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(settings.get().supportFragmentManager.findFragmentByTag("confirmDialog"))
+        assertTrue(!AppContextHolder.token.isNullOrEmpty())
+    }
+
+    @Test
     fun closingTheAccountAsksFirstThenTheServerRefusesItAndLoginOpens() {
         val user = backend.signIn()
         val settings = openSettings()

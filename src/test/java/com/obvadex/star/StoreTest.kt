@@ -114,6 +114,24 @@ class StoreTest {
     }
 
     @Test
+    fun thePanelLeftOpenWhenTheMallIsRecreatedGoesAndANewOneCloses() {
+        backend.signIn()
+        val mall = Robolectric.buildActivity(StarStoreActivity::class.java).setup()
+        assertTrue(backend.idleUntil { mall.get().mDataBinding.tabLayout.tabCount == 5 })
+        mall.get().mDataBinding.categoryImage.performClick()
+        idle()
+        mall.recreate()
+        idle()
+        val store = mall.get()
+        assertTrue(store.supportFragmentManager.fragments.none { it is StarStoreClassifyFragment })
+        store.mDataBinding.categoryImage.performClick()
+        idle()
+        store.supportFragmentManager.fragments.filterIsInstance<StarStoreClassifyFragment>().single().mDataBinding.closeTv.performClick()
+        idle()
+        assertEquals(View.GONE, store.mDataBinding.frameLayoutClassify.visibility)
+    }
+
+    @Test
     fun searchSuggestsAndSortsTheFoundGoods() {
         backend.signIn()
         // The mall's search box opens it.

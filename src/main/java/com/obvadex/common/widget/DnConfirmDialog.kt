@@ -1,5 +1,6 @@
 package com.obvadex.common.widget
 
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
@@ -10,7 +11,7 @@ import com.obvadex.common.R
 /**
  * 二次确认弹框
  */
-class DnConfirmDialog(val title: String, val onSure: () -> Unit) :
+class DnConfirmDialog(val title: String = "", val onSure: () -> Unit = {}) :
     AbstractFragmentDialog<ViewDataBinding>(false, false) {
     @JvmField
     var titleHintVisible = false
@@ -23,6 +24,13 @@ class DnConfirmDialog(val title: String, val onSure: () -> Unit) :
 
     override fun getLayoutId(): Int {
         return R.layout.base_dialog_confirm
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the fragment manager after its activity was recreated, the dialog has lost
+        // its title and onSure, so it closes.
+        if (savedInstanceState != null) disMissDialog()
     }
 
     override fun initView() {

@@ -15,7 +15,7 @@ import com.obvadex.base.dialog.AbstractFragmentDialog
 import com.obvadex.common.R
 import com.obvadex.common.bean.TbSKuBean
 
-class DnTbSkuDialog(private val sKuBean: TbSKuBean) : AbstractFragmentDialog<ViewDataBinding>(false, false) {
+class DnTbSkuDialog(private val sKuBean: TbSKuBean = TbSKuBean()) : AbstractFragmentDialog<ViewDataBinding>(false, false) {
     var dismissable: Boolean = false
     override fun usesDataBinding(): Boolean {
         return dismissable
@@ -23,6 +23,13 @@ class DnTbSkuDialog(private val sKuBean: TbSKuBean) : AbstractFragmentDialog<Vie
 
     override fun getLayoutId(): Int {
         return R.layout.base_dialog_tb_sku
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the fragment manager after its activity was recreated, the dialog has lost
+        // its goods, so it closes.
+        if (savedInstanceState != null) disMissDialog()
     }
 
     @SuppressLint("SetTextI18n")

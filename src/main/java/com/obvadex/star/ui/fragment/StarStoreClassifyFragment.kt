@@ -1,5 +1,6 @@
 package com.obvadex.star.ui.fragment
 
+import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.obvadex.optimize.HttpClientConfig
 import com.obvadex.optimize.RequestFactory
@@ -17,11 +18,18 @@ import com.obvadex.star.view.SpaceItemDecoration
 /**
  * 商店分类
  */
-class StarStoreClassifyFragment(var mutableLiveData: MutableLiveData<Array<*>>) :
+class StarStoreClassifyFragment(var mutableLiveData: MutableLiveData<Array<*>> = MutableLiveData()) :
     BaseLazyFragment<StarStorceClassifyLayoutBinding, BaseViewModel<*>>() {
 
     private var categories: List<StarStoreClassifyBean>? = null
     private val layoutId: Int = R.layout.star_storce_classify_layout
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the fragment manager after its activity was recreated, the panel has lost the
+        // activity's LiveData, so it goes; the activity adds a new one on the next toggle.
+        if (savedInstanceState != null) parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
+    }
 
     /**
      * A new adapter is built on every lazy load.
