@@ -204,9 +204,6 @@ class StarHomeSearchActivity() : BaseActivity<StarHomeSearchActivityBinding, Hom
         // Index 2 of compoundDrawables is the right-hand drawable in the left, top, right, bottom
         // order.
         val drawableRight = dataBinding.etSearch.compoundDrawables[2]
-        if (listAdapter.data.size != 0) {
-            listAdapter.setNewData(ArrayList())
-        }
         if (event.action == MotionEvent.ACTION_UP && drawableRight != null) {
             //触摸点的横坐标
             val x: Float = event.x
@@ -221,6 +218,9 @@ class StarHomeSearchActivity() : BaseActivity<StarHomeSearchActivityBinding, Hom
                 dataBinding.etSearch.setText(null as String?)
                 dataBinding.etSearch.isEnabled = true
                 dataBinding.ivCleanSearch.isGone = true
+                if (listAdapter.data.size != 0) {
+                    listAdapter.setNewData(ArrayList())
+                }
             }
         }
 
