@@ -9,6 +9,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -48,6 +49,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -72,6 +74,7 @@ class HomeTabTest {
     private val votes get() = backend.state.area(Votes::class.java)
     private val goods get() = backend.state.area(Goods::class.java)
     private lateinit var main: MainActivity
+    private lateinit var screen: ActivityController<MainActivity>
 
     @Before
     fun pauseFrames() {
@@ -103,7 +106,8 @@ class HomeTabTest {
     /** The main screen as the route opens it, on the tab at this position. */
     private fun <T : Fragment> openTab(position: Int, path: String): T {
         ARouter.getInstance().build("/main/Main").navigation()
-        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        screen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        main = screen.get()
         if (position != 0) ARouteHelper.build("/main/CurrentItemPosition").invoke(position)
         idle()
         @Suppress("UNCHECKED_CAST")
@@ -189,6 +193,16 @@ class HomeTabTest {
         dialog.requestSignIn(false)
         idle(1)
         assertEquals(coins + 10, user.coins)
+
+        // The sign icon's flip ends with the main screen.
+        screen.pause().stop().destroy()
+        val sign = home.dataBinding.signImage
+        sign.rotationX = 0f
+        sign.rotationY = 0f
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            assertTrue(sign.rotationX == 0f && sign.rotationY == 0f)
+        }
     }
 
     @Test
@@ -246,6 +260,11 @@ class HomeTabTest {
         search.dataBinding.etSearch.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
         val adapter = search.dataBinding.listRecycle.adapter as StarHomeListAdapter
         assertTrue(until { adapter.data.isNotEmpty() })
+        assertEquals(listOf(wanted.skuId), adapter.data.map { it.skuId }.distinct())
+        // A touch that places the cursor keeps the results.
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            search.dataBinding.etSearch.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, 10f, 0))
+        }
         assertEquals(listOf(wanted.skuId), adapter.data.map { it.skuId }.distinct())
         lay(search.dataBinding.listRecycle)
         search.dataBinding.listRecycle.findViewHolderForAdapterPosition(adapter.headerLayoutCount)!!.itemView.performClick()

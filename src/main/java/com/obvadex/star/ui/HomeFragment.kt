@@ -53,6 +53,9 @@ class HomeFragment(private val layoutId: Int = R.layout.star_fragment_layout) :
 
     private var paused = false
 
+    /** 签到图标翻转动画的四段 */
+    private var flipSets: List<AnimatorSet> = emptyList()
+
     /** 是否已签到 */
     private var signedIn = false
 
@@ -160,9 +163,10 @@ class HomeFragment(private val layoutId: Int = R.layout.star_fragment_layout) :
         flipLeftInSet.addListener(CardLeftInChainListener(flipTopOutSet))
         flipTopOutSet.addListener(TopOutChainListener(flipTopInSet))
         // The four sets form a closed loop (left out, left in, top out, top in, then left out
-        // again), so the flip on signImage repeats for as long as the view exists. Starting only
-        // the first set is enough.
+        // again), so the flip on signImage repeats until onDestroy ends it. Starting only the
+        // first set is enough.
         flipTopInSet.addListener(CardTopInChainListener(flipLeftOutset))
+        flipSets = listOf(flipLeftOutset, flipLeftInSet, flipTopOutSet, flipTopInSet)
         flipLeftOutset.start()
     }
 
@@ -243,6 +247,8 @@ class HomeFragment(private val layoutId: Int = R.layout.star_fragment_layout) :
     override fun onDestroy() {
         // Unbinding before super pairs with the bind done in lazyLoadData.
         ARouteHelper.unBind(this)
+        // The listeners go first, or the cancelled set's end would start the next one.
+        flipSets.forEach { it.removeAllListeners(); it.cancel() }
         super.onDestroy()
     }
 
