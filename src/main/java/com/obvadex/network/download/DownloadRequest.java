@@ -2,8 +2,9 @@ package com.obvadex.network.download;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.webkit.MimeTypeMap;
+
+import androidx.core.content.FileProvider;
 
 import com.obvadex.network.InfinitiesHttp;
 import com.obvadex.optimize.HttpClientConfig;
@@ -112,7 +113,7 @@ public class DownloadRequest {
     private void open(File file) {
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file.getName()));
         Intent intent = new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(Uri.fromFile(file), type == null ? "application/vnd.android.package-archive" : type)
+                .setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file), type == null ? "application/vnd.android.package-archive" : type)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
     }

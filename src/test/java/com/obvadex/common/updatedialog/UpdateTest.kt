@@ -21,8 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.AppInfo
-import java.io.File
-import java.util.zip.ZipFile
+import java.util.zip.ZipInputStream
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
@@ -62,9 +61,12 @@ class UpdateTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         assertTrue(backend.idleUntil { app.peekNextStartedActivity() != null })
         assertEquals("100%", dialog.findViewById<TextView>(R.id.tv_progress).text.toString())
-        val apk = File(app.nextStartedActivity.data!!.path!!)
-        ZipFile(apk).use { zip ->
-            val release = zip.getInputStream(zip.getEntry("release.txt")).reader().readText()
+        // It opens through the app's FileProvider: a file:// uri throws from Android 7 on.
+        val apk = app.nextStartedActivity.data!!
+        assertEquals("content", apk.scheme)
+        ZipInputStream(RuntimeEnvironment.getApplication().contentResolver.openInputStream(apk)).use { zip ->
+            while (zip.nextEntry!!.name != "release.txt") continue
+            val release = zip.reader().readText()
             assertTrue(release.contains("2.1.0 (${DeviceInfo.getVersionCode() + 1})"))
         }
     }
