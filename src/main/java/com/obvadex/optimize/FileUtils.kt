@@ -96,8 +96,9 @@ import java.io.IOException
           e.printStackTrace()
         }
       }
-      // Also reached after a write failure, so this path may not hold a complete image.
-      return file.absolutePath
+      // Reached only after a write failure: the partial file goes, and no path is returned.
+      file.delete()
+      return ""
 
     }
 
