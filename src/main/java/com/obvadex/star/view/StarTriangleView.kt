@@ -61,6 +61,7 @@ class StarTriangleView : View {
     fun setColor(color: Int) {
         fillColor = color.toLong()
         requestLayout()
+        invalidate()
     }
 
     private fun dpToPx(dp: Int): Int {
