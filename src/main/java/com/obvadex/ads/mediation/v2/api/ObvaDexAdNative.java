@@ -65,8 +65,8 @@ public class ObvaDexAdNative {
     }
 
     /**
-     * 加载开屏广告（广点通），加载成功后展示在 obvaDexAD 的容器中。平台的应用ID随广告位配置
-     * 下发；没有配置时用应用的包名，即平台登记的应用
+     * 加载开屏广告（广点通），加载成功后展示在 obvaDexAD 的容器中。obvaDexAD 只带广告位ID，
+     * 平台的应用ID用应用的包名，即平台登记的应用
      */
     public void loadSplashAd(Activity activity, ObvaDexAD obvaDexAD, final SplashListener splashListener) {
         DnAdSdkBean.DataBean dataBean = new DnAdSdkBean.DataBean();
